@@ -1,0 +1,312 @@
+package bg.belrozo.android;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Binder mapper for this package. The nested lookup class maps a binding property id to its
+ * property name.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Holds one shared id-to-name table. Each name sits under its own numeric id, and the ids filled
+   * here run from 500 to 776 with no gaps.
+   */
+  private static class InnerBrLookup {
+    /**
+     * A capacity of 777 covers ids 0 through 776, and 776 is the highest id put below, so filling
+     * the table never grows the backing arrays. An id above 776 still works but makes SparseArray
+     * reallocate, so raise this number along with it. A get on an id that was never put returns
+     * null rather than throwing.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(777);
+
+    // Maps binding ids 500 to 776 to their property names.
+    private static void internalPopulateBRLookup1() {
+      // The local alias reads the static field once. Every put still goes into the shared
+      // InnerBrLookup.sKeys instance, not into a separate table.
+      SparseArray<String> sKeys = InnerBrLookup.sKeys;
+      sKeys.put(500, "occupationErrorMsg");
+      sKeys.put(501, "occupationField");
+      sKeys.put(502, "occupationHasError");
+      sKeys.put(503, "oldPasswordErrorMsg");
+      sKeys.put(504, "oldPasswordField");
+      sKeys.put(505, "oldPasswordHasError");
+      sKeys.put(506, "oldPasswordString");
+      sKeys.put(507, "opinionCount");
+      sKeys.put(508, "opinionItem");
+      sKeys.put(509, "opinionItemVm");
+      sKeys.put(510, "opinionsCount");
+      sKeys.put(511, "opinionsVideoPlayerModel");
+      sKeys.put(512, "opnionsListVM");
+      sKeys.put(513, "optionLabel");
+      sKeys.put(514, "optionModel");
+      sKeys.put(515, "organization");
+      sKeys.put(516, "organizationColor");
+      sKeys.put(517, "organizationErrorMsg");
+      sKeys.put(518, "organizationField");
+      sKeys.put(519, "organizationHasError");
+      sKeys.put(520, "otherSpecialityErrorMsg");
+      sKeys.put(521, "otherSpecialityHasError");
+      sKeys.put(522, "otherSpecialityListField");
+      sKeys.put(523, "otherUserPhoto");
+      sKeys.put(524, "pageAboutInfoCard");
+      sKeys.put(525, "pageAboutInfoVm");
+      sKeys.put(526, "pageProduct");
+      sKeys.put(527, "pageProductsVM");
+      sKeys.put(528, "pageStructureVM");
+      sKeys.put(529, "pageTeamVM");
+      sKeys.put(530, "paidAcceptance");
+      sKeys.put(531, "participantTagModel");
+      sKeys.put(532, "participantViewModel");
+      sKeys.put(533, "participants");
+      sKeys.put(534, "participantsCount");
+      sKeys.put(535, "participantsCountLabel");
+      sKeys.put(536, "participantsViewModel");
+      sKeys.put(537, "participationStatus");
+      sKeys.put(538, "participationText");
+      sKeys.put(539, "password");
+      sKeys.put(540, "passwordErrorMsg");
+      sKeys.put(541, "passwordField");
+      sKeys.put(542, "passwordHasError");
+      sKeys.put(543, "passwordString");
+      sKeys.put(544, "pending");
+      sKeys.put(545, "personalBiographyVm");
+      sKeys.put(546, "phoneCodeErrorMsg");
+      sKeys.put(547, "phoneCodeHasError");
+      sKeys.put(548, "phoneCodeLabel");
+      sKeys.put(549, "phoneCodeValue");
+      sKeys.put(550, "phoneNumber");
+      sKeys.put(551, "phoneNumberErrorMsg");
+      sKeys.put(552, "phoneNumberField");
+      sKeys.put(553, "phoneNumberHasError");
+      sKeys.put(554, "phoneRecoveryVM");
+      sKeys.put(555, "phoneStr");
+      sKeys.put(556, "phoneViewModel");
+      sKeys.put(557, "photoUrl");
+      sKeys.put(558, "pickCampaignVM");
+      sKeys.put(559, "pickRecipientVM");
+      sKeys.put(560, "pickedRecipient");
+      sKeys.put(561, "pickedTemplate");
+      sKeys.put(562, "pmrCompletedVM");
+      sKeys.put(563, "pollModel");
+      sKeys.put(564, "position");
+      sKeys.put(565, "positionTitleErrorMsg");
+      sKeys.put(566, "positionTitleField");
+      sKeys.put(567, "positionTitleHasError");
+      sKeys.put(568, "postCodeEnabled");
+      sKeys.put(569, "postCodeErrorMsg");
+      sKeys.put(570, "postCodeField");
+      sKeys.put(571, "postCodeHasError");
+      sKeys.put(572, "postCodeLabel");
+      sKeys.put(573, "postCodeString");
+      sKeys.put(574, "practiceHere");
+      sKeys.put(575, "prefixErrorMsg");
+      sKeys.put(576, "prefixField");
+      sKeys.put(577, "prefixHasError");
+      sKeys.put(578, "prefixString");
+      sKeys.put(579, "present");
+      sKeys.put(580, "primary");
+      sKeys.put(581, "privacyString");
+      sKeys.put(582, "privacyVm");
+      sKeys.put(583, "productDetailsVm");
+      sKeys.put(584, "productTitle");
+      sKeys.put(585, "productsFilterVM");
+      sKeys.put(586, "profileAboutVM");
+      sKeys.put(587, "profileDescription");
+      sKeys.put(588, "profileImage");
+      sKeys.put(589, "profileImgUrl");
+      sKeys.put(590, "profileLabel");
+      sKeys.put(591, "profileName");
+      sKeys.put(592, "profileNameString");
+      sKeys.put(593, "profilePhoto");
+      sKeys.put(594, "profilePhotoUrl");
+      sKeys.put(595, "profileSettingsVM");
+      sKeys.put(596, "profileType");
+      sKeys.put(597, "profileVerified");
+      sKeys.put(598, "progressColor");
+      sKeys.put(599, "progressViewCompleted");
+      sKeys.put(600, "publicNameVM");
+      sKeys.put(601, "publicationContent");
+      sKeys.put(602, "publicationModel");
+      sKeys.put(603, "publicationVM");
+      sKeys.put(604, "questionItem");
+      sKeys.put(605, "questionModel");
+      sKeys.put(606, "questionViewModel");
+      sKeys.put(607, "readMoreLabel");
+      sKeys.put(608, "rejectedLabel");
+      sKeys.put(609, "relatedContent");
+      sKeys.put(610, "relatedContentCount");
+      sKeys.put(611, "relatedContentModel");
+      sKeys.put(612, "remainingCredits");
+      sKeys.put(613, "repeatPasswordErrorMsg");
+      sKeys.put(614, "repeatPasswordField");
+      sKeys.put(615, "repeatPasswordHasError");
+      sKeys.put(616, "replyItemVm");
+      sKeys.put(617, "replyLbl");
+      sKeys.put(618, "searchFilterItemVm");
+      sKeys.put(619, "searchFiltersVm");
+      sKeys.put(620, "searchResult");
+      sKeys.put(621, "searchViewModel");
+      sKeys.put(622, "secondTutorialChatVM");
+      sKeys.put(623, "seeOtherRepliesVisible");
+      sKeys.put(624, "selectLanguageVM");
+      sKeys.put(625, "selectLocationVM");
+      sKeys.put(626, "selectProfileVm");
+      sKeys.put(627, "selected");
+      sKeys.put(628, "selectedAffiliateOpen");
+      sKeys.put(629, "selectedCount");
+      sKeys.put(630, "selectedCountryErrorMsg");
+      sKeys.put(631, "selectedCountryName");
+      sKeys.put(632, "selectedProfileType");
+      sKeys.put(633, "sendNewMsg");
+      sKeys.put(634, "sendingMessageInProgress");
+      sKeys.put(635, "service");
+      sKeys.put(636, "serviceLabel");
+      sKeys.put(637, "serviceList");
+      sKeys.put(638, "servicesViewModel");
+      sKeys.put(639, "setting");
+      sKeys.put(640, "settingItems");
+      sKeys.put(641, "shareButtonLabel");
+      sKeys.put(642, "shareClickable");
+      sKeys.put(643, "shareCount");
+      sKeys.put(644, "shareEditTextHint");
+      sKeys.put(645, "shareLabel");
+      sKeys.put(646, "shouldShowAnonimousCb");
+      sKeys.put(647, "shouldShowEmptyMessage");
+      sKeys.put(648, "shouldShowEmptyText");
+      sKeys.put(649, "shouldShowGroupFilter");
+      sKeys.put(650, "shouldShowLocationBtn");
+      sKeys.put(651, "shouldShowProfileDescription");
+      sKeys.put(652, "shouldShowProgress");
+      sKeys.put(653, "shouldShowRecyclerView");
+      sKeys.put(654, "shouldShowSeeAllAnswers");
+      sKeys.put(655, "shouldShowTypeFilter");
+      sKeys.put(656, "showCommentDots");
+      sKeys.put(657, "showCounterBadge");
+      sKeys.put(658, "showDots");
+      sKeys.put(659, "showEmptyMessage");
+      sKeys.put(660, "showImageView");
+      sKeys.put(661, "showMenuIcon");
+      sKeys.put(662, "showMenuIconForComment");
+      sKeys.put(663, "showMenuIconForReply");
+      sKeys.put(664, "showParticipantTag");
+      sKeys.put(665, "showProgress");
+      sKeys.put(666, "showPublicationPlayIcon");
+      sKeys.put(667, "showReplyDots");
+      sKeys.put(668, "showResources");
+      sKeys.put(669, "showUrlPreviewProgress");
+      sKeys.put(670, "signUpViewModel");
+      sKeys.put(671, "simpleFilterViewModel");
+      sKeys.put(672, "simpleMaterialVM");
+      sKeys.put(673, "simpleProfileSerializableModel");
+      sKeys.put(674, "singleComment");
+      sKeys.put(675, "singleConversationVM");
+      sKeys.put(676, "socialData");
+      sKeys.put(677, "specialitiesList");
+      sKeys.put(678, "specialitiesListViewModel");
+      sKeys.put(679, "specialitiesViewModel");
+      sKeys.put(680, "speciality");
+      sKeys.put(681, "specialityErrorMsg");
+      sKeys.put(682, "specialityField");
+      sKeys.put(683, "specialityHasError");
+      sKeys.put(684, "specialityName");
+      sKeys.put(685, "specialityVM");
+      // "specialty" at 686 and "speciality" at 680 are separate keys. Each spelling is its own
+      // property and keeps its own id, so merging them would break whichever name loses its entry.
+      sKeys.put(686, "specialty");
+      sKeys.put(687, "specialtyAdded");
+      sKeys.put(688, "specialtyString");
+      sKeys.put(689, "splashViewModel");
+      sKeys.put(690, "sponsored");
+      sKeys.put(691, "sponsoredLabel");
+      sKeys.put(692, "startDate");
+      sKeys.put(693, "startDateErrorMsg");
+      sKeys.put(694, "startDateField");
+      sKeys.put(695, "startDateHasError");
+      sKeys.put(696, "startDateString");
+      sKeys.put(697, "startLabel");
+      sKeys.put(698, "status");
+      sKeys.put(699, "statusContent");
+      sKeys.put(700, "statusText");
+      sKeys.put(701, "suffixErrorMsg");
+      sKeys.put(702, "suffixField");
+      sKeys.put(703, "suffixHasError");
+      sKeys.put(704, "suffixString");
+      sKeys.put(705, "suggested");
+      sKeys.put(706, "surveyPreviewVm");
+      sKeys.put(707, "surveyQuestionsVm");
+      sKeys.put(708, "switchProfileAlertVM");
+      sKeys.put(709, "switchProfileFullListVM");
+      sKeys.put(710, "switchProfileItems");
+      sKeys.put(711, "switchProfileListOpen");
+      sKeys.put(712, "switchProfileVM");
+      sKeys.put(713, "switchUserVM");
+      sKeys.put(714, "tagLabel");
+      sKeys.put(715, "tagModel");
+      sKeys.put(716, "teamMember");
+      sKeys.put(717, "templatePreviewVM");
+      sKeys.put(718, "testButtonTitle");
+      sKeys.put(719, "testCompletedVM");
+      sKeys.put(720, "text");
+      sKeys.put(721, "textColor");
+      sKeys.put(722, "textColorRes");
+      sKeys.put(723, "thirdTutorialChatVM");
+      sKeys.put(724, "thumbUrl");
+      sKeys.put(725, "tileModel");
+      sKeys.put(726, "title");
+      sKeys.put(727, "titleHint");
+      sKeys.put(728, "titleString");
+      sKeys.put(729, "toDate");
+      sKeys.put(730, "toDateStr");
+      sKeys.put(731, "toTimeStr");
+      sKeys.put(732, "topicCardVM");
+      sKeys.put(733, "topicDescriptionVM");
+      sKeys.put(734, "topicMainVM");
+      sKeys.put(735, "totalProgress");
+      sKeys.put(736, "typeLabel");
+      sKeys.put(737, "uin");
+      sKeys.put(738, "uinErrorMsg");
+      sKeys.put(739, "uinField");
+      sKeys.put(740, "uinHasError");
+      sKeys.put(741, "uploadInProgress");
+      sKeys.put(742, "uploadingImage");
+      sKeys.put(743, "useGreenBackground");
+      sKeys.put(744, "user");
+      sKeys.put(745, "userBlocked");
+      sKeys.put(746, "userItemVm");
+      sKeys.put(747, "userListVM");
+      sKeys.put(748, "userName");
+      sKeys.put(749, "userProfileFragmentVM");
+      sKeys.put(750, "userVM");
+      sKeys.put(751, "validateSmsCodeVM");
+      sKeys.put(752, "value");
+      sKeys.put(753, "variable");
+      sKeys.put(754, "verificationDEAVM");
+      sKeys.put(755, "verificationEmailVM");
+      sKeys.put(756, "verificationLicenceVM");
+      sKeys.put(757, "verificationMsg");
+      sKeys.put(758, "verificationStatus");
+      sKeys.put(759, "verificationVM");
+      sKeys.put(760, "verified");
+      sKeys.put(761, "videoLobbyVM");
+      sKeys.put(762, "viewModel");
+      sKeys.put(763, "viewModelForgotPass");
+      sKeys.put(764, "viewProfileLabel");
+      sKeys.put(765, "volumeLevel");
+      sKeys.put(766, "volumeString");
+      sKeys.put(767, "website");
+      sKeys.put(768, "websiteViewModel");
+      sKeys.put(769, "workExperience");
+      sKeys.put(770, "workPlace");
+      sKeys.put(771, "workPlaceEditViewModel");
+      sKeys.put(772, "workPlaceServiceViewModel");
+      sKeys.put(773, "workPlaceTelephoneViewModel");
+      sKeys.put(774, "workingTimeViewModel");
+      sKeys.put(775, "workplaceViewModel");
+      sKeys.put(776, "yourProgressLabel");
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package bg.belrozo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bg.belrozo.android.R;
+
+/**
+ * Binding for item_article_keyword. It has no variables and exposes only the keyword TextView.
+ */
+public abstract class ItemArticleKeywordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView itemArticleKeywordTv;
+
+  /**
+   * The subclass always passes 0 local fields because nothing in this layout is observed.
+   */
+  protected ItemArticleKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemArticleKeywordTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemArticleKeywordTv = itemArticleKeywordTv;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot false, root only supplies layout params.
+   */
+  @NonNull
+  public static ItemArticleKeywordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArticleKeywordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemArticleKeywordBinding>inflateInternal(inflater, R.layout.item_article_keyword, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemArticleKeywordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArticleKeywordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemArticleKeywordBinding>inflateInternal(inflater, R.layout.item_article_keyword, null, false, component);
+  }
+
+  /**
+   * view must be the root of an item_article_keyword layout.
+   */
+  @NonNull
+  public static ItemArticleKeywordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArticleKeywordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemArticleKeywordBinding)bind(component, view, R.layout.item_article_keyword);
+  }
+}

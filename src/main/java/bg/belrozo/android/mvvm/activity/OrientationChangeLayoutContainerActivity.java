@@ -1,0 +1,8 @@
+package bg.belrozo.android.mvvm.activity;
+
+/**
+ * Behaves exactly like AlternativeContainerActivity; only the class identity differs.
+ */
+public class OrientationChangeLayoutContainerActivity extends AlternativeContainerActivity {
+
+}

@@ -1,0 +1,23 @@
+package bg.belrozo.android.newsfeed.events;
+
+import bg.belrozo.android.R;
+import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
+
+public class EventsFragment extends AbstractEventsFragment<EventsViewModel> {
+
+    @Override
+    public Integer getViewLayoutId() {
+        return R.layout.fragment_pagination_apollo_list;
+    }
+
+    @Override
+    public Integer getViewModelId() {
+        // Same id and layout as TopicEventsFragment. Only the view model type differs.
+        return 3;
+    }
+
+    @Override
+    public void injectSelf(IFragmentComponent fragmentComponent) {
+        fragmentComponent.inject(this);
+    }
+}

@@ -1,0 +1,49 @@
+package bg.belrozo.android.notifications.switchuser;
+
+import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel_MembersInjector;
+import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.stringprovider.IStringProviderService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new view model on every get(), then fills the two members it inherits from
+ * AbstractViewModel.
+ */
+public final class SwitchUserItemViewModel_Factory implements Factory<SwitchUserItemViewModel> {
+  private final Provider<IStringProviderService> stringProviderServiceProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public SwitchUserItemViewModel_Factory(
+      Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    this.stringProviderServiceProvider = stringProviderServiceProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  @Override
+  public SwitchUserItemViewModel get() {
+    // Constructed without arguments first. The injected members are unset until the next two lines
+    // run.
+    SwitchUserItemViewModel instance = newInstance();
+    AbstractViewModel_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
+    AbstractViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    return instance;
+  }
+
+  public static SwitchUserItemViewModel_Factory create(
+      Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new SwitchUserItemViewModel_Factory(stringProviderServiceProvider, analyticsManagerProvider);
+  }
+
+  /**
+   * Gives a bare instance with nothing injected. Callers must inject the members themselves.
+   */
+  public static SwitchUserItemViewModel newInstance() {
+    return new SwitchUserItemViewModel();
+  }
+}

@@ -1,0 +1,49 @@
+package bg.belrozo.android.search.adapters.mainresults;
+
+import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel_MembersInjector;
+import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.stringprovider.IStringProviderService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ProfileResultItemViewModel through its no-arg constructor, then sets the string
+ * provider and analytics manager through the base view model's injector.
+ */
+public final class ProfileResultItemViewModel_Factory implements Factory<ProfileResultItemViewModel> {
+  private final Provider<IStringProviderService> stringProviderServiceProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public ProfileResultItemViewModel_Factory(
+      Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    this.stringProviderServiceProvider = stringProviderServiceProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  @Override
+  public ProfileResultItemViewModel get() {
+    // These services are assigned after construction, so provideString can't be used inside the
+    // constructor.
+    ProfileResultItemViewModel instance = newInstance();
+    AbstractViewModel_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
+    AbstractViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    return instance;
+  }
+
+  public static ProfileResultItemViewModel_Factory create(
+      Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new ProfileResultItemViewModel_Factory(stringProviderServiceProvider, analyticsManagerProvider);
+  }
+
+  /**
+   * Returns a bare instance without the string provider or analytics manager set.
+   */
+  public static ProfileResultItemViewModel newInstance() {
+    return new ProfileResultItemViewModel();
+  }
+}

@@ -1,0 +1,26 @@
+package bg.belrozo.android.service.campaigns;
+
+import bg.belrozo.android.graphql.api.campaings.CampaignChatsQuery;
+import bg.belrozo.android.graphql.api.campaings.CampaignRecipientsQuery;
+import bg.belrozo.android.graphql.api.campaings.CampaignTemplatesQuery;
+import bg.belrozo.android.graphql.api.campaings.SendTemplatedCampaignMessageMutation;
+import bg.belrozo.android.service.base.IApolloServiceCallback;
+
+/**
+ * Campaign operations; results come back only through the callback, and the methods return
+ * nothing.
+ */
+public interface ICampaignsService {
+
+  void loadCampaignChats(Integer page, String title, IApolloServiceCallback<CampaignChatsQuery.Data> callback);
+
+  void loadCampaignTemplates(Integer page, String title, IApolloServiceCallback<CampaignTemplatesQuery.Data> callback);
+
+  void loadCampaignRecipients(String title, boolean includeGroups, IApolloServiceCallback<CampaignRecipientsQuery.Data> callback);
+
+  /**
+   * Parameter names do not follow the fields they fill; see the mapping in CampaignsServiceImpl.
+   */
+  void sendTemplatedCampaignMessage(Integer campaignId, String groupName, Integer campaignIdToSend, String campaignGroupName,
+      boolean isPrivate, IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback);
+}

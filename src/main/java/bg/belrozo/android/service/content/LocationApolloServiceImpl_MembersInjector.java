@@ -1,0 +1,54 @@
+package bg.belrozo.android.service.content;
+
+import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.apollo.BaseApolloService_MembersInjector;
+import bg.belrozo.android.service.jwt.ITokenManager;
+import bg.belrozo.android.service.usersettings.IUserSettingsManager;
+
+import com.apollographql.apollo.ApolloClient;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the shared BaseApolloService fields into an existing LocationApolloServiceImpl, for
+ * objects created outside the factory.
+ */
+public final class LocationApolloServiceImpl_MembersInjector implements MembersInjector<LocationApolloServiceImpl> {
+  private final Provider<ITokenManager> tokenManagerProvider;
+
+  private final Provider<IUserSettingsManager> userSettingsManagerProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  private final Provider<ApolloClient> apolloClientProvider;
+
+  public LocationApolloServiceImpl_MembersInjector(
+      Provider<ITokenManager> tokenManagerProvider,
+      Provider<IUserSettingsManager> userSettingsManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ApolloClient> apolloClientProvider) {
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.userSettingsManagerProvider = userSettingsManagerProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  public static MembersInjector<LocationApolloServiceImpl> create(
+      Provider<ITokenManager> tokenManagerProvider,
+      Provider<IUserSettingsManager> userSettingsManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ApolloClient> apolloClientProvider) {
+    return new LocationApolloServiceImpl_MembersInjector(tokenManagerProvider, userSettingsManagerProvider, analyticsManagerProvider, apolloClientProvider);
+  }
+
+  @Override
+  public void injectMembers(LocationApolloServiceImpl instance) {
+    // The order matches the factory: token, settings, analytics, then Apollo client.
+    BaseApolloService_MembersInjector.injectTokenManager(instance, tokenManagerProvider.get());
+    BaseApolloService_MembersInjector.injectUserSettingsManager(instance, userSettingsManagerProvider.get());
+    BaseApolloService_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    BaseApolloService_MembersInjector.injectApolloClient(instance, apolloClientProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package bg.belrozo.android.service.profile.model;
+
+import java.io.Serializable;
+
+public class VerificationBasicData implements Serializable {
+    private boolean needVerification;
+    private int verificationStatus;
+
+    public int getVerificationStatus() {
+        return verificationStatus;
+    }
+
+    public boolean getNeedVerification() {
+        return needVerification;
+    }
+
+    /**
+     * True only when needVerification is set and verificationStatus equals 3; neither alone is
+     * enough.
+     */
+    public boolean isVerified() {
+        return needVerification && verificationStatus == 3;
+    }
+
+}

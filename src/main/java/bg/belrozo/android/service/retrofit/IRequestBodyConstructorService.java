@@ -1,0 +1,32 @@
+package bg.belrozo.android.service.retrofit;
+
+import bg.belrozo.android.service.base.IService;
+
+import okhttp3.RequestBody;
+
+/**
+ * Provider to encapsulate data to request body conversion
+ */
+interface IRequestBodyConstructorService extends IService {
+
+    /**
+     * Constructs request body
+     *
+     * @return request body
+     */
+    RequestBody constructRequestBody(boolean plain, boolean json, boolean multipart, String... data);
+
+    /**
+     * Constructs request body
+     *
+     * @return request body
+     */
+    RequestBody constructRequestBody(boolean plain, boolean multipart, String... data);
+
+    /**
+     * Constructs request body
+     *
+     * @return request body
+     */
+    RequestBody constructRequestBody(boolean plain, String... data);
+}

@@ -1,0 +1,18 @@
+package bg.belrozo.android.utils
+
+import android.text.TextUtils
+
+class NumberUtil {
+    companion object {
+        @JvmStatic
+        fun safeConvertIntegerToString(longValue: Int?): String {
+            return longValue?.toString() ?: ""
+        }
+
+        @JvmStatic
+        fun isNumber(charSequence: CharSequence?): Boolean {
+            // isDigitsOnly returns true for empty text, so the empty or null check is needed.
+            return !TextUtils.isEmpty(charSequence) && TextUtils.isDigitsOnly(charSequence)
+        }
+    }
+}
