@@ -271,9 +271,9 @@ public final class GetSingleCommentQuery implements Query<GetSingleCommentQuery.
      * fields are read through Fragments.Mapper on the same reader instead.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.ScalarFieldArgument>emptyList()),
-      ResponseField.forList("replyList", "replyList", null, true, Collections.<ResponseField.ScalarFieldArgument>emptyList()),
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.ScalarFieldArgument>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("replyList", "replyList", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -612,8 +612,8 @@ public final class GetSingleCommentQuery implements Query<GetSingleCommentQuery.
      * here, since the fragment fields come through Fragments.Mapper.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.ScalarFieldArgument>emptyList()),
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.ScalarFieldArgument>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -874,7 +874,7 @@ public final class GetSingleCommentQuery implements Query<GetSingleCommentQuery.
         .put("kind", "Variable")
         .put("variableName", "commentId")
       .build())
-    .build(), true, Collections.<ResponseField.ScalarFieldArgument>emptyList())
+    .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final Comment comment;

@@ -233,7 +233,7 @@ public final class UnLikeCommentMutation implements Mutation<UnLikeCommentMutati
       final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Parsing is driven by this operation's responseFieldMapper(), so the mapper and
     // QUERY_DOCUMENT must describe the same fields.
-    return SimpleOperationResponseParser.<UnLikeCommentMutation.Data, UnLikeCommentMutation.Data, UnLikeCommentMutation.Variables>parse(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.<UnLikeCommentMutation.Data, UnLikeCommentMutation.Data>parse(source, this, scalarTypeAdapters);
   }
 
   @Override

@@ -1484,7 +1484,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("ProfileCard"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"ProfileCard"}))),
         };
 
         final SimpleProfileFragment.Mapper simpleProfileFragmentFieldMapper = new SimpleProfileFragment.Mapper();
@@ -1736,7 +1736,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Image"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Image"}))),
         };
 
         final ImageFragment.Mapper imageFragmentFieldMapper = new ImageFragment.Mapper();
@@ -1988,7 +1988,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("ProfileInfo"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"ProfileInfo"}))),
         };
 
         final AuthorProfileFragment.Mapper authorProfileFragmentFieldMapper = new AuthorProfileFragment.Mapper();
@@ -2240,7 +2240,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Attachment"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Attachment"}))),
         };
 
         final AttachmentFragment.Mapper attachmentFragmentFieldMapper = new AttachmentFragment.Mapper();
@@ -2492,7 +2492,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Tag"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Tag"}))),
         };
 
         final TagFragment.Mapper tagFragmentFieldMapper = new TagFragment.Mapper();
@@ -2744,7 +2744,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Image"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Image"}))),
         };
 
         final ImageFragment.Mapper imageFragmentFieldMapper = new ImageFragment.Mapper();
@@ -2996,7 +2996,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Presentation"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Presentation"}))),
         };
 
         final PresentationFragment.Mapper presentationFragmentFieldMapper = new PresentationFragment.Mapper();
@@ -3248,7 +3248,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("Tag"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"Tag"}))),
         };
 
         final TagFragment.Mapper tagFragmentFieldMapper = new TagFragment.Mapper();
@@ -3500,7 +3500,7 @@ public class LessonFragment implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final static ResponseField[] $responseFields = {
-            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition("CourseProgress"))),
+            ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"CourseProgress"}))),
         };
 
         final CourseProgressFragment.Mapper courseProgressFragmentFieldMapper = new CourseProgressFragment.Mapper();

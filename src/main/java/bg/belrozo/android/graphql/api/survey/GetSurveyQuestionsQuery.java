@@ -170,7 +170,7 @@ public final class GetSurveyQuestionsQuery implements Query<GetSurveyQuestionsQu
           .put("kind", "Variable")
           .put("variableName", "id")
         .build())
-      , true, Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nullable Survey survey;

@@ -63,13 +63,5 @@ public class JoinDiscussionResponse extends BaseResponse {
    */
   class DataWrapper {
     DiscussionDetailsData data = new DiscussionDetailsData();
-
-    class DiscussionDetailsData {
-      long id;
-      int status;
-      int joinedCount;
-      private List<Integer> availableStatusList;
-      private AccessType accessType;
-    }
   }
 }

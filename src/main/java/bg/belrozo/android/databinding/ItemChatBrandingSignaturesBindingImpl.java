@@ -1,0 +1,124 @@
+package bg.belrozo.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import bg.belrozo.android.basicchat.singleconversation.branding.ChatBrandingItemViewModel;
+import bg.belrozo.android.binding.Bindings;
+
+public class ItemChatBrandingSignaturesBindingImpl extends ItemChatBrandingSignaturesBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    // dirty flags: 0x1L itemBrandingVM, 0x2L full invalidation
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemChatBrandingSignaturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChatBrandingSignaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (377 == variableId) {
+            setItemBrandingVM((ChatBrandingItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItemBrandingVM(@Nullable ChatBrandingItemViewModel itemBrandingVM) {
+        this.mItemBrandingVM = itemBrandingVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(377);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ChatBrandingItemViewModel itemBrandingVM = mItemBrandingVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String itemBrandingVMTitle = null;
+            java.lang.String itemBrandingVMImageUrl = null;
+            if (itemBrandingVM != null) {
+                itemBrandingVMTitle = itemBrandingVM.getTitle();
+                itemBrandingVMImageUrl = itemBrandingVM.getImageUrl();
+            }
+            Bindings.setImage(this.mboundView1, itemBrandingVMImageUrl, null);
+            TextViewBindingAdapter.setText(this.mboundView2, itemBrandingVMTitle);
+        }
+    }
+}

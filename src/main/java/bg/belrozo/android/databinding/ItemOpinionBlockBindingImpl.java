@@ -1,0 +1,127 @@
+package bg.belrozo.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import bg.belrozo.android.binding.Bindings;
+import bg.belrozo.android.newsfeed.discussion.details.BlockItemModel;
+
+public class ItemOpinionBlockBindingImpl extends ItemOpinionBlockBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    // dirty flags: 0x1L blockItemModel, 0x2L full invalidation
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemOpinionBlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemOpinionBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setBlockItemModel((BlockItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBlockItemModel(@Nullable BlockItemModel blockItemModel) {
+        this.mBlockItemModel = blockItemModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(51);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BlockItemModel blockItemModel = mBlockItemModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String blockItemModelName = null;
+            java.lang.String blockItemModelCoverImage = null;
+            boolean blockItemModelSelected = false;
+            if (blockItemModel != null) {
+                blockItemModelName = blockItemModel.getName();
+                blockItemModelCoverImage = blockItemModel.getCoverImage();
+                blockItemModelSelected = blockItemModel.getSelected();
+            }
+            Bindings.setImage(this.mboundView1, blockItemModelCoverImage, null);
+            TextViewBindingAdapter.setText(this.mboundView2, blockItemModelName);
+            this.mboundView0.setSelected(blockItemModelSelected);
+        }
+    }
+}

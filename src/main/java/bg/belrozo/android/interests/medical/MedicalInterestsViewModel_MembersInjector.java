@@ -1,0 +1,50 @@
+package bg.belrozo.android.interests.medical;
+
+import bg.belrozo.android.interests.BaseInterestViewModel_MembersInjector;
+import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
+import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel_MembersInjector;
+import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.interests.IInterestsService;
+import bg.belrozo.android.service.stringprovider.IStringProviderService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills an existing MedicalInterestsViewModel with the same fields, in the same order, as its factory.
+ */
+public final class MedicalInterestsViewModel_MembersInjector implements MembersInjector<MedicalInterestsViewModel> {
+  private final Provider<IStringProviderService> stringProviderServiceProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  private final Provider<IInterestsService> interestsServiceProvider;
+
+  private final Provider<INavigationArgsProvider> navigationArgsProvider;
+
+  public MedicalInterestsViewModel_MembersInjector(Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<IInterestsService> interestsServiceProvider,
+      Provider<INavigationArgsProvider> navigationArgsProvider) {
+    this.stringProviderServiceProvider = stringProviderServiceProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.interestsServiceProvider = interestsServiceProvider;
+    this.navigationArgsProvider = navigationArgsProvider;
+  }
+
+  public static MembersInjector<MedicalInterestsViewModel> create(Provider<IStringProviderService> stringProviderServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<IInterestsService> interestsServiceProvider,
+      Provider<INavigationArgsProvider> navigationArgsProvider) {
+    return new MedicalInterestsViewModel_MembersInjector(stringProviderServiceProvider, analyticsManagerProvider, interestsServiceProvider, navigationArgsProvider);
+  }
+
+  @Override
+  public void injectMembers(MedicalInterestsViewModel instance) {
+    AbstractViewModel_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
+    AbstractViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    BaseInterestViewModel_MembersInjector.injectInterestsService(instance, interestsServiceProvider.get());
+    BaseInterestViewModel_MembersInjector.injectNavigationArgsProvider(instance, navigationArgsProvider.get());
+  }
+}

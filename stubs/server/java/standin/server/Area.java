@@ -1,0 +1,88 @@
+// Stands in for one part of the backend: its schema file (schema/<name>.graphqls, which extends
+// Query and Mutation) and the data fetchers of its root fields. Later parts add one Area each and
+// list it in Server.AREAS.
+package standin.server;
+
+import graphql.schema.DataFetcher;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.TypeRuntimeWiring;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class Area {
+    protected Store store;
+    protected Tokens tokens;
+    private RuntimeWiring.Builder wiring;
+
+    /** The schema file's name under schema/, without extension. */
+    protected abstract String schemaName();
+
+    /** Registers the area's fetchers with query(...), mutation(...) and type(...). */
+    protected abstract void wire();
+
+    final void wire(RuntimeWiring.Builder wiring, Store store, Tokens tokens) {
+        this.wiring = wiring;
+        this.store = store;
+        this.tokens = tokens;
+        wire();
+    }
+
+    protected void query(String field, DataFetcher<?> fetcher) {
+        type("Query", field, fetcher);
+    }
+
+    protected void mutation(String field, DataFetcher<?> fetcher) {
+        type("Mutation", field, fetcher);
+    }
+
+    protected void type(String type, String field, DataFetcher<?> fetcher) {
+        wiring.type(TypeRuntimeWiring.newTypeWiring(type).dataFetcher(field, fetcher));
+    }
+
+    // Small helpers for the maps the fetchers answer.
+
+    protected static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** Copies only the given keys of a row (for id/label pairs and the like). */
+    protected static Map<String, Object> pick(Map<String, Object> row, String... keys) {
+        if (row == null) {
+            return null;
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (String key : keys) {
+            map.put(key, row.get(key));
+        }
+        return map;
+    }
+
+    protected static List<Map<String, Object>> pickAll(Collection<Map<String, Object>> rows, String... keys) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            list.add(pick(row, keys));
+        }
+        return list;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static List<Object> list(Object o) {
+        return o instanceof List ? (List<Object>) o : new ArrayList<>();
+    }
+
+    protected static String str(Object o) {
+        return o == null ? "" : o.toString();
+    }
+
+    protected static boolean blank(String s) {
+        return s == null || s.trim().isEmpty() || "null".equals(s);
+    }
+}

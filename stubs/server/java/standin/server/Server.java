@@ -1,0 +1,319 @@
+// Stands in for the app's backend (the GraphQL endpoint the Retrofit and Apollo clients post to).
+// One JDK HttpServer on a loopback port: POST /graphql/ runs the app's GraphQL (graphql-java,
+// schema/*.graphqls) against the in-memory Store seeded from seed.json.
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphQLError;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherExceptionHandler;
+import graphql.execution.DataFetcherExceptionHandlerParameters;
+import graphql.execution.DataFetcherExceptionHandlerResult;
+import graphql.language.ArrayValue;
+import graphql.language.BooleanValue;
+import graphql.language.EnumValue;
+import graphql.language.FloatValue;
+import graphql.language.IntValue;
+import graphql.language.ObjectField;
+import graphql.language.ObjectValue;
+import graphql.language.SourceLocation;
+import graphql.language.StringValue;
+import graphql.language.Value;
+import graphql.schema.Coercing;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
+
+public class Server {
+    /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
+    static Area[] areas() {
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+    }
+
+    public static final String GRAPHQL_PATH = "/graphql/";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    private final Store store;
+    private final Tokens tokens;
+    private final GraphQL graphQL;
+
+    private Server(HttpServer http, Store store) {
+        this.http = http;
+        this.store = store;
+        this.tokens = new Tokens(store.value("tokenSecret"));
+        this.graphQL = GraphQL.newGraphQL(schema(store, tokens))
+                .defaultDataFetcherExceptionHandler(new ErrorHandler())
+                .build();
+    }
+
+    /** Starts on 127.0.0.1:port (0 = a free port), seeded from seed.json. */
+    public static Server start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        Server server = new Server(http, Store.fromSeed());
+        http.createContext(GRAPHQL_PATH, server::handleGraphQL);
+        http.createContext("/_outbox", server::handleOutbox);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(server.url());
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    /** The GraphQL endpoint, as the app's endpoint setting wants it (ends with /graphql/). */
+    public String url() {
+        return "http://127.0.0.1:" + getPort() + GRAPHQL_PATH;
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    // ---- schema ----
+
+    private static GraphQLSchema schema(Store store, Tokens tokens) {
+        TypeDefinitionRegistry registry = new SchemaParser().parse(Store.read("schema/base.graphqls"));
+        RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring()
+                .scalar(scalar("JSON"))
+                .scalar(scalar("Date"));
+        for (Area area : areas()) {
+            registry.merge(new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls")));
+            area.wire(wiring, store, tokens);
+        }
+        return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
+    }
+
+    /** JSON passes any value through; Date is epoch seconds (the app reads it as a number). */
+    @SuppressWarnings("deprecation")
+    private static GraphQLScalarType scalar(String name) {
+        return GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Object>() {
+            @Override
+            public Object serialize(Object dataFetcherResult) {
+                return dataFetcherResult;
+            }
+
+            @Override
+            public Object parseValue(Object input) {
+                return input;
+            }
+
+            @Override
+            public Object parseLiteral(Object input) {
+                return literal((Value<?>) input);
+            }
+        }).build();
+    }
+
+    private static Object literal(Value<?> v) {
+        if (v instanceof StringValue) {
+            return ((StringValue) v).getValue();
+        }
+        if (v instanceof IntValue) {
+            return ((IntValue) v).getValue().longValue();
+        }
+        if (v instanceof FloatValue) {
+            return ((FloatValue) v).getValue().doubleValue();
+        }
+        if (v instanceof BooleanValue) {
+            return ((BooleanValue) v).isValue();
+        }
+        if (v instanceof EnumValue) {
+            return ((EnumValue) v).getName();
+        }
+        if (v instanceof ArrayValue) {
+            List<Object> list = new ArrayList<>();
+            for (Value<?> item : ((ArrayValue) v).getValues()) {
+                list.add(literal(item));
+            }
+            return list;
+        }
+        if (v instanceof ObjectValue) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (ObjectField f : ((ObjectValue) v).getObjectFields()) {
+                map.put(f.getName(), literal(f.getValue()));
+            }
+            return map;
+        }
+        return null;
+    }
+
+    // ---- HTTP ----
+
+    private void handleGraphQL(HttpExchange exchange) throws IOException {
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                respond(exchange, 405, "{\"errors\":[{\"message\":\"POST only\"}]}");
+                return;
+            }
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            respond(exchange, 200, GSON.toJson(execute(body, headers(exchange))));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            respond(exchange, 500, GSON.toJson(Map.of("errors", List.of(Map.of("message", String.valueOf(e))))));
+        }
+    }
+
+    private void handleOutbox(HttpExchange exchange) throws IOException {
+        respond(exchange, 200, GSON.toJson(plain(store.outbox())));
+    }
+
+    private static Map<String, String> headers(HttpExchange exchange) {
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v.isEmpty() ? null : v.get(0)));
+        return headers;
+    }
+
+    private static void respond(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- GraphQL ----
+
+    /**
+     * Runs one request body. Apollo sends {operationName, variables, query}; the Retrofit services
+     * send only {query}, and read the caller's (or a newly issued) short token as data.token.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> execute(String body, Map<String, String> headers) {
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        boolean isApollo = request.has("operationName") || request.has("variables");
+        Map<String, Object> variables = new LinkedHashMap<>();
+        JsonElement vars = request.get("variables");
+        if (vars != null && vars.isJsonObject()) {
+            variables = (Map<String, Object>) Store.toJava(vars);
+        }
+        Ctx ctx = new Ctx(store, tokens, headers);
+        ExecutionInput.Builder input = ExecutionInput.newExecutionInput()
+                .query(request.get("query").getAsString())
+                .variables(variables)
+                .graphQLContext(Map.of(Ctx.KEY, ctx));
+        if (request.has("operationName") && !request.get("operationName").isJsonNull()) {
+            input.operationName(request.get("operationName").getAsString());
+        }
+        ExecutionResult result = graphQL.execute(input.build());
+
+        Map<String, Object> answer = new LinkedHashMap<>();
+        Map<String, Object> data = result.getData() == null ? null : new LinkedHashMap<>((Map<String, Object>) result.getData());
+        if (data != null && !isApollo && ctx.currentToken() != null) {
+            data.put("token", ctx.currentToken());
+        }
+        answer.put("data", data);
+        if (!result.getErrors().isEmpty()) {
+            List<Map<String, Object>> errors = new ArrayList<>();
+            for (GraphQLError error : result.getErrors()) {
+                errors.add(errorJson(error));
+            }
+            answer.put("errors", errors);
+        }
+        return (Map<String, Object>) plain(answer);
+    }
+
+    /** Copies into LinkedHashMap / ArrayList, which Gson writes on any JDK (not so the JDK's immutable lists). */
+    private static Object plain(Object o) {
+        if (o instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            ((Map<?, ?>) o).forEach((k, v) -> map.put(String.valueOf(k), plain(v)));
+            return map;
+        }
+        if (o instanceof Iterable) {
+            List<Object> list = new ArrayList<>();
+            ((Iterable<?>) o).forEach(v -> list.add(plain(v)));
+            return list;
+        }
+        return o;
+    }
+
+    /**
+     * One error as both clients read it: "message" (Retrofit's Error.text), "code" (401 starts a
+     * token refresh in both), "name" (Apollo's error type), "path", "messages" and
+     * "data.messages[0].text" (the text Apollo callers show).
+     */
+    private static Map<String, Object> errorJson(GraphQLError error) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("message", error.getMessage());
+        if (error.getLocations() != null && !error.getLocations().isEmpty()) {
+            List<Map<String, Object>> locations = new ArrayList<>();
+            for (SourceLocation l : error.getLocations()) {
+                locations.add(Map.of("line", l.getLine(), "column", l.getColumn()));
+            }
+            json.put("locations", locations);
+        }
+        if (error.getPath() != null) {
+            json.put("path", error.getPath());
+        }
+        Map<String, Object> ext = error.getExtensions() == null ? Map.of() : error.getExtensions();
+        json.put("code", ext.getOrDefault("code", 400));
+        json.put("name", ext.getOrDefault("name", "BadRequestError"));
+        List<Map<String, Object>> messages = List.of(Ctx.message((Integer) json.get("code"), "error", error.getMessage()));
+        json.put("messages", messages);
+        json.put("data", Map.of("messages", messages));
+        return json;
+    }
+
+    /** ApiError keeps its own text, code and name; anything else is a 500. */
+    private static class ErrorHandler implements DataFetcherExceptionHandler {
+        @Override
+        public CompletableFuture<DataFetcherExceptionHandlerResult> handleException(DataFetcherExceptionHandlerParameters p) {
+            Throwable e = p.getException();
+            GraphqlErrorBuilder<?> builder = GraphqlErrorBuilder.newError(p.getDataFetchingEnvironment());
+            if (e instanceof ApiError) {
+                ApiError api = (ApiError) e;
+                builder.message(api.getMessage()).extensions(Map.of("code", api.code, "name", api.name));
+            } else {
+                e.printStackTrace();
+                builder.message(String.valueOf(e)).extensions(Map.of("code", 500, "name", "InternalServerError"));
+            }
+            return CompletableFuture.completedFuture(DataFetcherExceptionHandlerResult.newResult(builder.build()).build());
+        }
+    }
+}
