@@ -23,7 +23,7 @@ import bg.belrozo.android.opinions.OpinionsMenuUtils
 class OpinionQuestionView : FrameLayout {
 
     interface QuestionListener {
-        fun onAnswerTheQuestionClicked(questionId: Int, questionText: String?)
+        fun onAnswerTheQuestionClicked(questionId: Int, questionText: String)
         fun onEditDeleteAnswerClicked(
             questionId: Int,
             questionText: String,

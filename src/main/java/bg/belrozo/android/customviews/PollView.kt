@@ -24,7 +24,7 @@ import bg.belrozo.android.factories.comments.PollModel
 
 class PollView : FrameLayout {
 
-    interface PollVoteListener {
+    fun interface PollVoteListener {
         fun submitPollVote(pollId: Int, votes: List<Int>)
     }
 
@@ -55,7 +55,7 @@ class PollView : FrameLayout {
         binding.pollViewSubmitBtn.setOnClickListener {
             binding.pollModel?.let { pollModel ->
                 if (pollModel.canSubmitPoll()) {
-                    listener?.submitPollVote(pollModel.pollId, pollModel.selectedAnswers)
+                    listener?.submitPollVote(pollModel.pollId, pollModel.getSelectedAnswers())
                 } else {
                     Toast.makeText(
                         context,
@@ -145,7 +145,7 @@ class PollView : FrameLayout {
                 progressView.resources.getInteger(android.R.integer.config_shortAnimTime)
 
             val progressAnimator =
-                ValueAnimator.ofFloat(0f, answerModel.voteCountAsPercent)
+                ValueAnimator.ofFloat(0f, answerModel.voteCountAsPercent.toFloat())
                     .apply {
                         interpolator = FastOutSlowInInterpolator()
                         // With a 200 ms short animation time, the bar starts after 200 ms and
@@ -172,7 +172,7 @@ class PollView : FrameLayout {
                 progressAnimator.start()
             }
         } else {
-            layoutParams.weight = answerModel.voteCountAsPercent
+            layoutParams.weight = answerModel.voteCountAsPercent.toFloat()
         }
     }
 

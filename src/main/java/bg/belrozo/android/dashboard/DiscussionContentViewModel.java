@@ -96,7 +96,7 @@ public class DiscussionContentViewModel extends BaseContentViewModel {
 		discussionLabel = stringProviderService.getString("discussion-m");
 		discussionStatus = discussionDetailsVM.getDiscussionStatus().toString();
 		participantsCount = discussionDetailsVM.getParticipantsCount();
-		commentsCount = discussionDetailsVM.getOpinionCount();
+		commentsCount = Long.parseLong(discussionDetailsVM.getOpinionCount());
 		participantsLabel = stringProviderService.getString("discussion_participants-m");
 		commentsLabel = stringProviderService.getString("opinions_discussions-m");
 	}

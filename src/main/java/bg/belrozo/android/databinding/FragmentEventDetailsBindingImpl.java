@@ -446,6 +446,7 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
         java.lang.String detailsVMCoverPhotoUrl = null;
         boolean detailsVMHasFromDate = false;
         boolean detailsVMHasManyOrganizers = false;
+        boolean detailsVMHasManyPresenters = false;
         boolean detailsVMHasLongProgram = false;
         int fragmentEventDetailsJoinBtnAndroidVisibilityIntegerVisible = 0;
         java.lang.String detailsVMLabelSeeAll = null;

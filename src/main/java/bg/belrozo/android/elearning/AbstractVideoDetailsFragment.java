@@ -14,6 +14,7 @@ import bg.belrozo.android.R;
 import bg.belrozo.android.comments.likes.LikesFragment;
 import bg.belrozo.android.customviews.VideoPlayerView;
 import bg.belrozo.android.customviews.opinionsvideoplayer.PlayingVideoModel;
+import bg.belrozo.android.databinding.ItemRelatedContentViewBinding;
 import bg.belrozo.android.factories.attachments.IAttachmentModel;
 import bg.belrozo.android.factories.discussions.relatedcontent.IRelatedContentModel;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
@@ -163,7 +164,7 @@ public abstract class AbstractVideoDetailsFragment<B extends ViewDataBinding, VM
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setNestedScrollingEnabled(false);
         // A tap delegates to the injected handler, with this fragment as the host.
-        recyclerView.setAdapter(new SimpleDataAdapter<IRelatedContentModel>(relatedContentModels,
+        recyclerView.setAdapter(new SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding>(relatedContentModels,
             R.layout.item_related_content_view, 611,
             (model1, item) -> onRelatedContentClicked.onClicked(this, model1)));
     }

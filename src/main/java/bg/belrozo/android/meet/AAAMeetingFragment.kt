@@ -114,7 +114,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         if (context is MainMeetingActivity)
         {
             parent = context
-            parent.setOnBackListener(
+            parent.onBackListener = (
                 object : MainMeetingActivity.IOnBackListener
                 {
                     override fun onBackPressed(): Boolean
@@ -144,8 +144,8 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
     {
         val view = inflater.inflate(R.layout.fragment_aaa_meeting, container, false)
 
-        audioVideo = parent.audioVideo
-        meetingModel = parent.theMeetingModel
+        audioVideo = parent.getAudioVideo()
+        meetingModel = parent.getTheMeetingModel()
 
         audioVideo.start()
         audioVideo.startRemoteVideo()
@@ -576,7 +576,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         var hasBeenOdded = false
 
         // The local tile goes first in the list, so it is laid out last
-        val me = getTileBindingFromList(parent.meetingSessionCredentials.attendeeId)
+        val me = getTileBindingFromList(parent.getMeetingSessionCredentials().attendeeId)
         if (me != null)
         {
             tileBindingsList.remove(me)
@@ -623,7 +623,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
 
     private fun isMe(attendeeId: String): Boolean
     {
-        return attendeeId == parent.meetingSessionCredentials.attendeeId
+        return attendeeId == parent.getMeetingSessionCredentials().attendeeId
     }
 
     override fun onAttendeesJoined(attendeeInfo: Array<AttendeeInfo>)
@@ -906,8 +906,8 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
             DataMessage(
                 Calendar.getInstance().timeInMillis,
                 DATA_MESSAGE_TOPIC, message.toByteArray(Charsets.UTF_8),
-                parent.meetingSessionCredentials.attendeeId,
-                parent.meetingSessionCredentials.externalUserId,
+                parent.getMeetingSessionCredentials().attendeeId,
+                parent.getMeetingSessionCredentials().externalUserId,
                 false))
     }
 
@@ -954,7 +954,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
     {
         // A device chosen before the session started is applied once the audio session is up, then
         // cleared so a reconnect does not apply it again.
-        parent.cachedDevice?.let {
+        parent.getCachedDevice()?.let {
 
             audioVideo.chooseAudioDevice(it)
             audioDeviceManager.setActiveAudioDevice(it)

@@ -38,8 +38,8 @@ class AttendeeExternalInfoCallback(
                     Gson().fromJson(jo.toString(), AttendeeExternalInfoResponse::class.java)
                 // Passes the attendee id from the response, not the constructor's attendeeId.
                 this.fragment.onAttendeeNameFetched(
-                    resultObj.attendeeInfo.attendeeId,
-                    resultObj.attendeeInfo.name
+                    resultObj.AttendeeInfo.AttendeeId,
+                    resultObj.AttendeeInfo.Name
                 )
             }
         }

@@ -224,7 +224,7 @@ abstract class AbstractOpinionsFragment<B : ViewDataBinding, VM : AbstractViewMo
         canOpenParticipantProfiles: Boolean,
         contentId: Int,
         contentType: String,
-        blockList: ArrayList<BlockItemModel>
+        blockList: ArrayList<BlockItemModel>?
     ) {
         // Without a container or read rights nothing happens. The list fragment is created only
         // once, and later calls just make the container visible.
@@ -295,7 +295,7 @@ abstract class AbstractOpinionsFragment<B : ViewDataBinding, VM : AbstractViewMo
                         if (activity is BottomSheetActivity)
                             (activity as BottomSheetActivity).showToolbar()
                         //resume the video if there is any
-                        opinionsListFragment?.opinionsPlayingVideo?.let {
+                        opinionsListFragment?.getOpinionsPlayingVideo()?.let {
                             resumeChildVideos(it)
                         }
                         opinionsListFragment?.removeVideoPlayer()

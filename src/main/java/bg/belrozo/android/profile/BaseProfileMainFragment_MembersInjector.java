@@ -41,7 +41,7 @@ public final class BaseProfileMainFragment_MembersInjector<B extends ViewDataBin
   public void injectMembers(BaseProfileMainFragment<B, VM> instance) {
     // Each provider is asked once per injection. Whether that yields a fresh object depends on its
     // binding, not on this class.
-    BaseFragment_MembersInjector.<VM>injectViewModel(instance, viewModelProvider.get());
+    BaseFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
     AbstractFragment_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }

@@ -39,7 +39,7 @@ public final class BusinessPageMainFragment_MembersInjector
 
   @Override
   public void injectMembers(BusinessPageMainFragment instance) {
-    BaseFragment_MembersInjector.<BusinessPageMainViewModel>injectViewModel(instance, viewModelProvider.get());
+    BaseFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
     AbstractFragment_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
     // The analytics field is declared on BaseProfileMainFragment, so the base injector's static
     // setter is reused here.

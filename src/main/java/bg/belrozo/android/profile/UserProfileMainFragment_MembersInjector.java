@@ -39,7 +39,7 @@ public final class UserProfileMainFragment_MembersInjector
 
   @Override
   public void injectMembers(UserProfileMainFragment instance) {
-    BaseFragment_MembersInjector.<UserProfileMainViewModel>injectViewModel(instance, viewModelProvider.get());
+    BaseFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
     AbstractFragment_MembersInjector.injectStringProviderService(instance, stringProviderServiceProvider.get());
     // The analytics field lives on BaseProfileMainFragment, hence the base injector's static
     // setter.

@@ -16,7 +16,7 @@ class DateTimeUtil {
          * Order follows the ids 0..9, and getDaysMap builds its entries from this array, so a new
          * day type must be added here as well.
          */
-        val DAYS_ARRAY = intArrayOf(DAY_TYPE_MONDAY,DAY_TYPE_TUESDAY,DAY_TYPE_WEDNESDAY,DAY_TYPE_THURSDAY,DAY_TYPE_FRIDAY,DAY_TYPE_SATURDAY,DAY_TYPE_SUNDAY,DAY_TYPE_ODD_DAYS,DAY_TYPE_EVEN_DAYS,DAY_TYPE_WEEKEND);
+        val DAYS_ARRAY get() = intArrayOf(DAY_TYPE_MONDAY,DAY_TYPE_TUESDAY,DAY_TYPE_WEDNESDAY,DAY_TYPE_THURSDAY,DAY_TYPE_FRIDAY,DAY_TYPE_SATURDAY,DAY_TYPE_SUNDAY,DAY_TYPE_ODD_DAYS,DAY_TYPE_EVEN_DAYS,DAY_TYPE_WEEKEND);
 
         //Time formats
         const val FORMAT_TIME_24_HOUR_HH_MM = "HH:mm"

@@ -96,7 +96,7 @@ class ShareContentUtil @Inject constructor() {
         if (activity != null) {
             // Shares the URL as plain text through the system chooser, titled with the same label
             // as the menu option.
-            ShareCompat.IntentBuilder(activity)
+            ShareCompat.IntentBuilder.from(activity)
                 .setType("text/plain")
                 .setChooserTitle(stringProviderService!!.getString("share_via_other-m"))
                 .setText(feedUrl)

@@ -55,7 +55,7 @@ public class LikesFragment extends AbstractFragment<FragmentLikesBinding, LikesV
             binding.fragmentLikesRv.setNestedScrollingEnabled(false);
             // getItems() is non-null only after a successful response, which is also the only time
             // this message is sent.
-            SimpleDataAdapter adapter = new SimpleDataAdapter<LikesItemViewModel>(viewModel.getItems(),
+            SimpleDataAdapter adapter = new SimpleDataAdapter<>(viewModel.getItems(),
                     R.layout.row_comment_liker, 379, (item, position) -> onParticipantClick(item));
             binding.fragmentLikesRv.setAdapter(adapter);
         }

@@ -126,7 +126,7 @@ public class SubCommentsListViewModel extends AbstractCommentsViewModel<GetComme
         if (response != null && response.subComments() != null) {
             List<GetCommentRepliesQuery.Node> itemList = response.subComments().nodes();
             if (!CollectionUtil.isCollectionEmpty(itemList)) {
-                List<ICursorPaginatorItem> list = new ArrayList<>();
+                ArrayList<ICursorPaginatorItem> list = new ArrayList<>();
                 for (GetCommentRepliesQuery.Node node : itemList) {
                     final GetCommentRepliesQuery.Content content = node.content();
                     // Nodes without content are skipped.

@@ -307,7 +307,7 @@ public class LanguagesViewModel extends AbstractViewModel {
         if (hasMadeUnsavedChanges()) {
             showProgressLoading();
             List<SpokenLanguage> newLanguages = getClearedCollection();
-            IServiceCallback callback = getCallback(response -> onSuccess(response, newLanguages));
+            IServiceCallback<UpdateLanguagesResponse> callback = getCallback(response -> onSuccess(response, newLanguages));
             profileService.updateLanguages(callback, newLanguages.toString());
         } else {
             sendMessage(SHOW_NO_LANGUAGES);

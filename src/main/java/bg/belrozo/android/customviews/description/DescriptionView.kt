@@ -70,7 +70,7 @@ class DescriptionView : FrameLayout {
             descriptionModel.keywordsTagList
         )
 
-        initializeVideoView(descriptionModel.serializableVideos)
+        initializeVideoView(descriptionModel.getSerializableVideos() as MutableList<IAttachmentModel>?)
         showEmbeddedVideos(descriptionModel)
         showAttachments(binding!!.attachmentsView, descriptionModel.filesAndLinks)
 
@@ -110,7 +110,7 @@ class DescriptionView : FrameLayout {
 
             override fun onStateChanged(state: Player.State) {
                 // Buffering counts as playing, so a stalled stream is still reported as active.
-                descriptionModel.setEmbeddedStreamPlaying(
+                descriptionModel.isEmbeddedStreamPlaying = (
                     state == Player.State.BUFFERING
                             || state == Player.State.PLAYING
                 )
@@ -182,7 +182,7 @@ class DescriptionView : FrameLayout {
 
     private fun showAttachments(
         attachmentsView: AttachmentsView?,
-        filesAndLinks: MutableList<IAttachmentModel>?
+        filesAndLinks: List<IAttachmentModel>?
     ) {
         // Clears the previous files first, so a null list leaves the view empty rather than
         // keeping stale entries.

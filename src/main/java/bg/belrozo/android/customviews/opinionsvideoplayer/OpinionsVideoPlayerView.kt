@@ -64,7 +64,7 @@ class OpinionsVideoPlayerView : FrameLayout, Player.EventListener {
 
     private fun initMediaSession() {
         mediaSession = MediaSession(rootView.context, "belrozo")
-        mediaSession.flags = MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS
+        mediaSession.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS)
         // A null receiver stops media buttons from restarting the app once the session is
         // inactive.
         mediaSession.setMediaButtonReceiver(null)

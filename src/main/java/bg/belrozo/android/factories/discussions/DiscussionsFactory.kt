@@ -118,29 +118,29 @@ class DiscussionsFactory(
      */
     fun convertViewModelToDiscussion(viewModel: DiscussionDetailsVM): IDiscussionItem {
         return DiscussionItemModel(
-            id = viewModel.getContentId(),
-            title = viewModel.getTitle(),
-            imageUrl = viewModel.getCoverPhotoUrl(),
-            contentAuthor = createIContentAuthor(viewModel.getCreatorHeaderModel()),
-            participationStatus = viewModel.getParticipantTagModel()?.getParticipationStatus()!!,
-            possibleStatus = viewModel.getPossibleStatusList()!!,
+            id = viewModel.contentId,
+            title = viewModel.title,
+            imageUrl = viewModel.coverPhotoUrl,
+            contentAuthor = createIContentAuthor(viewModel.creatorHeaderModel),
+            participationStatus = viewModel.participantTagModel?.participationStatus!!,
+            possibleStatus = viewModel.possibleStatusList!!,
             isFinalized = viewModel.isFinalized,
             forPhysicians = false,
             isSuggested = false,
             isSponsored = false,
-            commentCount = (viewModel.getOpinionCount() ?: "0").toInt(),
-            joinedCount = viewModel.getParticipantsCount(),
+            commentCount = (viewModel.opinionCount ?: "0").toInt(),
+            joinedCount = viewModel.participantsCount,
             labelComments = stringProviderService.getString("discussion_opinions-m"),
             labelDiscussions = stringProviderService.getString("discussion-m"),
             labelParticipants = stringProviderService.getString("discussion_participants-m"),
             labelSponsored = stringProviderService.getString("sponsored-m"),
-            accessLabel = getAccessLabel(viewModel.getAccess()),
+            accessLabel = getAccessLabel(viewModel.access),
             discussionButton = createButton(
-                participantStatus = viewModel.getParticipantTagModel()?.getParticipationStatus(),
+                participantStatus = viewModel.participantTagModel?.participationStatus,
                 isSuggested = false,
-                access = viewModel.getAccess(),
+                access = viewModel.access,
             ),
-            access = viewModel.getAccess(),
+            access = viewModel.access,
         )
     }
 
@@ -150,12 +150,12 @@ class DiscussionsFactory(
      */
     private fun createIContentAuthor(creatorHeaderModel: CreatorHeaderModel?): IContentAuthor {
         val contentAuthor: IContentAuthor = ContentAuthor()
-        contentAuthor.authorProfileId = creatorHeaderModel?.getCreatorProfileId() ?: 0
-        contentAuthor.authorName = creatorHeaderModel?.getCreatorName()
-        contentAuthor.authorProfileType = creatorHeaderModel?.getCreatorProfileType()
-        contentAuthor.authorOccupation = creatorHeaderModel?.getCreatorProfileType()
-        contentAuthor.authorPicUrl = creatorHeaderModel?.getCreatorImageUrl()
-        contentAuthor.isVerified = creatorHeaderModel?.getCreatorVerified() ?: false
+        contentAuthor.authorProfileId = creatorHeaderModel?.creatorProfileId ?: 0
+        contentAuthor.authorName = creatorHeaderModel?.creatorName
+        contentAuthor.authorProfileType = creatorHeaderModel?.creatorProfileType
+        contentAuthor.authorOccupation = creatorHeaderModel?.creatorOccupation
+        contentAuthor.authorPicUrl = creatorHeaderModel?.creatorImageUrl
+        contentAuthor.isVerified = creatorHeaderModel?.creatorVerified ?: false
         return contentAuthor
     }
 
@@ -177,7 +177,7 @@ class DiscussionsFactory(
     ): DiscussionButton {
         // Only JOINED counts as participating. JOINED_PENDING and ADMIN do not.
         val isParticipant = participantStatus == Status.JOINED
-        val statusStringKey: String = DiscussionStatusUtil.getStatusStringKey(participantStatus, access)
+        val statusStringKey: String? = DiscussionStatusUtil.getStatusStringKey(participantStatus, access)
         // The button is actionable for every status except ADMIN and CREATOR. The white check is
         // used only when a suggested item is joined; all other cases get the green check.
         return DiscussionButton(

@@ -67,7 +67,7 @@ class OpinionsFactory @Inject constructor() {
         opinionModel.lastComment = extractLastCommentForOpinion(comments)
         opinionModel.lastReply = extractLastReplyFromLastComment(opinionModel.lastComment)
         if (opinionModel.questionModel != null) {
-            opinionModel.questionModel?.setInDetailsView(true)
+            opinionModel.questionModel?.isInDetailsView = true
         }
 
         return opinionModel
@@ -165,7 +165,7 @@ class OpinionsFactory @Inject constructor() {
 
             (commentNode.replyCount())?.let { replyCount ->
 
-                hasManyReplies = replyCount > 1
+                setHasManyReplies(replyCount > 1)
                 repliesCount = commentNode.replyCount().toString()
             }
             // Labels are set only when level is present. Level 0 gets comment wording and other
@@ -173,7 +173,7 @@ class OpinionsFactory @Inject constructor() {
             commentNode.level()?.let { level ->
                 this.level = level
                 lblSeeOtherReplies = if (this.level == 0) stringProviderService.getString("opinion_see_all_comments-m") else stringProviderService.getString("see_all_replies-m")
-                replyLabel = if (this.level == 0) stringProviderService.getString("btn_comment_non_cap-m") else stringProviderService.getString("lbl_reply-m")
+                setReplyLabel(if (this.level == 0) stringProviderService.getString("btn_comment_non_cap-m") else stringProviderService.getString("lbl_reply-m"))
                 // The text resolved from the first key is lowercased and then looked up again as a
                 // key.
                 val replyFinalized = if (this.level == 0) stringProviderService.getString("opinions_discussions-m").lowercase(Locale.getDefault()).let { lowerCase ->
@@ -182,7 +182,7 @@ class OpinionsFactory @Inject constructor() {
                     stringProviderService.getString(lowerCase)
                 }
                 readMoreLabel = stringProviderService.getString("see_more_btn-m")
-                replyFinalizedLabel = replyFinalized
+                setReplyFinalizedLabel(replyFinalized)
                 pinnedLabel = stringProviderService.getString("opinion_pinned-m")
                 likeFinalizedLbl = stringProviderService.getString("likes-m").lowercase(Locale.getDefault())
             }

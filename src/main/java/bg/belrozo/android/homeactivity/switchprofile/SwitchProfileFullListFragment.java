@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.databinding.FragmentSwitchProfileFullListBinding;
+import bg.belrozo.android.databinding.ItemSwitchProfileItemBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.mvvm.viewholder.SimpleDataAdapter;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
@@ -43,7 +44,7 @@ public class SwitchProfileFullListFragment extends AbstractApolloPaginationFragm
     protected RecyclerView.Adapter getAdapter() {
         // The adapter is built over the view model's data list, and tapping any row goes to
         // onSwitchClicked.
-        return new SimpleDataAdapter<SwitchProfileItemModel>(viewModel.getDataList(),
+        return new SimpleDataAdapter<SwitchProfileItemModel, ItemSwitchProfileItemBinding>(viewModel.getDataList(),
                 R.layout.item_switch_profile_item, 712,
                 ((model, position) -> onSwitchClicked(model)));
     }

@@ -56,7 +56,7 @@ public abstract class AbstractScrollableContainerActivity<B extends ViewDataBind
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public <T extends IView<?, ?>> IView initToolbarFragment(Class<T> fragmentClass, Bundle bundle) {
+    public <T extends IView<?>> IView initToolbarFragment(Class<T> fragmentClass, Bundle bundle) {
         // A null class is allowed: it hides the frame, removes the last toolbar fragment and
         // returns null.
         if (fragmentClass == null) {

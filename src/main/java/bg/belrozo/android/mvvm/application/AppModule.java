@@ -1,5 +1,8 @@
 package bg.belrozo.android.mvvm.application;
 
+import android.text.TextUtils;
+
+import bg.belrozo.android.entryactivity.login.DebugOptionsDialog;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.mvvm.navigation.NavigationArgsProvider;
 
@@ -44,6 +47,7 @@ public class AppModule {
     @Provides
     @Named("endpoint_dependency_key")
     public static String provideEndpoint() {
+        if (!TextUtils.isEmpty(DebugOptionsDialog.DEBUG_ENDPOINT)) return DebugOptionsDialog.DEBUG_ENDPOINT;
         return "https://www.service.example/graphql/";
     }
 

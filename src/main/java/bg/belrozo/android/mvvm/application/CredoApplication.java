@@ -9,6 +9,7 @@ import bg.belrozo.android.R;
 import bg.belrozo.android.base.BaseApplication;
 import bg.belrozo.android.base.di.component.IBaseAppComponent;
 import bg.belrozo.android.binding.FontCache;
+import bg.belrozo.android.entryactivity.login.DebugOptionsDialog;
 import bg.belrozo.android.jobs.CredoJobCreator;
 import bg.belrozo.android.service.ServiceModule;
 
@@ -37,6 +38,8 @@ public class CredoApplication extends BaseApplication<IAppComponent> {
 
     @Override
     public final IAppComponent initAppComponent(IBaseAppComponent parentComponent) {
+        // The saved debug endpoint is read before any provider asks for it.
+        DebugOptionsDialog.loadDebugOptionsFromPrefs(this);
         // ServiceModule gets the application, and the base component supplies the parent bindings.
         return DaggerIAppComponent.builder()
                 .serviceModule(new ServiceModule(this))

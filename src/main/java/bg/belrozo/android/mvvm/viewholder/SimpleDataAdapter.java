@@ -15,7 +15,7 @@ import java.util.List;
  * Binds each item of a list, held by reference, to one layout through one binding variable, with
  * no view model layer.
  */
-public class SimpleDataAdapter<D, B extends ViewDataBinding> extends RecyclerView.Adapter<SimpleDataAdapter.ViewHolder> {
+public class SimpleDataAdapter<D, B extends ViewDataBinding> extends RecyclerView.Adapter<SimpleDataAdapter<D, B>.ViewHolder> {
 
     private List<D> data;
     private int layoutResId;

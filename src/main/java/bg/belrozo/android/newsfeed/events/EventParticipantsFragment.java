@@ -6,6 +6,7 @@ import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentSearchListingBinding;
+import bg.belrozo.android.factories.profiles.SimpleProfileSerializableModel;
 import bg.belrozo.android.graphql.api.type.ProfileType;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.mvvm.viewholder.SimpleDataAdapter;
@@ -54,7 +55,7 @@ public class EventParticipantsFragment extends AbstractApolloSearchFragment2<Fra
         // Each call builds a new adapter over the view model's list. Rows whose profile type is
         // neither USER nor PAGE do nothing when tapped.
         return new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_simple_profile_view,
-            673, (model, position) -> {
+            673, (SimpleProfileSerializableModel model, int position) -> {
             if (ProfileType.USER.equals(model.getProfileType())) {
                 UserProfileMainFragment.openProfileScreen(this, model.getProfileId());
             } else if (ProfileType.PAGE.equals(model.getProfileType())) {

@@ -25,10 +25,10 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
     @Inject
     lateinit var attachmentsFactory: AttachmentsFactory
 
-    override val viewLayoutId: Int
-        get() = R.layout.fragment_create_opinion
-    override val viewModelId: Int
-        get() = 148
+    override fun getViewLayoutId(): Int =
+        R.layout.fragment_create_opinion
+    override fun getViewModelId(): Int =
+        148
 
     override fun injectSelf(daggerComponent: IFragmentComponent) {
         daggerComponent.inject(this)
@@ -43,23 +43,23 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setToolbarTitle(viewModel.toolbarTitle)
+        setToolbarTitle(viewModel.getToolbarTitle())
 
         // Restores text kept in the view model when the view is recreated.
         binding.fragmentEnterOpinionText.setText(viewModel.inputText)
         binding.fragmentEnterOpinionText.setAdapter(
             UserMentionsAdapter(
                 getContext()!!,
-                viewModel.discussionId,
+                viewModel.getDiscussionId(),
                 viewModel.discussionService as DiscussionApollosServiceImpl
             )
         )
 
         binding.fragmentCommentsIvSend.setOnClickListener {
             val commentText = binding.fragmentEnterOpinionText.text.toString()
-            viewModel.inputText = binding.fragmentEnterOpinionText.textForSubmission
+            viewModel.inputText = binding.fragmentEnterOpinionText.getTextForSubmission()
 
-            if (viewModel.isHasAnythingToSubmit) {
+            if (viewModel.isHasAnythingToSubmit()) {
                 viewModel.submitOpinion()
             }
         }
@@ -72,7 +72,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
             FilePickerHelper.requestImagePicking(this, stringProviderService)
         }
 
-        binding.createOpinionAttachments.onAttachmentsMoreClickListener = object : AttachmentsView.OnAttachmentClick {
+        binding.createOpinionAttachments.setOnAttachmentsMoreClickListener(object : AttachmentsView.OnAttachmentClick {
             override fun onMoreClick() {
             }
 
@@ -83,7 +83,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
                 removeAttachmentWithAnimation()
                 viewModel.clearAttachments()
             }
-        }
+        })
 
         if (viewModel.canPostAnonymousComment) {
             binding.createOpinionMoreMenu.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
         // view model.
         binding.createOpinionAttachments.removeAllViews()
         with(binding.createOpinionAttachments) {
-            viewModel.attachmentModel = attachemntItem
+            viewModel.setAttachmentModel(attachemntItem)
             // Alpha is set to 0 before the view is shown so the fade starts from fully
             // transparent.
             alpha = 0f

@@ -103,7 +103,7 @@ class OpinionDetailsAdapter(
                 binding.inclOpinion.opinionPollView.visibility = View.VISIBLE
                 // The listener captures this item, so each bind replaces it to keep the vote tied
                 // to the current itemId.
-                binding.inclOpinion.opinionPollView.setListener { pollId: Int, votes: List<Int> ->
+                binding.inclOpinion.opinionPollView.setVoteListener { pollId: Int, votes: List<Int> ->
                     opinionsHelper.interactionListener.submitPollVote(
                         item.itemId, pollId, votes
                     )
@@ -113,7 +113,7 @@ class OpinionDetailsAdapter(
             }
             // Set on every bind, at any level, so the captured itemId always matches the bound
             // item.
-            binding.inclOpinion.opinionQuestionView.setListener(object : OpinionQuestionView.QuestionListener {
+            binding.inclOpinion.opinionQuestionView.listener = (object : OpinionQuestionView.QuestionListener {
                 override fun onAnswerTheQuestionClicked(
                     questionId: Int,
                     questionText: String
@@ -204,8 +204,8 @@ class OpinionDetailsAdapter(
         }
 
         private fun setClickListeners(
-            container: View?, authorDataContainer: View?, likesLl: View?,
-            rowCommentIvArrow: View?, repliesLl: View?, itemCommentSeeAll: View?, item: ICommentModel
+            container: View?, authorDataContainer: View, likesLl: View,
+            rowCommentIvArrow: View, repliesLl: View, itemCommentSeeAll: View?, item: ICommentModel
         ) {
             setAuthorClick(authorDataContainer, item)
             setSeeMoreClick(container, item)

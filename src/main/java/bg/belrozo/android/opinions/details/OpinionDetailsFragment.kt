@@ -66,7 +66,7 @@ class OpinionDetailsFragment :
                         ),
                         viewModel.canOpenParticipantProfiles,
                         viewModel.openedFromNotification,
-                        viewModel.getContentType(),
+                        viewModel.contentType,
                         requireContext(),
                         childFragmentManager
                     )
@@ -203,7 +203,7 @@ class OpinionDetailsFragment :
         TODO("not implemented")
     }
 
-    override fun getChildPlayingVideo(): PlayingVideoModel? = null
+    override val childPlayingVideo: PlayingVideoModel? get() = null
 
     override fun pauseChildVideos() {
     }
@@ -256,7 +256,7 @@ class OpinionDetailsFragment :
      */
     override fun onGoToParentContentClicked() {
         val b = Bundle()
-        when (viewModel.getContentType()) {
+        when (viewModel.contentType) {
             ContentType.DISCUSSION -> {
                 b.putInt("discussion_id", viewModel.contentId)
                 openInBottomSheetActivity(DiscussionDetailsFragment::class.java, b)
@@ -276,7 +276,7 @@ class OpinionDetailsFragment :
     /**
      * The numeric content id is exposed as a String for the base class.
      */
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return viewModel.contentId.toString()
     }
 

@@ -47,7 +47,7 @@ object OpinionBundleHelper {
         }
         createOpinionData.editedOpinion = oldOpinion
         // Marks edit mode; editedOpinion carries the original comment being changed.
-        createOpinionData.creatingNewOpinion = false
+        createOpinionData.isCreatingNewOpinion = false
         createOpinionData.creationLabel = editLabel
 
         //Create a bundle to hold the data and return it.

@@ -30,7 +30,7 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
      * moment.
      */
     protected val menuUtils: OpinionsMenuUtils =
-        OpinionsMenuUtils(opinionsHelper.stringProviderService, opinionsHelper.getChangeListener())
+        OpinionsMenuUtils(opinionsHelper.stringProviderService, opinionsHelper.changeListener)
 
     interface OpinionInteractionListener {
         fun onCommentAuthorClick(authorId: Int?, authorType: String?)
@@ -46,10 +46,10 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
         )
 
         fun openLikes(commentId: Int?)
-        fun seeAllComments(opinionModel: ICommentModel?)
-        fun seeAllReplies(replyModel: ICommentModel?)
+        fun seeAllComments(opinionModel: ICommentModel)
+        fun seeAllReplies(replyModel: ICommentModel)
         fun submitPollVote(commentId: Int, pollId: Int, votes: List<Int>)
-        fun onMoreAttachmentClicked(attachmentsList: ArrayList<IAttachmentModel>)
+        fun onMoreAttachmentClicked(attachmentsList: ArrayList<IAttachmentModel>?)
         // Default empty bodies let implementers skip block and parent-content navigation.
         fun onBlockSelected(blockId: Int) {}
         fun onGoToParentContentClicked() {}
@@ -58,7 +58,7 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
     interface OpinionChangeListener {
         fun deleteComment(comment: ICommentModel?)
         fun editComment(comment: ICommentModel?)
-        fun replyToComment(commentId: Int?, authorName: String?)
+        fun replyToComment(commentId: Int?, authorName: String)
         fun likeComment(comment: ICommentModel?)
         fun reportComment(commentId: Int?)
     }
@@ -72,11 +72,11 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
         if (attachmentsList != null && attachmentsList.size > attachmentsView.childCount) {
             attachmentsView.setOnAttachmentsMoreClickListener(object : AttachmentsView.OnAttachmentClick {
                 override fun onMoreClick() {
-                    opinionsHelper.getInteractionListener().onMoreAttachmentClicked(attachmentsList)
+                    opinionsHelper.interactionListener.onMoreAttachmentClicked(attachmentsList)
                 }
 
                 override fun onImageClick(attachmentModel: IAttachmentModel?) {
-                    opinionsHelper.getInteractionListener().onCommentAttachmentClicked(attachmentModel)
+                    opinionsHelper.interactionListener.onCommentAttachmentClicked(attachmentModel)
                 }
             })
         }
@@ -90,7 +90,7 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
             // Only the first attachment is opened. A null or empty list makes the click do
             // nothing.
             if (attachmentsList != null && !attachmentsList.isEmpty()) {
-                opinionsHelper.getInteractionListener().onCommentAttachmentClicked(
+                opinionsHelper.interactionListener.onCommentAttachmentClicked(
                     attachmentsList[0]
                 )
             }
@@ -102,7 +102,7 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
             // The listener is attached either way, so the view still takes clicks that do nothing
             // when profiles can't be opened.
             if (canOpenParticipantProfiles) {
-                opinionsHelper.getInteractionListener()
+                opinionsHelper.interactionListener
                     .onCommentAuthorClick(model.getAuthorId(), model.getAuthorType())
             }
         }
@@ -115,21 +115,21 @@ abstract class AbstractOpinionAdapter<RV : RecyclerView.ViewHolder?> constructor
             // A level-2 item replies to its parent, so the new reply attaches one level up. Other
             // levels reply to the item itself.
             val replyId = if (model.getLevel() == 2) model.getParentId() else model.getItemId()
-            opinionsHelper.getChangeListener().replyToComment(replyId, model.getAuthorName() ?: "")
+            opinionsHelper.changeListener.replyToComment(replyId, model.getAuthorName() ?: "")
         }
     }
 
     protected fun setLikeBtnClick(likeView: View, model: ICommentModel) {
         likeView.setOnClickListener {
             if (stateData.isFinalized) return@setOnClickListener
-            opinionsHelper.getChangeListener().likeComment(model)
+            opinionsHelper.changeListener.likeComment(model)
         }
     }
 
     protected fun setLikesCountClick(likesCountView: View, model: ICommentModel) {
         likesCountView.setOnClickListener {
             if (stateData.isFinalized) return@setOnClickListener
-            opinionsHelper.getInteractionListener().openLikes(model.getItemId())
+            opinionsHelper.interactionListener.openLikes(model.getItemId())
         }
     }
 

@@ -14,6 +14,7 @@ import bg.belrozo.android.customviews.OpinionQuestionView
 import bg.belrozo.android.customviews.PollView
 import bg.belrozo.android.customviews.VideoPlayerView
 import bg.belrozo.android.databinding.ItemCommentBinding
+import bg.belrozo.android.databinding.ItemOpinionBlockBinding
 import bg.belrozo.android.databinding.ItemOpinionListBinding
 import bg.belrozo.android.databinding.ItemOpinionListHeaderBinding
 import bg.belrozo.android.factories.comments.ICommentModel
@@ -183,7 +184,7 @@ class OpinionsListAdapter(
                     )
 
                     // 51 is the data binding variable id of the block item
-                    adapter = SimpleDataAdapter<BlockItemModel>(
+                    adapter = SimpleDataAdapter<BlockItemModel, ItemOpinionBlockBinding>(
                         blockList,
                         R.layout.item_opinion_block,
                         51
@@ -244,13 +245,13 @@ class OpinionsListAdapter(
 
             // Listeners are reset on every bind so that votes and answers carry the item id of the
             // model currently shown, not a recycled one.
-            b.opinionPollView.setListener(object : PollView.PollVoteListener {
+            b.opinionPollView.setVoteListener(object : PollView.PollVoteListener {
                 override fun submitPollVote(pollId: Int, votes: List<Int>) {
                     opinionsHelper.interactionListener.submitPollVote(model.itemId, pollId, votes)
                 }
             })
 
-            b.opinionQuestionView.setListener(object : OpinionQuestionView.QuestionListener {
+            b.opinionQuestionView.listener = (object : OpinionQuestionView.QuestionListener {
                 override fun onAnswerTheQuestionClicked(questionId: Int, questionText: String) {
                     opinionsHelper.interactionListener
                         .onAnswerTheQuestionClicked(model.itemId, questionId, questionText)

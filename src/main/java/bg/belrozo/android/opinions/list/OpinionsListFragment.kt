@@ -104,7 +104,7 @@ class OpinionsListFragment :
             OpinionBundleHelper.createNewOpinionBundle(
                 viewModel.contentId,
                 viewModel.discussionBlockId,
-                viewModel.createNewOpinionLabel,
+                viewModel.getCreateNewOpinionLabel(),
                 viewModel.canPostAnonymousComments
             )
         )
@@ -113,7 +113,7 @@ class OpinionsListFragment :
     override fun editComment(comment: ICommentModel?) {
         comment?.let {
             val hint =
-                viewModel.replyToLabel + " " + it.authorName
+                viewModel.getReplyToLabel() + " " + it.authorName
             openInAlternativeContainerActivity(
                 CreateOpinionFragment::class.java,
                 OpinionBundleHelper.createEditOpinionBundle(
@@ -134,7 +134,7 @@ class OpinionsListFragment :
         }
     }
 
-    override fun onMoreAttachmentClicked(attachmentsList: ArrayList<IAttachmentModel?>?) {
+    override fun onMoreAttachmentClicked(attachmentsList: ArrayList<IAttachmentModel>?) {
         val bundle = Bundle().apply {
             putString("TITLE_KEY", provideString("attached_files_label-m"))
             putSerializable("ITEMS_KEY", attachmentsList)
@@ -144,12 +144,12 @@ class OpinionsListFragment :
 
     override fun seeAllComments(opinionModel: ICommentModel) {
         // Records the top-level opinion: the item itself at level 0, otherwise its parent.
-        viewModel.setOpenedOpinionId(if (opinionModel.level == 0) opinionModel.itemId else opinionModel.parentId)
+        viewModel.openedOpinionId = if (opinionModel.level == 0) opinionModel.itemId else opinionModel.parentId
         openInAlternativeContainerActivity(
             OpinionDetailsFragment::class.java, OpinionBundleHelper.createDetailsScreenBundle(
                 viewModel.contentId,
                 opinionModel.itemId,
-                viewModel.getContentTypeString(),
+                viewModel.contentTypeString,
                 viewModel.isFinalized,
                 viewModel.canPostAnonymousComments,
                 viewModel.canAddOpinionInBlock(),
@@ -162,12 +162,12 @@ class OpinionsListFragment :
     override fun seeAllReplies(replyModel: ICommentModel) {
         // Records the top-level opinion, while the details screen is opened for the reply's
         // parent.
-        viewModel.setOpenedOpinionId(replyModel.mainLevelId)
+        viewModel.openedOpinionId = replyModel.mainLevelId
         openInAlternativeContainerActivity(
             OpinionDetailsFragment::class.java, OpinionBundleHelper.createDetailsScreenBundle(
                 viewModel.contentId,
                 replyModel.parentId,
-                viewModel.getContentTypeString(),
+                viewModel.contentTypeString,
                 viewModel.isFinalized,
                 viewModel.canPostAnonymousComments,
                 viewModel.canAddOpinionInBlock(),
@@ -197,7 +197,7 @@ class OpinionsListFragment :
         }
         commentId?.let {
             val hint =
-                viewModel.replyToLabel + " " + authorName
+                viewModel.getReplyToLabel() + " " + authorName
             openInAlternativeContainerActivity(
                 CreateOpinionFragment::class.java,
                 OpinionBundleHelper.createNewCommentBundle(
@@ -396,8 +396,8 @@ class OpinionsListFragment :
      * video that has not advanced yet returns null.
      */
     fun getOpinionsPlayingVideo(): PlayingVideoModel? {
-        val vimeoVideo = player?.playingVideoModel
-        val youtubeVideo = youtubePlayer?.playingVideoModel
+        val vimeoVideo = player?.getPlayingVideoModel()
+        val youtubeVideo = youtubePlayer?.getPlayingVideoModel()
 
         if (youtubeVideo?.position != null && youtubeVideo.position > 0) {
             return youtubeVideo

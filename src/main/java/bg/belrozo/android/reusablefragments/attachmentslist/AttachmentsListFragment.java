@@ -16,6 +16,7 @@ import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.containeractivity.documentsgallery.DownloadDocumentAndroidService;
 import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragment;
+import bg.belrozo.android.databinding.AttachmentListItemBinding;
 import bg.belrozo.android.databinding.FragmentInterestsBinding;
 import bg.belrozo.android.factories.attachments.AttachmentType;
 import bg.belrozo.android.factories.attachments.IAttachmentModel;
@@ -79,7 +80,7 @@ public class AttachmentsListFragment extends AbstractFragment<FragmentInterestsB
             setToolbarTitle(title);
             binding.fragmentInterestsRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.fragmentInterestsRv.setNestedScrollingEnabled(false);
-            SimpleDataAdapter<IAttachmentModel> adapter = new SimpleDataAdapter<>(items, R.layout.attachment_list_item, 28, (item, pos) -> {
+            SimpleDataAdapter<IAttachmentModel, AttachmentListItemBinding> adapter = new SimpleDataAdapter<>(items, R.layout.attachment_list_item, 28, (item, pos) -> {
                 AttachmentType fileType = item.getFileType();
                 if (fileType == AttachmentType.IMAGE) {
                     openImageInGallery(item);

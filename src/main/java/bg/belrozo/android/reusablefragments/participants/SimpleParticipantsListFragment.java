@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentInterestsBinding;
+import bg.belrozo.android.databinding.ItemSimpleProfileViewBinding;
 import bg.belrozo.android.factories.profiles.IParticipantModel;
 import bg.belrozo.android.graphql.api.type.ProfileType;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -62,7 +63,7 @@ public class SimpleParticipantsListFragment extends AbstractFragment<FragmentInt
             // Unchecked cast. The list must have been stored under ITEMS_KEY as a Serializable,
             // which openSimpleParticipantsListScreen does.
             List<IParticipantModel> itemsList = (List<IParticipantModel>) arguments.getSerializable(ITEMS_KEY);
-            SimpleDataAdapter<IParticipantModel, SimpleViewModel> adapter = new SimpleDataAdapter<>(
+            SimpleDataAdapter<IParticipantModel, ItemSimpleProfileViewBinding> adapter = new SimpleDataAdapter<>(
                 itemsList,
                 R.layout.item_simple_profile_view,
                 673,

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentRelatedContentBinding;
+import bg.belrozo.android.databinding.ItemRelatedContentViewBinding;
 import bg.belrozo.android.factories.discussions.relatedcontent.IRelatedContentModel;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -56,7 +57,7 @@ public class RelatedContentFragment extends AbstractFragment<FragmentRelatedCont
             // Unchecked cast. openRelatedContentScreen is the writer that stores a Serializable
             // list here.
             List<IRelatedContentModel> relatedContentModelList = (List<IRelatedContentModel>) arguments.getSerializable(ITEMS_KEY);
-            SimpleDataAdapter<IRelatedContentModel, SimpleViewModel> adapter = new SimpleDataAdapter<>(
+            SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding> adapter = new SimpleDataAdapter<>(
                 relatedContentModelList,
                 R.layout.item_related_content_view,
                 611,

@@ -23,6 +23,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import static bg.belrozo.android.service.groups.IGroupApi.*;
+
 /**
  * Builds query text from the IGroupApi templates, wraps it with constructRequestBody and runs it
  * through execute. The first constructRequestBody flag is true for every call that changes data

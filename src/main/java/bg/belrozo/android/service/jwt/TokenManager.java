@@ -199,7 +199,7 @@ class TokenManager implements ITokenManager {
     private void saveLastProfileIdToPrefs(Integer profileId) {
         // The Integer is widened to long for storage. getLastProfileIdFromPrefs casts it back to
         // int.
-        sharedPrefsService.writeLongToSharedPrefs("KEY_LAST_PROFILE_ID", profileId);
+        sharedPrefsService.writeLongToSharedPrefs("KEY_LAST_PROFILE_ID", (long) profileId);
     }
 
     private int getLastProfileIdFromPrefs() {

@@ -105,7 +105,7 @@ class SelectLanguageFragment : AbstractDialogFragment<FragmentSelectLanguageBind
         }
     }
 
-    interface OnLanguageSelectedListener {
+    fun interface OnLanguageSelectedListener {
         fun onLanguageSelected()
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentMaterialProgressBinding;
+import bg.belrozo.android.databinding.ItemMaterialListViewBinding;
 import bg.belrozo.android.elearning.materials.details.MaterialDetailsTabbedFragment;
 import bg.belrozo.android.elearning.materials.progress.materialslist.SimpleMaterialsListFragment;
 import bg.belrozo.android.elearning.test.TestFragment;
@@ -91,7 +92,7 @@ public class MaterialProgressFragment extends AbstractFragment<FragmentMaterialP
         List<IMaterialListModel> materialList =
                 new MaterialListFactory().getMaterialList(viewModel.getLessonLists(), viewModel.getMaterialId());
 
-        SimpleDataAdapter<IMaterialListModel> adapter = new SimpleDataAdapter<>(materialList, R.layout.item_material_list_view, 465, this::onMaterialClicked);
+        SimpleDataAdapter<IMaterialListModel, ItemMaterialListViewBinding> adapter = new SimpleDataAdapter<>(materialList, R.layout.item_material_list_view, 465, this::onMaterialClicked);
         materialsRv.setAdapter(adapter);
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
+import bg.belrozo.android.abstractions.models.TagsListItemViewModel;
 import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentSearchListingBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -52,7 +53,7 @@ public class MaterialPresentersListFragment extends
         R.layout.tag_list_item, 715, (model, position) -> {
       // The name is stored and the back args are published before navigating back, so the args
       // exist when this screen leaves.
-      viewModel.setChosenPresenterName(model.getName());
+      viewModel.setChosenPresenterName(((TagsListItemViewModel) model).getName());
       viewModel.createNavigationBackArgs();
       navigateBack();
     });

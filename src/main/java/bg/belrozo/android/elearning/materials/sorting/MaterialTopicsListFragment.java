@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
+import bg.belrozo.android.abstractions.models.TagsListItemViewModel;
 import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentSearchListingBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -46,7 +47,7 @@ public class MaterialTopicsListFragment extends AbstractApolloSearchFragment2<Fr
     public RecyclerView.Adapter getAdapter() {
         return new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.tag_list_item, 715,
                 (item, position) -> {
-                    viewModel.setChosenTopic(item);
+                    viewModel.setChosenTopic((TagsListItemViewModel) item);
                     viewModel.createNavigationBackArgs();
 
                     navigateBack();

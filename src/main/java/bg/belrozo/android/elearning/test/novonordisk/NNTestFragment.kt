@@ -52,7 +52,7 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
 
             override fun onPageSelected(position: Int) {
                 val currentPage: Int = position + 1
-                val totalPages = viewModel.testQuestions?.size
+                val totalPages = viewModel.getTestQuestions()?.size
                 val currentPageStatus = "$currentPage/$totalPages"
                 binding.tvHeader.text = currentPageStatus
             }
@@ -63,17 +63,17 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
         // The button has two states. In the initial state it submits the current page's answer.
         // After the result is shown, it either retries or advances, then goes back to "send".
         binding.nextQuestionView.setOnClickListener {
-                if (viewModel.isNextButtonInInitialState) {
+                if (viewModel.isNextButtonInInitialState()) {
                     hideKeyboard()
                     // Questions must already be loaded. The last index lets the view model tell
                     // when the final question has been answered.
-                    val lastIndex = viewModel.testQuestions!!.size - 1
+                    val lastIndex = viewModel.getTestQuestions()!!.size - 1
                     viewModel.submitTestQuestion(binding.fragmentSurveyViewPager.currentItem, lastIndex)
                 } else {
-                    viewModel.isNextButtonInInitialState = true
+                    viewModel.setNextButtonInInitialState(true)
                     // Retry is detected by comparing the button label with the localized string,
                     // so nextButtonText must come from the same "retry_test-m" key.
-                    if (viewModel.nextButtonText == provideString("retry_test-m")) {
+                    if (viewModel.getNextButtonText() == provideString("retry_test-m")) {
                         sendMessage("test-retry")
                     } else {
                         sendMessage("move-to-next-question")
@@ -85,7 +85,7 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
 
     override fun initToolbar() {
         super.initToolbar()
-        setToolbarTitle(viewModel.testName)
+        setToolbarTitle(viewModel.getTestName())
     }
 
     override fun onMessageReceived(message: String) {
@@ -93,9 +93,9 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
             "TEST_FETCHED" -> {
                 // The adapter can only be built once questions have arrived, and every later
                 // message relies on testAdapter being set here.
-                binding.tvHeader.text = "1/" + viewModel.testQuestions?.size
+                binding.tvHeader.text = "1/" + viewModel.getTestQuestions()?.size
                 initTestAdapter()
-                analyticsManager.testActionEvent(STARTED, viewModel.parentType, viewModel.parentName)
+                analyticsManager.testActionEvent(STARTED, viewModel.getParentType(), viewModel.getParentName())
             }
             "move-to-next-question" -> {
                 // Advancing is driven by the view model's message, not by swiping.
@@ -103,10 +103,10 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
             }
             "show-question-results" -> showQuestionResult()
             "TEST_SUBMITTED" -> {
-                TestCompletedDialog.newInstance(viewModel.testFinishedModel, this).show(childFragmentManager)
+                TestCompletedDialog.newInstance(viewModel.getTestFinishedModel(), this).show(childFragmentManager)
                 // The analytics event is chosen by the view model's isPassed flag.
-                val action = if (viewModel.isPassed) PASSED else FAILED
-                analyticsManager.testActionEvent(action, viewModel.parentType, viewModel.parentName)
+                val action = if (viewModel.isPassed()) PASSED else FAILED
+                analyticsManager.testActionEvent(action, viewModel.getParentType(), viewModel.getParentName())
             }
             "test-retry" -> resetQuestion()
             "show-question-answers-and-submit-answers" -> {
@@ -126,19 +126,19 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
     }
 
     private fun showQuestionResult() {
-        binding.nextQuestionView.text = viewModel.nextButtonText
+        binding.nextQuestionView.text = viewModel.getNextButtonText()
         val question: TestQuestionModel? = viewModel.getQuestion(binding.fragmentSurveyViewPager.currentItem)
         testAdapter!!.updateQuestionUI(binding.fragmentSurveyViewPager.currentItem, question)
     }
 
     private fun initTestAdapter() {
         // A new adapter replaces the old one, so pages after a retry start with no prior answers.
-        testAdapter = NNTestAdapter(viewModel.testQuestions, context, false, stringProviderService, childFragmentManager)
+        testAdapter = NNTestAdapter(viewModel.getTestQuestions(), context, false, stringProviderService, childFragmentManager)
         binding!!.fragmentSurveyViewPager.adapter = testAdapter
     }
 
     override fun retryTest() {
-        binding.tvHeader.text = "1/" + viewModel.testQuestions?.size
+        binding.tvHeader.text = "1/" + viewModel.getTestQuestions()?.size
         // Questions are reset before the adapter is rebuilt so the new pages read the cleared
         // state.
         viewModel.resetQuestions()
@@ -152,9 +152,9 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
     override fun showCertificate() {
         val bundle = Bundle()
         val imageModels = ArrayList<FileModel>()
-        // certificate_2 must be set before this runs. The viewer opens a one-image list at
+        // A certificate must be set before this runs. The viewer opens a one-image list at
         // position 0, as someone else's profile.
-        imageModels.add(viewModel.certificate_2!!)
+        imageModels.add(viewModel.getCertificateFile()!!)
         bundle.putInt("position_bundle_tag", 0)
         bundle.putBoolean("is_own_profile_bundle_tag", false)
         bundle.putSerializable("file_model_list_bundle_tag", imageModels)

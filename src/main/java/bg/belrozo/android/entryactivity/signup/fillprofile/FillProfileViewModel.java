@@ -26,6 +26,7 @@ import bg.belrozo.android.service.registration.models.Prefix;
 import bg.belrozo.android.service.registration.models.ProfileTemplate;
 import bg.belrozo.android.service.registration.models.ProfileType;
 import bg.belrozo.android.service.registration.models.RegisterModel;
+import bg.belrozo.android.service.registration.models.RegisterFinishResponse;
 import bg.belrozo.android.service.registration.models.RegisterSecondResponse;
 import bg.belrozo.android.service.registration.models.RegisterValidationResponse;
 import bg.belrozo.android.service.registration.models.Speciality;
@@ -570,7 +571,7 @@ public class FillProfileViewModel extends AbstractViewModel {
         showProgressLoading();
         String deviceId = sharedPrefsService
                 .readStringFromSharedPrefs("unique_device_id");
-        IServiceCallback<BaseResponse> callback = getCallback(this::onSuccess);
+        IServiceCallback<RegisterFinishResponse> callback = getCallback(this::onSuccess);
         // The first argument is always an empty list here. The device id is read from shared
         // preferences under "unique_device_id", and the token is whatever setFirebaseToken last
         // stored, or null.

@@ -31,6 +31,7 @@ import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragm
 import bg.belrozo.android.dashboard.CreateDashboardStatusFragment
 import bg.belrozo.android.dashboard.DiscussionContentViewModel
 import bg.belrozo.android.databinding.FragmentDiscussionDetailsBinding
+import bg.belrozo.android.databinding.ItemRelatedContentViewBinding
 import bg.belrozo.android.databinding.LayoutDiscussionResourcesPopupWindowBinding
 import bg.belrozo.android.databinding.LayoutImageViewWithBackgroundBinding
 import bg.belrozo.android.databinding.ParticipantsCounterTextViewBinding
@@ -142,7 +143,7 @@ class DiscussionDetailsFragment
         return true
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         // The integer content id is exposed as a string.
         return viewModel!!.contentId.toString()
     }
@@ -153,17 +154,17 @@ class DiscussionDetailsFragment
         setToolbarRightCornerBtnClickListener(View.OnClickListener { view: View -> onOptionsImageClick(view) })
     }
 
-    override fun getChildPlayingVideo(): PlayingVideoModel? {
-        val documentManagerVideo = binding!!.discussionDetailsDescriptionView.runningVideo
+    override val childPlayingVideo: PlayingVideoModel? get() {
+        val documentManagerVideo = binding!!.discussionDetailsDescriptionView.getRunningVideo()
         val youtubeVideoModel = getYoutubeVideoModel()
         // YouTube playback wins over the description player. A position of 0 counts as "not
         // playing", so a video that has not advanced past its start is not reported for resuming.
         return if (youtubeVideoModel != null && youtubeVideoModel.position > 0) youtubeVideoModel else if (documentManagerVideo != null && documentManagerVideo.position > 0) documentManagerVideo else null
     }
 
-    override fun getCurrentlyPlayingStream(): String? {
+    override val currentlyPlayingStream: String? get() {
         // Only reports the stream url while the embedded stream is actually playing.
-        return if (viewModel!!.isEmbeddedStreamPlaying) viewModel!!.embeddedStreamUrl else null
+        return if (viewModel!!.isEmbeddedStreamPlaying()) viewModel!!.embeddedStreamUrl else null
     }
 
     private fun getYoutubeVideoModel(): PlayingVideoModel? {
@@ -188,12 +189,12 @@ class DiscussionDetailsFragment
                 // The stored url is compared with the id extracted from each video url, so the
                 // model's url must hold the bare video id for any video to restart.
                 if (YouTubeConfig.getVideoId(video.url) == playingVideoModel.url) {
-                    video.shouldStart = true
+                    video.isShouldStart = true
                     video.startAtPosition = playingVideoModel.position
                 }
             }
             // The list is re-bound after its start flags and positions are set.
-            showEmbeddedVideos(binding!!.discussionDetailsDescriptionView.youtubeRecyclerView, list)
+            showEmbeddedVideos(binding!!.discussionDetailsDescriptionView.getYoutubeRecyclerView(), list)
         } else {
             // Non-YouTube videos are resumed through the description view's own player.
             binding!!.discussionDetailsDescriptionView.resumeVideo(playingVideoModel)
@@ -217,7 +218,7 @@ class DiscussionDetailsFragment
             setRelatedContent()
             initViews()
         } else if ("discussion_finalized_status" == message) {
-            viewModel!!.setDiscussionStatus(context)
+            viewModel!!.setDiscussionStatus(requireContext())
         } else if ("comments_updated" == message) {
             // The opinions fragment is re-attached with the view model's current permissions and
             // block list.
@@ -235,7 +236,7 @@ class DiscussionDetailsFragment
         } else if ("DiscussionStatusChange" == message) {
             // The join is logged only when the status change left the user joined, and before
             // details are reloaded.
-            if (viewModel!!.isJoined) {
+            if (viewModel!!.isJoined()) {
                 analyticsManager.userJoinedDiscussion(viewModel!!.contentId)
             }
             viewModel!!.getDiscussionDetails()
@@ -339,7 +340,7 @@ class DiscussionDetailsFragment
         // A user who has not joined gets the status dialog. For a joined user the tap toggles the
         // invite options. An INVISIBLE container is left untouched.
         binding!!.statusBtnIncl.root.setOnClickListener {
-            if (!viewModel!!.isJoined) {
+            if (!viewModel!!.isJoined()) {
                 showNewStatusDialog()
             } else {
                 if (binding!!.fragmentDiscussionInviteOptionsContainer.visibility == View.GONE) {
@@ -490,7 +491,7 @@ class DiscussionDetailsFragment
             .initBannerView(userSettingsManager.userTemplateId,
                 userSettingsManager.primarySpecialty,
                 viewModel!!.contentId.toString(),
-                viewModel!!.isJoined, "discussion", viewModel!!.gtmData)
+                viewModel!!.isJoined(), "discussion", viewModel!!.gtmData)
 
         binding!!.opinionCounterContainer.setOnClickListener {
             openDiscussionCommentsScreen(
@@ -498,7 +499,7 @@ class DiscussionDetailsFragment
             )
         }
         // The discussion status is set before the participants view is rebuilt.
-        viewModel!!.setDiscussionStatus(context)
+        viewModel!!.setDiscussionStatus(requireContext())
         createParticipantsView(
             viewModel!!.participants,
             viewModel!!.participantsCount
@@ -556,7 +557,7 @@ class DiscussionDetailsFragment
         recyclerView.layoutManager = LinearLayoutManager(context)
         // Nested scrolling is off so the list scrolls with the parent instead of on its own.
         recyclerView.isNestedScrollingEnabled = false
-        recyclerView.adapter = SimpleDataAdapter(
+        recyclerView.adapter = SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding>(
             viewModel!!.getShortRelatedContentList(),
             R.layout.item_related_content_view,
             611
@@ -568,14 +569,14 @@ class DiscussionDetailsFragment
         binding!!.discussionRelatedContentList.tvReadMore.setOnClickListener {
             RelatedContentFragment.openRelatedContentScreen(
                 this,
-                viewModel!!.relatedContentLabel,
+                viewModel!!.getRelatedContentLabel(),
                 viewModel!!.relatedContent
             )
         }
     }
 
     private fun setDescriptionView() {
-        binding!!.discussionDetailsDescriptionView.setListener(object : DescriptionView.DescriptionViewListener {
+        binding!!.discussionDetailsDescriptionView.setDescriptionViewListener(object : DescriptionView.DescriptionViewListener {
             override fun onTopicItemClicked(topic: ITagModel) {
                 TopicMainFragment.openTopicScreen(
                     this@DiscussionDetailsFragment,

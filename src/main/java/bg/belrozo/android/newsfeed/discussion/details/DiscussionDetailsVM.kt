@@ -345,7 +345,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
     }
 
     fun isEmbeddedStreamPlaying(): Boolean {
-        return descriptionModel?.isEmbeddedStreamPlaying() ?: false
+        return descriptionModel?.isEmbeddedStreamPlaying ?: false
     }
 
     val embeddedStreamUrl: String?
@@ -430,7 +430,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
 
     fun likeUnlikeContent() {
         socialData ?: return
-        if (socialData!!.isLiked) {
+        if (socialData!!.liked) {
             likeService.unlikeContent(
                 contentId,
                 getApolloCallback { data: UnlikeContentMutation.Data ->
@@ -438,7 +438,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
                         if (it.data() != null) {
                             // Like state and count come from the server response rather than being
                             // toggled locally. A missing hasLiked or count throws.
-                            socialData!!.isLiked = data.unlikeContent()!!.data()!!.hasLiked()!!
+                            socialData!!.liked = data.unlikeContent()!!.data()!!.hasLiked()!!
                             socialData!!.likeCount = data.unlikeContent()!!.data()!!.count()!!.toString()
                         }
                     }
@@ -450,7 +450,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
                 getApolloCallback { data: LikeContentMutation.Data ->
                     data.likeContent()?.let {
                         if (it.data() != null) {
-                            socialData!!.isLiked = data.likeContent()!!.data()!!.hasLiked()!!
+                            socialData!!.liked = data.likeContent()!!.data()!!.hasLiked()!!
                             socialData!!.likeCount = data.likeContent()!!.data()!!.count()!!.toString()
                         }
                     }

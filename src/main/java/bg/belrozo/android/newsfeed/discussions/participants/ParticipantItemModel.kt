@@ -97,7 +97,7 @@ class ParticipantItemModel(
 
             // Checked for null before the !!; an empty list yields an empty label.
             if (fragment.specialityList()?.other() != null) {
-                otherSpecialitiesLabel = getOtherSpecialitiesLabel(fragment.specialityList()!!.other())
+                otherSpecialitiesLabel = getOtherSpecialitiesLabel(fragment.specialityList()!!.other()!!)
             }
             locationLabels = fragment.city()?.label()
         }

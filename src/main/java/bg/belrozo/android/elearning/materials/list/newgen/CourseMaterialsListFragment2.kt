@@ -51,7 +51,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
 
                 override fun onMaterialItemClicked(materialId: Int, materialTitle: String) {
                     Bundle().also {
-                        it.putInt("CourseId", viewModel.getCourseId())
+                        it.putInt("CourseId", viewModel.courseId)
                         it.putInt("ID_KEY", materialId)
                         it.putString("MATERIAL_TITLE_KEY", materialTitle)
                         openInAlternativeContainerActivity(MaterialDetailsTabbedFragment::class.java, it)
@@ -109,7 +109,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
             "NOTIFY_ADAPTER" -> {
                 setupHackyRecyclerMargin()
                 // The card is hidden only when blocks exist and the current block id is -77.
-                setCardViewWrapperVisibility(!viewModel.hasBlocks || viewModel.getCurrentBlockId() != -77)
+                setCardViewWrapperVisibility(!viewModel.hasBlocks || viewModel.currentBlockId != -77)
                 binding.courseMaterialsEmptyTv.visibility = View.GONE
                 // the pending page has arrived, so the next one may be requested
                 scrollListener.setLoaded()

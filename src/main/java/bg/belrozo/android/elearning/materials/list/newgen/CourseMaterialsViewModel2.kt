@@ -51,8 +51,8 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
 
     private fun getBlocksIfAny() {
         elearningService.getCourseBlockList(
-            courseId = courseId,
-            callback = getApolloCallback { data ->
+            /* courseId = */ courseId,
+            /* callback = */ getApolloCallback { data ->
                 hasBlocks = data.courseBlockList().isNullOrEmpty().not()
                 if (hasBlocks.not()) {
                     requestMaterialList(/* blockId = */ null, /* page = */ INITIAL_PAGE, /* showOnlyUncategorizedMaterials = */ null)
@@ -138,14 +138,14 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
         }
 
         elearningService.getMaterialsList(
-            page = page,
-            searchQuery = null,
-            orderProperty = null,
-            order = null,
-            courseId = courseId,
-            blockId = blockId,
-            showOnlyUncategorizedMaterials = showOnlyUncategorizedMaterials,
-            callback = callback
+            /* page = */ page,
+            /* search = */ null,
+            /* topicId = */ null,
+            /* presenter = */ null,
+            /* courseId = */ courseId,
+            /* contentBlockId = */ blockId,
+            /* notAttachedToBlock = */ showOnlyUncategorizedMaterials,
+            /* callback = */ callback
         )
     }
 
@@ -162,16 +162,16 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
 
         // Marks the first item of the first page as the start of its group
         if (currentPage == 1) {
-            (currentPageMaterials[0] as? MaterialItemModel)?.setFirstOfItsGroup(true)
+            (currentPageMaterials[0] as? MaterialItemModel)?.isFirstOfItsGroup = true
         }
 
         if (showOnlyUncategorizedMaterials == true) {
             currentPageMaterials.forEach { item ->
                 if (item is MaterialItemModel) {
-                    item.setPartOfUncategorizedList(true)
+                    item.isPartOfUncategorizedList = true
 
                     val materialsLabel = stringProviderService.getString(/* key = */ "materials-m")
-                    item.setMaterialGroupTitle(materialsLabel)
+                    item.materialGroupTitle = materialsLabel
                 }
             }
             // These are appended after the group items that setupInitialGroupedData added, because

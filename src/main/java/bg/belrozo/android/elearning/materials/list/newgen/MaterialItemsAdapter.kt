@@ -31,7 +31,7 @@ class MaterialItemsAdapter(val materialsList: ArrayList<IMaterialItemModel>, val
     }
 
     override fun getItemId(position: Int): Long {
-        return materialsList[position].stableId
+        return materialsList[position].getStableId()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -76,12 +76,12 @@ class DiscussionInviteDetailsFragment :
                 R.id.first_item -> {
                     // Flag and label are set together so the shown language matches the view
                     // model's choice.
-                    viewModel.setSelectedEnglish(false)
+                    viewModel.isSelectedEnglish = false
                     binding.languageTv.text = stringProviderService.getString("lang_all-m")
                     return@setOnMenuItemClickListener true
                 }
                 R.id.second_item -> {
-                    viewModel.setSelectedEnglish(true)
+                    viewModel.isSelectedEnglish = true
                     binding.languageTv.text = stringProviderService.getString("lang_en-m")
                     return@setOnMenuItemClickListener true
                 }
@@ -96,7 +96,7 @@ class DiscussionInviteDetailsFragment :
             // The view model asks for navigation through this message; the discussion id goes to
             // the details sheet under "discussion_id".
             val args = Bundle().apply {
-                putInt("discussion_id", viewModel.getDiscussionId())
+                putInt("discussion_id", viewModel.discussionId)
             }
             openInBottomSheetActivity(DiscussionDetailsFragment::class.java, args)
         }

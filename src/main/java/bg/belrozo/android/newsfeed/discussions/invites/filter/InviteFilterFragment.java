@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentInviteFilterBinding;
+import bg.belrozo.android.databinding.RowInviteFilterBinding;
 import bg.belrozo.android.graphql.api.type.Engagement;
 import bg.belrozo.android.mvvm.fragment.AbstractNestedScrollFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -48,7 +49,7 @@ public class InviteFilterFragment extends AbstractNestedScrollFragment<FragmentI
     private void initRecycler(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         List<SimpleFilterModel> filtersList = populateRecyclerData();
-        SimpleDataAdapter<SimpleFilterModel> adapter = new SimpleDataAdapter<>(filtersList,
+        SimpleDataAdapter<SimpleFilterModel, RowInviteFilterBinding> adapter = new SimpleDataAdapter<>(filtersList,
                 R.layout.row_invite_filter, 671,
                 (model, index) -> {
                     viewModel.setSelectedModule(engagementsArr[index]);
