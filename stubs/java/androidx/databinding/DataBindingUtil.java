@@ -69,7 +69,6 @@ public class DataBindingUtil {
         for (DataBinderMapper mapper : Mappers.ALL) {
             ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
             if (binding != null) {
-                binding.onHandedOut();
                 return (T) binding;
             }
         }
@@ -82,7 +81,6 @@ public class DataBindingUtil {
         for (DataBinderMapper mapper : Mappers.ALL) {
             ViewDataBinding binding = mapper.getDataBinder(bindingComponent, roots, layoutId);
             if (binding != null) {
-                binding.onHandedOut();
                 return (T) binding;
             }
         }

@@ -53,7 +53,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private OnStartObserver mOnStartObserver;
 
     /** Set by DataBindingUtil once the constructor has returned; until then rebind requests are posted. */
-    private boolean mHandedOut;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequested;
     private boolean mRebindPosted;
@@ -112,11 +111,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             // Runs on ON_START (OnStartObserver).
             return;
         }
-        if (mHandedOut && Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-        } else {
-            postRebind();
-        }
+        // As on a device, rebinds run with the next frame (after the current lifecycle callbacks); a caller
+        // that needs the views at once calls executePendingBindings.
+        postRebind();
     }
 
     private void postRebind() {
@@ -135,11 +132,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 executePendingBindings();
             }
         });
-    }
-
-    /** Called by DataBindingUtil when it returns this new binding: from now on main-thread requests run at once. */
-    void onHandedOut() {
-        mHandedOut = true;
     }
 
     /** Runs the pending bindings now (those of the containing binding, if this one is contained). */

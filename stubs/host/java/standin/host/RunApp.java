@@ -21,7 +21,6 @@ public class RunApp {
         try {
             Host host = new Host(server.url());
             host.launch();
-            System.out.print(host.screen());
             for (String step : System.getProperty("app.steps", "").split(";")) {
                 if (step.startsWith("click:")) {
                     host.click(step.substring(6));
