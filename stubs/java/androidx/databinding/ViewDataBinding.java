@@ -450,7 +450,9 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
             }
-            if (!included) {
+            // The root of another layout inflated on its own (a player's controller, say) keeps its own tags.
+            boolean otherLayout = child.getTag() instanceof String && ((String) child.getTag()).startsWith(LAYOUT_TAG_PREFIX);
+            if (!included && !otherLayout) {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
