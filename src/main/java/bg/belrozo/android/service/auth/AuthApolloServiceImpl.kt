@@ -26,7 +26,7 @@ class AuthApolloServiceImpl @Inject constructor() : BaseApolloService(), IAuthAp
                 // ExpiredJwtException, the new long token is already saved and the caller receives
                 // UnknownError.
                 try {
-                    tokenManager.saveLongTokenToPrefs(data.refreshToken()!!.longToken().toString())
+                    tokenManager.saveLongTokenToPrefs(data.refreshToken()!!.longToken()?.payload())
                     tokenManager.saveShortToken(data.refreshToken()!!.shortToken())
                     callback.onSuccess(data)
                 } catch (e: ExpiredJwtException) {

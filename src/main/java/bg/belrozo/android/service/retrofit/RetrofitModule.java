@@ -5,10 +5,14 @@ import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.jwt.TokenInterceptor;
 import bg.belrozo.android.service.jwt.TokenModule;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import dagger.Provides;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
@@ -37,6 +41,8 @@ public class RetrofitModule {
     private static Retrofit sExistingRetrofitWithLongConnection;
     private static OkHttpClient sExistingOkHttpClient;
     private static OkHttpClient sExistingOkHttpClientWithLongConnection;
+    // Answers reach the callbacks on the main thread, as Retrofit does by itself only on a device.
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     @Provides
     @Named("retrofit")
@@ -57,6 +63,7 @@ public class RetrofitModule {
                 .client(okHttpClient)
                 .addCallAdapterFactory(RetryCallAdapterFactory.create())
                 .addConverterFactory(converterFactory)
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return sExistingRetrofit;
@@ -77,6 +84,7 @@ public class RetrofitModule {
                 .baseUrl(endpoint)
                 .client(okHttpClient)
                 .addConverterFactory(converterFactory)
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return sExistingRetrofitWithLongConnection;
