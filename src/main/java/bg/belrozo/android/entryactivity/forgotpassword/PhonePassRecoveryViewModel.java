@@ -72,7 +72,7 @@ public class PhonePassRecoveryViewModel extends AbstractViewModel {
         // Numbers shorter than 6 characters are rejected locally, without a network call.
         if(TextUtils.isEmpty(phone) || phone.length() < 6) {
             setHasPhoneError(true);
-            sendErrorEvent("not_valid_phone-m");
+            sendErrorEvent(provideString("not_valid_phone-m"));
             return;
         }
 
