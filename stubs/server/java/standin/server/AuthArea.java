@@ -206,7 +206,7 @@ class AuthArea extends Area {
             if (user == null) {
                 throw ApiError.input(ctx.text("unknown_phone"));
             }
-            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            String code = String.format("%05d", RANDOM.nextInt(100_000));
             String authToken = UUID.randomUUID().toString();
             store.insert("smsCodes", map("authToken", authToken, "code", code, "userId", user.get("id"), "used", false));
             store.send("sms", "+" + phoneCode + phone, ctx.text("sms_code_text", code), map("code", code));

@@ -28,12 +28,18 @@ public class DialogLinkAccountsBindingImpl extends DialogLinkAccountsBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     // dirty flags: 0x1L linkAccountsViewModel, 0x2L full invalidation
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogLinkAccountsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogLinkAccountsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +48,12 @@ public class DialogLinkAccountsBindingImpl extends DialogLinkAccountsBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.dialogFragmentLinkAccountsBtnLogin.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -104,6 +116,13 @@ public class DialogLinkAccountsBindingImpl extends DialogLinkAccountsBinding {
 
         if ((dirtyFlags & 0x2L) != 0) {
             Bindings.setFont(this.dialogFragmentLinkAccountsBtnLogin, this.dialogFragmentLinkAccountsBtnLogin.getResources().getString(R.string.font_button));
+        }
+        if ((dirtyFlags & 0x3L) != 0 && linkAccountsViewModel != null) {
+            // title, message, the existing account's e-mail and the button label
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, linkAccountsViewModel.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, linkAccountsViewModel.getMsg());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, linkAccountsViewModel.getExistingEmail());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dialogFragmentLinkAccountsBtnLogin, linkAccountsViewModel.getBtnLogin());
         }
     }
 }

@@ -401,6 +401,8 @@ public class SignUpViewModel extends AbstractViewModel {
         if (registerModel.isAlreadyRegistered() &&
             registerModel.getLoginSubresource().equals(FACEBOOK_LINK_SUB_RESOURCE)) {
             setLinkEmail(registerModel.getEmail());
+            // loginAndLink reads the Facebook token from here.
+            saveSocialRegistrationCredentials();
             sendMessage(OPEN_LINK_ACCOUNT_DIALOG);
         } else {
             this.registerModel = registerModel;

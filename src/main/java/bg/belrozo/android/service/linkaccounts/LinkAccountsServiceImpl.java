@@ -35,7 +35,7 @@ public class LinkAccountsServiceImpl extends BaseRetrofitService implements ILin
                         escapeArgument(email), escapeArgument(password),
                         escapeArgument(sharedPrefsService.readDecodedStringFromSharedPrefs("user_credentials_social_id_key")),
                         escapeArgument(deviceToken), escapeArgument(deviceId)));
-        execute(linkAccountsApi.linkAccounts(body), callback);
+        execute(linkAccountsApi.linkAccounts(body), getSaveShortTokenCallback(callback));
     }
 
     /**

@@ -1,0 +1,31 @@
+package bg.belrozo.android.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 12: a code by SMS to the account's phone, checked in the app, then a new password. */
+public class PasswordBySmsTest extends AppTestBase {
+
+    @Test
+    public void smsCodeLetsTheUserSetANewPassword() {
+        Moment.passes(Moment.passes(startInEnglish().click("Log in")).click("Forgot your password?"))
+                .click("fragment_pass_reset_sms")
+                .type("pass_recovery_phone_et", "3001234567");
+        Moment.passes(host).click("pass_recovery_phone_send_code_btn");
+        Map<String, Object> sms = server.store().outbox().get(0);
+        assertEquals("+573001234567", sms.get("to"));
+
+        Moment.passes(host.type("validate_sms_code_et", (String) sms.get("code"))).click("pass_recovery_send_btn");
+        assertTrue(host.screen(), host.screen().contains("EnterNewPasswordFragment"));
+        Moment.passes(Typing.password(Typing.password(host, "enter_new_password_et", "PorSms2026"), "enter_new_password_et_repeat", "PorSms2026"))
+                .click("enter_new_password_btn_submit");
+        assertEquals("PorSms2026", server.store().find("users", "email", "ana@example.co").get("password"));
+        assertTrue(host.screen(), host.screen().contains("LoginFragment"));
+    }
+}
