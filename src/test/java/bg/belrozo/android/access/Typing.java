@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 import standin.host.Host;
 
-/** Types into the app's password field (PasswordEditText: a text field with a strength bar). */
-public final class Typing {
+/** Types into the app's fields that wrap a text field: PasswordEditText (with a strength bar), SearchEditText. */
+final class Typing {
 
     private Typing() {
     }
 
-    public static Host password(Host host, String idName, String text) {
+    static Host into(Host host, String idName, String text) {
         field(host.find(idName)).setText(text);
         return host.follow();
     }
