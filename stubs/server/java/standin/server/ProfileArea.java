@@ -116,7 +116,8 @@ class ProfileArea extends Area {
         return map("profileId", profile.get("id"), "title", profile.get("title"), "photo", profile.get("photo"),
                 "canCreateContent", own && list(profile.getOrDefault("permissions",
                         ctx.user(claims).get("permissions"))).contains("ACCESS_PUBLICATION_MODIFY"),
-                "profileType", profileType, "mainSpeciality", main, "otherSpeciality", other);
+                "profileType", profileType, "mainSpeciality", main, "otherSpeciality", other,
+                "viewerId", claims.profileId, "viewerUserId", claims.userId);
     }
 
     private static int intOr(Object o) {

@@ -1,0 +1,22 @@
+package bg.belrozo.android.profiles;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.profile.BusinessPageMainFragment;
+
+import org.junit.Test;
+
+/** Job 70: switch to a managed page in the drawer and view it: card and about. */
+public class BusinessPageTest extends ProfilesTestBase {
+
+    @Test
+    public void pageShowsCardAndAbout() {
+        logInAsAna();
+        drawer("layout_home_navigation_profile_title").click("Clínica Norte");
+        drawer("View profile");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(BusinessPageMainFragment.class.getSimpleName()));
+        assertTrue(screen, host.texts().contains("Clínica Norte"));
+        assertTrue(screen, screen.contains("a general hospital in the north of Bogotá"));
+    }
+}

@@ -1,0 +1,25 @@
+package bg.belrozo.android.topics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.profiles.ProfilesTestBase;
+
+import standin.server.Store;
+
+import org.junit.Test;
+
+/** Job 73: open a topic from the interests, read its card and follow it there. */
+public class ViewTopicTest extends ProfilesTestBase {
+
+    @Test
+    public void topicCardShowsAndFollows() {
+        logInAsAna();
+        drawer("Interests").click("Healthy living");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(TopicMainFragment.class.getSimpleName()));
+        assertTrue(screen, screen.contains("Food, sleep and exercise."));
+        host.click("fragment_topic_card_follow_button");
+        assertEquals(1, server.store().select("topicFollows", f -> Store.same(f.get("profileId"), 1) && Store.same(f.get("topicId"), 3)).size());
+    }
+}
