@@ -1,0 +1,24 @@
+package bg.belrozo.android.profiles;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+
+/** Rule of jobs 60 and 63: another user's about can be read but not edited. */
+public class OtherProfileReadOnlyTest extends ProfilesTestBase {
+
+    @Test
+    public void followeeBiographyHasNoEdit() {
+        logInAsAna();
+        drawer("View profile");
+        host.click("Following").click("Ivan Petrov");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Neurologist in Sofia."));
+        View edit = host.activity().findViewById(host.activity().getResources()
+                .getIdentifier("biography_card_edit_im", "id", host.activity().getPackageName()));
+        assertFalse(screen, edit != null && edit.getVisibility() == View.VISIBLE);
+    }
+}
