@@ -43,6 +43,12 @@ public abstract class Area {
         wiring.type(TypeRuntimeWiring.newTypeWiring(type).dataFetcher(field, fetcher));
     }
 
+    /** A union's or interface's type resolver: the object type named by the row's "__typename". */
+    protected void union(String type) {
+        wiring.type(TypeRuntimeWiring.newTypeWiring(type).typeResolver(env ->
+                env.getSchema().getObjectType((String) ((Map<?, ?>) env.getObject()).get("__typename"))));
+    }
+
     // Small helpers for the maps the fetchers answer.
 
     protected static Map<String, Object> map(Object... keyValues) {

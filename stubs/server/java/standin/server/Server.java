@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(), new ContentArea(), new CommentArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
