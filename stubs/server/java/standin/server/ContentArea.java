@@ -42,7 +42,7 @@ class ContentArea extends Area {
         query("publicationDetails", env -> {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);
-            Map<String, Object> row = content(ctx, env.getArgument("id"), "PUBLICATION");
+            Map<String, Object> row = content(ctx, env.getArgument("id"), "Publication");
             return publication(ctx, row, claims.profileId, true);
         });
         query("bookmarks", this::bookmarks);
@@ -68,7 +68,7 @@ class ContentArea extends Area {
         mutation("deleteFeedPost", env -> {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);
-            Map<String, Object> row = content(ctx, env.getArgument("id"), "STATUS");
+            Map<String, Object> row = content(ctx, env.getArgument("id"), "Status");
             if (!Store.same(row.get("creatorId"), claims.profileId)) {
                 throw ApiError.forbidden(ctx.text("not_own_post"));
             }
@@ -134,7 +134,7 @@ class ContentArea extends Area {
 
     /** A feed node's content: a status shows as the actor's status plus what it shares, if any. */
     private Map<String, Object> sharedContent(Ctx ctx, Map<String, Object> row, int viewer) {
-        boolean status = "STATUS".equals(row.get("type"));
+        boolean status = "Status".equals(row.get("type"));
         Map<String, Object> shared = status ? store.find("contents", "id", row.get("sharedContentId")) : row;
         List<Map<String, Object>> comments = store.select("comments", c -> Store.same(c.get("contentId"), row.get("id"))
                 && c.get("parentId") == null && !Boolean.TRUE.equals(c.get("deleted")));
@@ -162,7 +162,7 @@ class ContentArea extends Area {
     }
 
     private Map<String, Object> sharedData(Ctx ctx, Map<String, Object> row) {
-        if ("STATUS".equals(row.get("type"))) {
+        if ("Status".equals(row.get("type"))) {
             return statusData(ctx, row);
         }
         return map("__typename", "SharedPublicationData", "id", row.get("id"), "title", row.get("title"),
@@ -186,7 +186,7 @@ class ContentArea extends Area {
         }
         Object visibility = env.getArgument("visibility");
         String shownVisibility = visibility == null ? "ALL" : visibility.toString();
-        store.insert("contents", map("id", null, "type", "STATUS", "creatorId", claims.profileId,
+        store.insert("contents", map("id", null, "type", "Status", "creatorId", claims.profileId,
                 "text", text == null ? "" : text, "sharedContentId", shared, "items", items,
                 "visibility", shownVisibility, "createdAt", now(), "likedBy", new ArrayList<>()));
         return map("visibility", shownVisibility);
@@ -203,7 +203,7 @@ class ContentArea extends Area {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("/publications?/(\\d+)").matcher(url);
         if (url.contains(str(store.value("webHost"))) && m.find()) {
             Map<String, Object> row = store.find("contents", "id", Integer.valueOf(m.group(1)));
-            if (row != null && "PUBLICATION".equals(row.get("type"))) {
+            if (row != null && "Publication".equals(row.get("type"))) {
                 Map<String, Object> content = sharedContent(ctx, row, claims.profileId);
                 content.put("__typename", "SharedContent");
                 content.put("participationStatus", null);
@@ -240,7 +240,7 @@ class ContentArea extends Area {
     private List<Map<String, Object>> publications(Tokens.Claims claims, String type, Integer profileId) {
         Map<String, Object> user = store.find("users", "id", claims.userId);
         List<Object> topics = user == null ? new ArrayList<>() : list(user.get("followedTopics"));
-        List<Map<String, Object>> rows = store.select("contents", c -> "PUBLICATION".equals(c.get("type"))
+        List<Map<String, Object>> rows = store.select("contents", c -> "Publication".equals(c.get("type"))
                 && (profileId == null || Store.same(c.get("creatorId"), profileId))
                 && (type == null || "ALL".equals(type) || "PUBLISHED".equals(type) || type.equals(c.get("category"))
                 || ("PROFILE_TOPIC".equals(type) && list(c.get("topics")).stream()
@@ -257,7 +257,7 @@ class ContentArea extends Area {
         if (!details) {
             return p;
         }
-        List<Map<String, Object>> others = store.select("contents", c -> "PUBLICATION".equals(c.get("type"))
+        List<Map<String, Object>> others = store.select("contents", c -> "Publication".equals(c.get("type"))
                 && !Store.same(c.get("id"), row.get("id")));
         p.putAll(map("headMedia", map("type", "IMAGE", "link", row.get("picCover"),
                         "pic", map("path", row.get("picCover"), "title", row.get("title"), "mobilePath", row.get("picCover"))),
@@ -283,8 +283,9 @@ class ContentArea extends Area {
         Tokens.Claims claims = ctx.auth(env);
         Integer asked = env.getArgument("page");
         int page = asked == null || asked < 1 ? 1 : asked;
+        Object type = env.getArgument("type");
         List<Map<String, Object>> rows = store.select("contents", c -> list(c.get("bookmarkedBy")).stream()
-                .anyMatch(b -> Store.same(b, claims.profileId)));
+                .anyMatch(b -> Store.same(b, claims.profileId)) && (type == null || type.toString().equals(c.get("type"))));
         int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
         int to = Math.min(rows.size(), from + PAGE_SIZE);
         List<Map<String, Object>> nodes = new ArrayList<>();
@@ -343,7 +344,7 @@ class ContentArea extends Area {
                 }
             }
             result.add(map("id", profile.get("id"), "name", profile.get("title"), "photo", profile.get("photo"),
-                    "type", "page".equals(profile.get("kind")) ? "PAGE" : "USER", "specialities", specialities));
+                    "type", "page".equals(profile.get("kind")) ? "Page" : "User", "specialities", specialities));
         }
         return result;
     }
@@ -395,12 +396,12 @@ class ContentArea extends Area {
     static Map<String, Object> creator(Ctx ctx, Object profileId) {
         Map<String, Object> profile = ctx.store.find("profiles", "id", profileId);
         if (profile == null) {
-            return map("id", profileId, "name", "", "profileType", "USER", "profileTypeName", "", "photo", null);
+            return map("id", profileId, "name", "", "profileType", "User", "profileTypeName", "", "photo", null);
         }
         Map<String, Object> type = ctx.store.find("profileTypes", "id", profile.get("profileTypeId"));
         String photo = str(profile.get("photo"));
         return map("id", profile.get("id"), "name", profile.get("title"),
-                "profileType", "page".equals(profile.get("kind")) ? "PAGE" : "USER",
+                "profileType", "page".equals(profile.get("kind")) ? "Page" : "User",
                 "profileTypeName", type == null ? "" : RegistrationArea.label(ctx, type.get("label")),
                 "photo", map("url", photo, "defaultUrl", photo, "mobileDefaultUrl", photo, "mobilePreview", photo, "mobileUrl", photo,
                         "initials", initials(str(profile.get("title"))), "initial", initials(str(profile.get("title"))).substring(0, 1), "privacy", "ALL"),
