@@ -115,7 +115,7 @@ class CommentArea extends Area {
         }
         List<Map<String, Object>> nodes = new ArrayList<>();
         for (Map<String, Object> row : all.subList(Math.min(from, to), to)) {
-            nodes.add(map("cursor", row.get("id"), "content", comment(ctx, row, claims.profileId, true)));
+            nodes.add(map("cursor", str(row.get("id")), "content", comment(ctx, row, claims.profileId, true)));
         }
         return map("totalCount", all.size(), "nodes", nodes);
     }

@@ -1,0 +1,30 @@
+package bg.belrozo.android.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** Job 22: read the comments of a publication and post one. */
+public class CommentOnPublicationTest extends AppTestBase {
+
+    @Test
+    public void postACommentOnAPublication() {
+        logIn("ana@example.co", "Secreto123");
+        Screens.drawer(host, "Publications");
+        host.click("Hand hygiene in the clinic");
+        assertTrue(host.screen(), host.texts().contains("Very useful, thank you!"));
+
+        host.type("fragment_comments_et_comment", "Printed it for the ward");
+        host.click("fragment_comments_iv_send");
+
+        Map<String, Object> posted = server.store().find("comments", "text", "Printed it for the ward");
+        assertEquals(501, posted.get("contentId"));
+        assertEquals(1, posted.get("authorId"));
+        assertTrue(host.screen(), host.texts().contains("Printed it for the ward"));
+    }
+}

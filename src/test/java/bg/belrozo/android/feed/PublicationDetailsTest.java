@@ -1,0 +1,28 @@
+package bg.belrozo.android.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** Job 19: view a publication, like it and bookmark it. */
+public class PublicationDetailsTest extends AppTestBase {
+
+    @Test
+    public void likeAndBookmarkAPublication() {
+        logIn("ana@example.co", "Secreto123");
+        Screens.drawer(host, "Publications");
+        host.click("Hand hygiene in the clinic");
+
+        host.click("like_layout");
+        assertEquals(List.of(2, 1), server.store().find("contents", "id", 501).get("likedBy"));
+        assertTrue(host.screen(), host.texts().contains("2"));
+
+        host.click("view_basic_toolbar_right_btn_secondary");
+        assertEquals(List.of(1), server.store().find("contents", "id", 501).get("bookmarkedBy"));
+    }
+}
