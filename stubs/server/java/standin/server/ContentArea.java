@@ -420,8 +420,7 @@ class ContentArea extends Area {
                         && Store.same(f.get("followeeId"), profileId)).isEmpty(),
                 "profileType", type == null ? null : map("id", type.get("id"), "label", RegistrationArea.label(ctx, type.get("label")),
                         "type", type.get("type"), "templateId", type.get("templateId")),
-                "verificationBasicData", map("needVerification", false,
-                        "verificationStatus", Store.same(profile.get("verificationStatus"), 2) ? "VERIFIED" : "UNVERIFIED"));
+                "verificationBasicData", map("needVerification", false, "verificationStatus", profile.get("verificationStatus")));
     }
 
     @SuppressWarnings("unchecked")

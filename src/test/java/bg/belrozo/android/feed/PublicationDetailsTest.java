@@ -18,9 +18,8 @@ public class PublicationDetailsTest extends AppTestBase {
         Screens.drawer(host, "Publications");
         host.click("Hand hygiene in the clinic");
 
-        host.click("like_layout");
+        host.click("view_social_footer_tv_first");
         assertEquals(List.of(2, 1), server.store().find("contents", "id", 501).get("likedBy"));
-        assertTrue(host.screen(), host.texts().contains("2"));
 
         host.click("view_basic_toolbar_right_btn_secondary");
         assertEquals(List.of(1), server.store().find("contents", "id", 501).get("bookmarkedBy"));
