@@ -1,0 +1,26 @@
+package bg.belrozo.android.feed;
+
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+/** Job 21: create a publication: the app asks for a sign-in link to the web and hands over to the browser. */
+public class CreateContentTest extends AppTestBase {
+
+    @Test
+    public void createPublicationHandsOverToTheWeb() {
+        logIn("ana@example.co", "Secreto123");
+        Screens.drawer(host, "My publications");
+        host.click("fragment_base_home_tabbed_fab");
+
+        List<Map<String, Object>> urls = server.store().table("externalUrls");
+        assertEquals(host.screen(), 1, urls.size());
+        assertEquals("CREATE_PUBLICATION", urls.get(0).get("action"));
+        assertEquals(1, urls.get(0).get("profileId"));
+    }
+}
