@@ -61,7 +61,7 @@ class ContentArea extends Area {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);
             Object type = env.getArgument("type");
-            Map<String, Object> row = content(ctx, env.getArgument("id"), null);
+            Map<String, Object> row = content(ctx, env.getArgument("id"), type == null ? null : type.toString());
             report(claims, type == null ? str(row.get("type")) : type.toString(), row.get("id"));
             return true;
         });
@@ -384,10 +384,28 @@ class ContentArea extends Area {
 
     // ---- shapes ----
 
-    /** The content row with the id (of the type, when given), else not found. */
+    /** Other areas' content that can be liked, commented and reported, by the app's content type. */
+    private static final Map<String, String> TABLES = Map.of("Discussion", "discussions", "Event", "events",
+            "Course", "courses", "Lesson", "lessons");
+
+    /**
+     * The content row with the id, of the type when given (publications and statuses here, other
+     * types in their areas' tables); without a type, any content with the id. Else not found.
+     */
     static Map<String, Object> content(Ctx ctx, Object id, String type) {
-        Map<String, Object> row = ctx.store.find("contents", "id", id);
-        if (row == null || (type != null && !type.equals(row.get("type")))) {
+        Map<String, Object> row = null;
+        if (type == null || !TABLES.containsKey(type)) {
+            row = ctx.store.find("contents", "id", id);
+            if (row != null && type != null && !type.equals(row.get("type"))) {
+                row = null;
+            }
+        }
+        for (Map.Entry<String, String> table : TABLES.entrySet()) {
+            if (row == null && (type == null || type.equals(table.getKey()))) {
+                row = ctx.store.find(table.getValue(), "id", id);
+            }
+        }
+        if (row == null) {
             throw ApiError.notFound(ctx.text("content_not_found"));
         }
         return row;

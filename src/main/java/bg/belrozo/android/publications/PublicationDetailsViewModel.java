@@ -225,7 +225,7 @@ public class PublicationDetailsViewModel extends AbstractDetailsViewModel {
     }
 
     public void reportPublication() {
-        reportService.reportContent(contentId, ContentType.DISCUSSION, getApolloCallback(this::onReportSuccess));
+        reportService.reportContent(contentId, ContentType.PUBLICATION, getApolloCallback(this::onReportSuccess));
     }
 
     private void onReportSuccess(final NgReportContentMutation.Data data) {
