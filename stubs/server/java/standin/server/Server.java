@@ -54,8 +54,16 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(),
-                new ProfilePageArea(), new TopicArea()};
+        return new Area[]{
+                new AppArea(),
+                new AuthArea(),
+                new RegistrationArea(),
+                new ProfileArea(),
+                new NotificationArea(),
+                new ProfilePageArea(),
+                new TopicArea(),
+                new ContentArea(),
+                new CommentArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
