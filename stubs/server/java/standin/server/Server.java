@@ -20,6 +20,13 @@ import graphql.execution.DataFetcherExceptionHandler;
 import graphql.execution.DataFetcherExceptionHandlerParameters;
 import graphql.execution.DataFetcherExceptionHandlerResult;
 import graphql.language.ArrayValue;
+import graphql.language.Definition;
+import graphql.language.Document;
+import graphql.language.FieldDefinition;
+import graphql.language.ObjectTypeDefinition;
+import graphql.language.ObjectTypeExtensionDefinition;
+import graphql.language.TypeDefinition;
+import graphql.parser.Parser;
 import graphql.language.BooleanValue;
 import graphql.language.EnumValue;
 import graphql.language.FloatValue;
@@ -54,7 +61,8 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(),
+                new DiscussionArea(), new EventArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -119,10 +127,35 @@ public class Server {
                 .scalar(scalar("JSON"))
                 .scalar(scalar("Date"));
         for (Area area : areas()) {
-            registry.merge(new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls")));
+            registry.merge(unshared(registry, Store.read("schema/" + area.schemaName() + ".graphqls")));
             area.wire(wiring, store, tokens);
         }
         return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
+    }
+
+    /**
+     * Areas share content types (Photo, ProfileInfo, ...): a type another area already defined is
+     * not defined again; the fields it lacks are added to it as an extension (so are root fields
+     * another area already answers: the first area's stay).
+     */
+    private static TypeDefinitionRegistry unshared(TypeDefinitionRegistry registry, String sdl) {
+        List<Definition> definitions = new ArrayList<>();
+        for (Definition<?> definition : new Parser().parseDocument(sdl).getDefinitions()) {
+            String name = definition instanceof TypeDefinition ? ((TypeDefinition<?>) definition).getName() : null;
+            if (name == null || !registry.getType(name).isPresent()) {
+                definitions.add(definition);
+            } else if (definition instanceof ObjectTypeDefinition) {
+                List<String> known = new ArrayList<>();
+                registry.getType(name, ObjectTypeDefinition.class).ifPresent(t -> t.getFieldDefinitions().forEach(f -> known.add(f.getName())));
+                registry.objectTypeExtensions().getOrDefault(name, List.of()).forEach(t -> t.getFieldDefinitions().forEach(f -> known.add(f.getName())));
+                List<FieldDefinition> fields = new ArrayList<>();
+                ((ObjectTypeDefinition) definition).getFieldDefinitions().stream().filter(f -> !known.contains(f.getName())).forEach(fields::add);
+                if (!fields.isEmpty()) {
+                    definitions.add(ObjectTypeExtensionDefinition.newObjectTypeExtensionDefinition().name(name).fieldDefinitions(fields).build());
+                }
+            }
+        }
+        return new SchemaParser().buildRegistry(Document.newDocument().definitions(definitions).build());
     }
 
     /** JSON passes any value through; Date is epoch seconds (the app reads it as a number). */
