@@ -144,6 +144,13 @@ class DiscussionArea extends Area {
                 return comment(o, me);
             }
         });
+        mutation("generateExternalUrl", env -> {
+            Tokens.Claims claims = Ctx.of(env).auth(env);
+            Map<String, Object> parameters = env.getArgument("parameters");
+            Object id = parameters == null ? null : parameters.get("id");
+            return store.value("webHost") + "/auto-login?profileId=" + claims.profileId + "&redirectUrl="
+                    + str(env.getArgument("action")).toLowerCase() + (id == null ? "" : "/" + id);
+        });
         mutation("ng_commentLike", env -> like(env, true));
         mutation("ng_commentUnlike", env -> like(env, false));
         mutation("ng_commentReport", env -> {
@@ -281,7 +288,7 @@ class DiscussionArea extends Area {
                 "hasResources", false, "hasLiked", false, "likeCount", 0, "shareCount", 0,
                 "attachments", new ArrayList<>(), "embeddedVideos", new ArrayList<>(), "embeddedStreams", new ArrayList<>(),
                 "topics", new ArrayList<>(), "keywords", new ArrayList<>(), "related", new ArrayList<>(),
-                "gtmData", map("contentAuthorProfileId", creator.get("id")));
+                "gtmData", map("contentAuthorProfileId", str(creator.get("id"))));
         return item;
     }
 
@@ -343,6 +350,6 @@ class DiscussionArea extends Area {
         return map("profileId", profile.get("id"), "slug", "p" + profile.get("id"), "title", profile.get("title"),
                 "photo", photo(profile), "profileType", map("id", profile.get("profileTypeId"), "label", "", "type", "User", "templateId", 1),
                 "followeeCount", 0, "followerCount", 0, "canApprove", false, "isFollowee", false,
-                "verificationBasicData", map("needVerification", false, "verificationStatus", "VERIFIED"));
+                "verificationBasicData", map("needVerification", false, "verificationStatus", profile.get("verificationStatus")));
     }
 }

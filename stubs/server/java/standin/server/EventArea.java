@@ -28,7 +28,7 @@ class EventArea extends Area {
             List<Map<String, Object>> rows = store.select("events", e -> listed(e, type, me));
             List<Map<String, Object>> nodes = new ArrayList<>();
             for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
-                nodes.add(map("cursor", rows.get(i).get("id"), "content", event(rows.get(i), me)));
+                nodes.add(map("cursor", str(rows.get(i).get("id")), "content", event(rows.get(i), me)));
             }
             return map("page", p, "pageCount", Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE),
                     "isLastPage", (p + 1) * PAGE_SIZE >= rows.size(), "nodes", nodes);

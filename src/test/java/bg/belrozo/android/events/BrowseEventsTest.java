@@ -1,0 +1,19 @@
+package bg.belrozo.android.events;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.discussions.DrawerHelper;
+
+import org.junit.Test;
+
+/** Job 34: browse events from the drawer; the general tab lists the general events. */
+public class BrowseEventsTest extends AppTestBase {
+
+    @Test
+    public void drawerOpensTheEventsFeed() {
+        logIn("ana@example.co", "Secreto123");
+        DrawerHelper.choose(host, "Events", "onEventsNavigationItemClicked");
+        assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
+    }
+}
