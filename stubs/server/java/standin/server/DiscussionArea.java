@@ -16,6 +16,9 @@ import java.util.Map;
 class DiscussionArea extends Area {
     /** Pages count from 0, as the app's lists ask for them. */
     static final int PAGE_SIZE = 10;
+    /** The participants list answers a status as its legacy code: the index in this list. */
+    static final List<String> LEGACY_STATUS = List.of("NONE", "INVITED", "INVITED_DECLINED", "JOINED", "JOINED_PENDING",
+            "GOING", "GOING_PENDING", "REJECTED", "INTERESTED", "INTERESTED_PENDING", "CREATOR", "ADMIN", "MODERATOR");
 
     @Override
     protected String schemaName() {
@@ -63,6 +66,36 @@ class DiscussionArea extends Area {
             return map("page", 1, "isLastPage", true, "totalCount", result.size(), "searchResultCount", result.size(),
                     "totalInvitedCount", store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id"))
                             && "INVITED".equals(r.get("status"))).size(), "result", result);
+        });
+        query("discussionParticipants", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            Map<String, Object> d = discussion(env, env.getArgument("id"));
+            boolean pending = str(env.getArgument("module")).toLowerCase().contains("pending");
+            String search = str(env.getArgument("searchParam")).toLowerCase();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            if (!pending) {
+                rows.add(map("profileId", d.get("creatorProfileId"), "status", "CREATOR"));
+            }
+            for (Map<String, Object> r : store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id")))) {
+                String status = str(r.get("status"));
+                if (pending ? "JOINED_PENDING".equals(status) : "JOINED".equals(status) || "MODERATOR".equals(status) || "ADMIN".equals(status)) {
+                    rows.add(r);
+                }
+            }
+            List<Map<String, Object>> profiles = new ArrayList<>();
+            for (Map<String, Object> r : rows) {
+                Map<String, Object> profile = store.find("profiles", "id", r.get("profileId"));
+                if (profile == null || !str(profile.get("title")).toLowerCase().contains(search)) {
+                    continue;
+                }
+                String status = str(r.get("status"));
+                profiles.add(map("profileId", profile.get("id"), "status", LEGACY_STATUS.indexOf(status), "statusLabel", status,
+                        "basicInfo", profileInfo(profile), "isCreator", "CREATOR".equals(status), "isAdministrator", "ADMIN".equals(status),
+                        "isModerator", "MODERATOR".equals(status), "visible", true, "isFollowed", false, "canSendMessage", true,
+                        "isEmailInvitation", false, "canBeInvited", false));
+            }
+            return map("data", map("canEdit", admin(d, me), "isLastPage", true, "possibleProfileStatuses", new ArrayList<>(),
+                    "profileList", profiles));
         });
         query("contentCommentBlocks", env -> new ArrayList<>());
         query("notificationSubscriptionStatus", env -> {

@@ -76,13 +76,13 @@ class UserMentionsAdapter(
         val service: DiscussionApollosServiceImpl
     ) : Filter() {
 
-        override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filterResults = FilterResults()
 
             // performFiltering runs on the Filter worker thread, so blocking here does not stall
             // the UI. The constraint is the token after '@'.
             val data = runBlocking {
-                val participants = service.getDiscussionParticipantsListBlocking(discussionId, constraint.toString())
+                val participants = service.getDiscussionParticipantsListBlocking(discussionId, constraint?.toString())
                 participants.data()?.discussionParticipants()?.data()?.profileList()
             }
 

@@ -1,0 +1,29 @@
+package bg.belrozo.android.events;
+
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.discussions.DrawerHelper;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 36: open an event the user is invited to and answer that she is going. */
+public class RespondToEventTest extends AppTestBase {
+
+    @Test
+    public void goingToAnInvitedEventIsSaved() {
+        logIn("ana@example.co", "Secreto123");
+        DrawerHelper.choose(host, "Events", "onEventsNavigationItemClicked");
+        host.click("Taller de ecografía");
+        if (!host.texts().contains("Going")) {
+            host.click("fragment_event_details_join_btn");
+        }
+        host.click("Going");
+        List<Map<String, Object>> rows = server.store().select("eventParticipants",
+                r -> Integer.valueOf(2).equals(r.get("eventId")) && Integer.valueOf(1).equals(r.get("profileId")));
+        assertEquals(host.screen(), "GOING", rows.get(0).get("status"));
+    }
+}
