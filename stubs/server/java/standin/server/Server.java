@@ -21,13 +21,20 @@ import graphql.execution.DataFetcherExceptionHandlerParameters;
 import graphql.execution.DataFetcherExceptionHandlerResult;
 import graphql.language.ArrayValue;
 import graphql.language.BooleanValue;
+import graphql.language.EnumTypeDefinition;
+import graphql.language.EnumTypeExtensionDefinition;
+import graphql.language.EnumValueDefinition;
+import graphql.language.FieldDefinition;
 import graphql.language.EnumValue;
 import graphql.language.FloatValue;
 import graphql.language.IntValue;
+import graphql.language.ObjectTypeDefinition;
+import graphql.language.ObjectTypeExtensionDefinition;
 import graphql.language.ObjectField;
 import graphql.language.ObjectValue;
 import graphql.language.SourceLocation;
 import graphql.language.StringValue;
+import graphql.language.TypeDefinition;
 import graphql.language.Value;
 import graphql.schema.Coercing;
 import graphql.schema.GraphQLScalarType;
@@ -54,7 +61,7 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(), new ElearningArea(), new SurveyArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -119,10 +126,46 @@ public class Server {
                 .scalar(scalar("JSON"))
                 .scalar(scalar("Date"));
         for (Area area : areas()) {
-            registry.merge(new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls")));
+            registry.merge(shared(registry, new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls"))));
             area.wire(wiring, store, tokens);
         }
         return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
+    }
+
+    /**
+     * A type several parts use (Image, Tag, ContentType, ...) keeps the first part's definition; a later
+     * part's fields and enum values that it lacks are added to it.
+     */
+    private static TypeDefinitionRegistry shared(TypeDefinitionRegistry registry, TypeDefinitionRegistry part) {
+        for (TypeDefinition<?> type : new ArrayList<>(part.types().values())) {
+            TypeDefinition<?> first = registry.getType(type.getName()).orElse(null);
+            if (first == null) {
+                continue;
+            }
+            part.remove(type);
+            if (type instanceof ObjectTypeDefinition && first instanceof ObjectTypeDefinition) {
+                List<FieldDefinition> extra = new ArrayList<>();
+                for (FieldDefinition field : ((ObjectTypeDefinition) type).getFieldDefinitions()) {
+                    if (((ObjectTypeDefinition) first).getFieldDefinitions().stream().noneMatch(f -> f.getName().equals(field.getName()))) {
+                        extra.add(field);
+                    }
+                }
+                if (!extra.isEmpty()) {
+                    part.add(ObjectTypeExtensionDefinition.newObjectTypeExtensionDefinition().name(type.getName()).fieldDefinitions(extra).build());
+                }
+            } else if (type instanceof EnumTypeDefinition && first instanceof EnumTypeDefinition) {
+                List<EnumValueDefinition> extra = new ArrayList<>();
+                for (EnumValueDefinition value : ((EnumTypeDefinition) type).getEnumValueDefinitions()) {
+                    if (((EnumTypeDefinition) first).getEnumValueDefinitions().stream().noneMatch(v -> v.getName().equals(value.getName()))) {
+                        extra.add(value);
+                    }
+                }
+                if (!extra.isEmpty()) {
+                    part.add(EnumTypeExtensionDefinition.newEnumTypeExtensionDefinition().name(type.getName()).enumValueDefinitions(extra).build());
+                }
+            }
+        }
+        return part;
     }
 
     /** JSON passes any value through; Date is epoch seconds (the app reads it as a number). */
