@@ -26,12 +26,16 @@ public class FragmentSurveyPreviewBindingImpl extends FragmentSurveyPreviewBindi
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     // dirty flags: 0x1L surveyPreviewVm, 0x2L full invalidation
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSurveyPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentSurveyPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +44,10 @@ public class FragmentSurveyPreviewBindingImpl extends FragmentSurveyPreviewBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.takeTestButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,5 +118,18 @@ public class FragmentSurveyPreviewBindingImpl extends FragmentSurveyPreviewBindi
             mDirtyFlags = 0;
         }
         SurveyPreviewViewModel surveyPreviewVm = mSurveyPreviewVm;
+        java.lang.String description = null;
+        java.lang.String datePublished = null;
+        java.lang.String buttonLabel = null;
+        if ((dirtyFlags & 0x3L) != 0 && surveyPreviewVm != null) {
+            description = surveyPreviewVm.getDescription();
+            datePublished = surveyPreviewVm.getDatePublished();
+            buttonLabel = surveyPreviewVm.getButtonLabel();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, datePublished);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.takeTestButton, buttonLabel);
+        }
     }
 }
