@@ -114,5 +114,15 @@ public class FragmentSurveyQuestionsBindingImpl extends FragmentSurveyQuestionsB
             mDirtyFlags = 0;
         }
         SurveyQuestionsViewModel surveyQuestionsVm = mSurveyQuestionsVm;
+        boolean hideFirstButton = false;
+        java.lang.String nextLabel = null;
+        if ((dirtyFlags & 0x3L) != 0 && surveyQuestionsVm != null) {
+            hideFirstButton = surveyQuestionsVm.isHideFirstButton();
+            nextLabel = surveyQuestionsVm.hasReachedLastQuestion() ? surveyQuestionsVm.getLabelSubmit() : surveyQuestionsVm.getNextQuestionLabel();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.previousQuestionView.setVisibility(hideFirstButton ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextQuestionView, nextLabel);
+        }
     }
 }
