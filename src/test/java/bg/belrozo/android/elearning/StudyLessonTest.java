@@ -1,0 +1,16 @@
+package bg.belrozo.android.elearning;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Jobs 41-42: the course's materials list its lessons; a lesson opens and counts as read. */
+public class StudyLessonTest extends ElearningTestBase {
+
+    @Test
+    public void lessonOpensFromMaterials() {
+        openCourse("Diabetes care basics").click("Materials").click("Foundations");
+        host.click("What is diabetes");
+        assertTrue(host.screen(), !server.store().select("lessonReads", r -> Integer.valueOf(11).equals(r.get("lessonId"))).isEmpty());
+    }
+}
