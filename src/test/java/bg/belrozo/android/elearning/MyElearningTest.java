@@ -1,0 +1,16 @@
+package bg.belrozo.android.elearning;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 39: My e-learning shows the user's own courses by tab; the drafts tab holds the unpublished one. */
+public class MyElearningTest extends ElearningTestBase {
+
+    @Test
+    public void draftsTabShowsOwnDraft() {
+        openDrawerItem("My e-learning");
+        host.click("Drafts");
+        assertTrue(host.screen(), host.texts().contains("Wound care (draft)"));
+    }
+}
