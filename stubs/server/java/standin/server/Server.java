@@ -28,13 +28,20 @@ import graphql.language.ObjectTypeExtensionDefinition;
 import graphql.language.TypeDefinition;
 import graphql.parser.Parser;
 import graphql.language.BooleanValue;
+import graphql.language.EnumTypeDefinition;
+import graphql.language.EnumTypeExtensionDefinition;
+import graphql.language.EnumValueDefinition;
+import graphql.language.FieldDefinition;
 import graphql.language.EnumValue;
 import graphql.language.FloatValue;
 import graphql.language.IntValue;
+import graphql.language.ObjectTypeDefinition;
+import graphql.language.ObjectTypeExtensionDefinition;
 import graphql.language.ObjectField;
 import graphql.language.ObjectValue;
 import graphql.language.SourceLocation;
 import graphql.language.StringValue;
+import graphql.language.TypeDefinition;
 import graphql.language.Value;
 import graphql.schema.Coercing;
 import graphql.schema.GraphQLScalarType;
@@ -72,7 +79,9 @@ public class Server {
                 new ContentArea(),
                 new CommentArea(),
                 new DiscussionArea(),
-                new EventArea()};
+                new EventArea(),
+                new ElearningArea(),
+                new SurveyArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -138,6 +147,7 @@ public class Server {
                 .scalar(scalar("Date"));
         for (Area area : areas()) {
             registry.merge(unshared(registry, Store.read("schema/" + area.schemaName() + ".graphqls")));
+            registry.merge(shared(registry, new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls"))));
             area.wire(wiring, store, tokens);
         }
         return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
@@ -166,6 +176,31 @@ public class Server {
             }
         }
         return new SchemaParser().buildRegistry(Document.newDocument().definitions(definitions).build());
+     * A type several parts use (Image, Tag, ContentType, ...) keeps the first part's definition; a later
+     * part's fields and enum values that it lacks are added to it.
+    private static TypeDefinitionRegistry shared(TypeDefinitionRegistry registry, TypeDefinitionRegistry part) {
+        for (TypeDefinition<?> type : new ArrayList<>(part.types().values())) {
+            TypeDefinition<?> first = registry.getType(type.getName()).orElse(null);
+            if (first == null) {
+                continue;
+            part.remove(type);
+            if (type instanceof ObjectTypeDefinition && first instanceof ObjectTypeDefinition) {
+                List<FieldDefinition> extra = new ArrayList<>();
+                for (FieldDefinition field : ((ObjectTypeDefinition) type).getFieldDefinitions()) {
+                    if (((ObjectTypeDefinition) first).getFieldDefinitions().stream().noneMatch(f -> f.getName().equals(field.getName()))) {
+                        extra.add(field);
+                    }
+                if (!extra.isEmpty()) {
+                    part.add(ObjectTypeExtensionDefinition.newObjectTypeExtensionDefinition().name(type.getName()).fieldDefinitions(extra).build());
+            } else if (type instanceof EnumTypeDefinition && first instanceof EnumTypeDefinition) {
+                List<EnumValueDefinition> extra = new ArrayList<>();
+                for (EnumValueDefinition value : ((EnumTypeDefinition) type).getEnumValueDefinitions()) {
+                    if (((EnumTypeDefinition) first).getEnumValueDefinitions().stream().noneMatch(v -> v.getName().equals(value.getName()))) {
+                        extra.add(value);
+                    }
+                if (!extra.isEmpty()) {
+                    part.add(EnumTypeExtensionDefinition.newEnumTypeExtensionDefinition().name(type.getName()).enumValueDefinitions(extra).build());
+        return part;
     }
 
     /** JSON passes any value through; Date is epoch seconds (the app reads it as a number). */
