@@ -54,7 +54,8 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(),
+                new MessagingArea(), new SearchArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
