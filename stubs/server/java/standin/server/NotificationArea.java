@@ -64,7 +64,7 @@ class NotificationArea extends Area {
                         "type", n.get("contentType"), "contentId", n.get("contentId") == null ? null : str(n.get("contentId")),
                         "anchor", 0, "parentCommentId", 0, "hasReadAccess", !Boolean.FALSE.equals(n.get("hasReadAccess")),
                         "textElementList", List.of(map("style", "bold", "text", n.get("actor")),
-                                map("style", "normal", "text", n.get("text")))));
+                                map("style", "normal", "text", " " + str(n.get("text"))))));
             }
             Integer asked = env.getArgument("page");
             int page = asked == null || asked < 1 ? 1 : asked;

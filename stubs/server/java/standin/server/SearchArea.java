@@ -1,5 +1,5 @@
 // Stands in for the backend's global search: categories (seed "searchCategories": id, label, kinds
-// among user, page, content, topic), the autocomplete preview and the paged results, found by title
+// among user, page, content, a content table, topic), the autocomplete preview and the paged results, found by title
 // in the profiles, the content tables (publications, discussions, events, courses: rows with a
 // title) and the topics, narrowed by the filters the results answer (profile type, content type).
 package standin.server;
@@ -110,13 +110,13 @@ class SearchArea extends Area {
                                             "photo", map("url", p.get("photo"), "mobilePreview", p.get("photo")),
                                             "title", p.get("title"), "profileType", profileType,
                                             "verificationBasicData", map("needVerification", false,
-                                                    "verificationStatus", Store.same(p.get("verificationStatus"), 2) ? "VERIFIED" : "UNVERIFIED"),
+                                                    "verificationStatus", p.get("verificationStatus")),
                                             "specialityList", card, "city", null, "parentInfo", null),
                                     "practiceList", List.of(), "workplaceList", List.of(), "creationDate", null,
                                     "entryType", null))));
         }
-        if (kinds.contains("content")) {
-            for (int t = 0; t < CONTENT_TABLES.length; t++) {
+        for (int t = 0; t < CONTENT_TABLES.length; t++) {
+            if (kinds.contains("content") || kinds.contains(CONTENT_TABLES[t])) {
                 int contentType = t + 1;
                 if (!contentTypes.isEmpty() && contentTypes.stream().noneMatch(c -> Store.same(Store.intOf(c), contentType))) {
                     continue;

@@ -55,7 +55,7 @@ public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
         return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(),
-                new MessagingArea(), new SearchArea()};
+                new MessagingArea(), new SearchArea(), new GroupsArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -65,6 +65,7 @@ public class Server {
     private final Store store;
     private final Tokens tokens;
     private final GraphQL graphQL;
+    private ChatSocket chat;
 
     private Server(HttpServer http, Store store) {
         this.http = http;
@@ -81,6 +82,7 @@ public class Server {
         Server server = new Server(http, Store.fromSeed());
         http.createContext(GRAPHQL_PATH, server::handleGraphQL);
         http.createContext("/_outbox", server::handleOutbox);
+        http.createContext("/chat/", server::handleChat);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
@@ -110,6 +112,14 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        try {
+            if (chat != null) {
+                MessagingArea.listener = null;
+                chat.stop(1000);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // ---- schema ----
@@ -197,6 +207,27 @@ public class Server {
             e.printStackTrace();
             respond(exchange, 500, GSON.toJson(Map.of("errors", List.of(Map.of("message", String.valueOf(e))))));
         }
+    }
+
+    /**
+     * The app's chat socket URL is the endpoint's /chat/ (see AppModule); the socket itself is on its
+     * own port, started on the first request, and the upgrade request is sent on there.
+     */
+    private void handleChat(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            if (chat == null) {
+                try {
+                    chat = new ChatSocket(store).begin();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                MessagingArea.listener = chat;
+            }
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        exchange.getResponseHeaders().set("Location", "http://127.0.0.1:" + chat.getPort() + "/" + (query == null ? "" : "?" + query));
+        exchange.sendResponseHeaders(307, -1);
+        exchange.close();
     }
 
     private void handleOutbox(HttpExchange exchange) throws IOException {

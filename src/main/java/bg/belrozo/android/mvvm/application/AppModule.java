@@ -34,6 +34,7 @@ public class AppModule {
     @Provides
     @Named("socket_url")
     static String provideSocketAddress(){
+        if (!TextUtils.isEmpty(DebugOptionsDialog.DEBUG_ENDPOINT)) return DebugOptionsDialog.DEBUG_ENDPOINT.replace("/graphql/", "/chat/");
         return "wss://chat.service.example/";
     }
 

@@ -32,7 +32,7 @@ public class Conversation implements Serializable, Comparable<Conversation> {
      * Instance field used only by compareTo. dateSend strings must match this pattern, or they
      * convert to 0.
      */
-    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    transient SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
 
     public void setConversationId(Integer conversationId) {
         this.conversationId = conversationId;

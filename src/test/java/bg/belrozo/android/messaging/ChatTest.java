@@ -1,0 +1,34 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Job 50: open a conversation, read its history and send a text. */
+/* A tall screen, so the whole history fits. */
+@Config(qualifiers = "h1200dp")
+public class ChatTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void sendTextInAConversation() {
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations")
+                .click("Luis Pérez");
+        assertTrue(host.screen(), host.texts().contains("Te envío el programa."));
+        host.type("fragment_single_conversation_input_message_edit_text", "Nos vemos allí")
+                .click("fragment_single_conversation_send_message_button");
+        List<Map<String, Object>> sent = server.store().select("messages", m -> Integer.valueOf(1).equals(m.get("fromProfileId")));
+        assertEquals("Nos vemos allí", java.net.URLDecoder.decode(String.valueOf(sent.get(sent.size() - 1).get("text")),
+                java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(host.screen(), host.texts().contains("Nos vemos allí"));
+    }
+}

@@ -1,0 +1,20 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+
+/** Job 48: the conversations list from the drawer, with the credits left. */
+public class ConversationsTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void drawerOpensConversationsWithTheLastMessage() {
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations");
+        assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+    }
+}

@@ -1,0 +1,24 @@
+package bg.belrozo.android.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.messaging.MainThreadCallbacks;
+
+import org.junit.Test;
+
+/** Job 55: the bell opens the notifications centre; tapping a notification marks it read. */
+public class NotificationsCentreTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void tappingANotificationMarksItRead() {
+        logIn("ana@example.co", "Secreto123").click("view_basic_toolbar_right_btn_secondary");
+        assertTrue(host.screen(), host.texts().stream().anyMatch(t -> t.contains("started following you")));
+        host.click("row_notification_layout");
+        assertEquals(true, server.store().find("notifications", "id", 1).get("read"));
+    }
+}

@@ -1,0 +1,22 @@
+package bg.belrozo.android.search;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.messaging.MainThreadCallbacks;
+
+import org.junit.Test;
+
+/** Job 58: global search from the toolbar, with autocomplete and categories. */
+public class GlobalSearchTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void typingShowsMatchingProfiles() {
+        logIn("ana@example.co", "Secreto123").click("view_basic_toolbar_right_btn_corner");
+        host.type("view_basic_toolbar_search_et", "Luis");
+        assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+    }
+}
