@@ -172,7 +172,7 @@ class GroupsArea extends Area {
                 nodes.add(map("cursor", str(m.get("id")), "content", map("title", m.get("subject"), "subTitle", m.get("text"),
                         "conversationId", m.get("conversationId"), "campaignSubject", m.get("subject"), "date", m.get("dateSend"),
                         "receiverName", receiver.get("title"), "profileId", receiver.get("id"), "messageId", m.get("id"),
-                        "group", m.get("campaignGroup"),
+                        "group", m.get("campaignGroup") != null,
                         "receiverPhoto", map("url", receiver.get("photo"), "mobilePreview", receiver.get("photo")),
                         "latestMessage", map("advanced", true, "subject", m.get("subject"), "text", m.get("text"),
                                 "templateId", m.get("templateId")))));

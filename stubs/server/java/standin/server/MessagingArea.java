@@ -72,7 +72,7 @@ class MessagingArea extends Area {
                         "isBlocked", conversation != null && !list(conversation.get("blockedBy")).isEmpty(),
                         "speciality", speciality(ctx, p)));
             }
-            List<Map<String, Object>> page = page(contacts, env.getArgument("page"), 0, CONVERSATIONS_PAGE_SIZE);
+            List<Map<String, Object>> page = page(contacts, env.getArgument("page"), 1, CONVERSATIONS_PAGE_SIZE);
             return ctx.payload(map("allItemsCount", contacts.size(), "data", page));
         });
         query("conversationParticipants", env -> {
@@ -100,7 +100,20 @@ class MessagingArea extends Area {
         }));
         query("markAsUnread", env -> action(env, (conversation, me) -> addTo(conversation, "unreadFor", me)));
         query("markAsSpam", env -> action(env, (conversation, me) -> addTo(conversation, "spamBy", me)));
-        query("blockUser", env -> action(env, (conversation, me) -> addTo(conversation, "blockedBy", me)));
+        // blockUser names the other profile, the other options name the conversation
+        query("blockUser", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            Integer other = Store.intOf(env.getArgument("id"));
+            Map<String, Object> conversation = other == null ? null : between(claims.profileId, other);
+            if (conversation == null) {
+                throw ApiError.notFound(ctx.text("conversation_not_found"));
+            }
+            synchronized (store) {
+                addTo(conversation, "blockedBy", claims.profileId);
+            }
+            return ctx.payload(map("data", map("success", true)));
+        });
         mutation("deleteConversation", env -> action(env, (conversation, me) -> addTo(conversation, "deletedFor", me)));
         mutation("sendMessage", this::sendMessage);
     }

@@ -194,11 +194,11 @@ class SearchArea extends Area {
     }
 
     private Map<String, Object> specialities(Ctx ctx, Map<String, Object> profile) {
-        Map<String, Object> main = null;
+        List<Map<String, Object>> main = new ArrayList<>();
         List<Map<String, Object>> other = new ArrayList<>();
         for (Map<String, Object> s : RegistrationArea.options(store, ctx, "speciality")) {
             if (Store.same(s.get("id"), profile.get("mainSpeciality"))) {
-                main = pick(s, "id", "label");
+                main.add(pick(s, "id", "label"));
             }
             if (list(profile.get("otherSpecialityList")).stream().anyMatch(o -> Store.same(o, s.get("id")))) {
                 other.add(pick(s, "id", "label"));

@@ -1,0 +1,21 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+
+/** Job 52: the contact groups from the drawer, with their member counts. */
+public class ContactGroupsTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void groupsListWithMemberCounts() {
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Contacts");
+        assertTrue(host.screen(), host.texts().contains("Cardiólogos"));
+        assertTrue(host.screen(), host.texts().contains("2 participants"));
+    }
+}

@@ -1,0 +1,29 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Job 49: start a new conversation with a contact; the first message opens it and spends a credit. */
+/* A tall screen, so the whole history fits. */
+@Config(qualifiers = "h1200dp")
+public class NewConversationTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void pickAContactAndWriteTheFirstMessage() {
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("fragment_conversations_fab");
+        host.click("Carlos Ruiz");
+        host.type("fragment_single_conversation_input_message_edit_text", "Hola Carlos")
+                .click("fragment_single_conversation_send_message_button");
+        assertTrue(server.store().select("messages", m -> Integer.valueOf(1).equals(m.get("fromProfileId"))
+                && Integer.valueOf(5).equals(m.get("toProfileId"))).size() == 1);
+        assertEquals(4, server.store().find("chatCredits", "profileId", 1).get("credits"));
+    }
+}
