@@ -1,0 +1,24 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Job 51: the options of a conversation; marking it unread. */
+public class ConversationOptionsTest extends AppTestBase {
+    static {
+        MainThreadCallbacks.install();
+    }
+
+    @Test
+    public void markConversationUnread() {
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("Luis Pérez")
+                .click("view_basic_toolbar_right_btn_corner");
+        host.click("fragment_conversation_options_mark_unread");
+        assertTrue(((List<?>) server.store().find("conversations", "id", 1).get("unreadFor")).contains(1));
+    }
+}
