@@ -81,7 +81,10 @@ public class Server {
                 new DiscussionArea(),
                 new EventArea(),
                 new ElearningArea(),
-                new SurveyArea()};
+                new SurveyArea(),
+                new MessagingArea(),
+                new SearchArea(),
+                new GroupsArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -91,6 +94,7 @@ public class Server {
     private final Store store;
     private final Tokens tokens;
     private final GraphQL graphQL;
+    private ChatSocket chat;
 
     private Server(HttpServer http, Store store) {
         this.http = http;
@@ -107,6 +111,7 @@ public class Server {
         Server server = new Server(http, Store.fromSeed());
         http.createContext(GRAPHQL_PATH, server::handleGraphQL);
         http.createContext("/_outbox", server::handleOutbox);
+        http.createContext("/chat/", server::handleChat);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
@@ -136,6 +141,14 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        try {
+            if (chat != null) {
+                MessagingArea.listener = null;
+                chat.stop(1000);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // ---- schema ----
@@ -274,6 +287,27 @@ public class Server {
             e.printStackTrace();
             respond(exchange, 500, GSON.toJson(Map.of("errors", List.of(Map.of("message", String.valueOf(e))))));
         }
+    }
+
+    /**
+     * The app's chat socket URL is the endpoint's /chat/ (see AppModule); the socket itself is on its
+     * own port, started on the first request, and the upgrade request is sent on there.
+     */
+    private void handleChat(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            if (chat == null) {
+                try {
+                    chat = new ChatSocket(store).begin();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                MessagingArea.listener = chat;
+            }
+        }
+        String query = exchange.getRequestURI().getRawQuery();
+        exchange.getResponseHeaders().set("Location", "http://127.0.0.1:" + chat.getPort() + "/" + (query == null ? "" : "?" + query));
+        exchange.sendResponseHeaders(307, -1);
+        exchange.close();
     }
 
     private void handleOutbox(HttpExchange exchange) throws IOException {
