@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
     static Area[] areas() {
-        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea()};
+        return new Area[]{new AppArea(), new AuthArea(), new RegistrationArea(), new ProfileArea(), new NotificationArea(), new SettingsArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -80,6 +80,7 @@ public class Server {
         Server server = new Server(http, Store.fromSeed());
         http.createContext(GRAPHQL_PATH, server::handleGraphQL);
         http.createContext("/_outbox", server::handleOutbox);
+        http.createContext(MeetingsArea.PATH, new MeetingsArea(server.store, server.tokens)::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -12,6 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentMeetingsBinding
+import bg.belrozo.android.entryactivity.login.DebugOptionsDialog
 import bg.belrozo.android.databinding.RowItemMeetingBinding
 import bg.belrozo.android.meet.MainMeetingActivity
 import bg.belrozo.android.meet.request_models.ChimeMeetingsResponse
@@ -25,6 +28,7 @@ import com.github.kittinunf.fuel.httpGet
 import com.github.kittinunf.result.Result
 import com.google.gson.Gson
 import org.json.JSONObject
+import java.util.concurrent.Executor
 import javax.inject.Inject
 
 class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewModel>() {
@@ -57,7 +61,8 @@ class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewM
         Manifest.permission.CAMERA
     )
 
-    val BASE_URL = "https://meetings-api.example/Prod"
+    // The meetings API sits beside the GraphQL endpoint the app is set to (the debug endpoint when set).
+    val BASE_URL = DebugOptionsDialog.DEBUG_ENDPOINT?.takeIf { it.isNotEmpty() }?.replace("/graphql/", "/meetings") ?: "https://meetings-api.example/Prod"
 
     val meetingsList = ArrayList<MeetingItemModel>()
     lateinit var adapter: SimpleDataAdapter<MeetingItemModel, RowItemMeetingBinding>
@@ -78,6 +83,8 @@ class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewM
         FuelManager.instance.basePath = BASE_URL
         FuelManager.instance.baseParams = listOf("context" to "bg")
         FuelManager.instance.baseHeaders = mapOf("authorization" to tokenManager.token)
+        // Fuel answers on its own thread; the answers touch views, so they are handed to the main thread.
+        FuelManager.instance.callbackExecutor = Executor { Handler(Looper.getMainLooper()).post(it) }
         requestMeetings()
     }
 

@@ -1,0 +1,39 @@
+package bg.belrozo.android.meetings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.R;
+import bg.belrozo.android.meet.AAAMeetingFragment;
+import bg.belrozo.android.meet.MainMeetingActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.Store;
+
+/** Job 80: joining a meeting gets an attendee from the meetings API and opens the device settings. */
+public class MeetingJoinTest extends AppTestBase {
+
+    @Test
+    public void joiningAMeetingShowsDeviceSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        logIn("ana@example.co", "Secreto123");
+        DrawerLayout drawer = host.activity().findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        host.follow().click("Meetings").click("Residents weekly");
+        assertEquals(host.screen(), MainMeetingActivity.class, host.activity().getClass());
+        assertTrue(host.screen(), host.texts().contains("Microphone"));
+        assertEquals(1, server.store().select("meetingAttendees", a -> Store.same(a.get("meetingId"), 2) && Store.same(a.get("profileId"), 1)).size());
+        host.click("Join");
+        assertTrue(host.screen(), host.screen().contains(AAAMeetingFragment.class.getSimpleName()));
+    }
+}

@@ -1,0 +1,24 @@
+package bg.belrozo.android.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 77: privacy settings, a choice is saved to the server. */
+public class PrivacySettingsTest extends SettingsTestBase {
+
+    @Test
+    public void biographyBecomesPrivate() {
+        openSettings("ana@example.co", "Secreto123").click("Privacy");
+        System.out.println(host.screen());
+        host.click("Biography");
+        System.out.println(host.screen());
+        host.click("Only me");
+        System.out.println(host.screen());
+        @SuppressWarnings("unchecked")
+        Map<String, Object> privacy = (Map<String, Object>) server.store().find("profiles", "id", 1).get("privacy");
+        assertEquals(3, privacy.get("bio"));
+    }
+}
