@@ -1,5 +1,6 @@
 package bg.belrozo.android.meetings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.view.GravityCompat;
@@ -18,13 +19,8 @@ public class MeetingsListTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         DrawerLayout drawer = host.activity().findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
-        host.follow();
-        System.out.println(host.screen());
-        host.click("Meetings");
-        System.out.println(host.screen());
+        host.follow().click("Meetings");
         assertTrue(host.screen(), host.texts().contains("Cardiology board"));
-        assertTrue(host.screen(), !host.texts().contains("Pharmacy team"));
-        host.click("Cardiology board");
-        System.out.println(host.screen());
+        assertFalse(host.screen(), host.texts().contains("Pharmacy team"));
     }
 }

@@ -20,7 +20,6 @@ public class VideoLobbyTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://meet.belrozo.co/cardiology-board"),
                 RuntimeEnvironment.getApplication(), SplashActivity.class));
-        System.out.println(host.screen());
         assertTrue(host.screen(), host.screen().contains(VideoLobbyFragment.class.getSimpleName()));
         assertTrue(host.screen(), host.texts().contains("Camera"));
         assertTrue(host.screen(), host.texts().contains("Start"));

@@ -10,14 +10,11 @@ public class ChangePasswordTest extends SettingsTestBase {
     @Test
     public void passwordIsChanged() {
         openSettings("ana@example.co", "Secreto123").click("Log in");
-        System.out.println(host.screen());
         host.click("Password");
-        System.out.println(host.screen());
         host.type("fragment_change_pass_et_old_password", "Secreto123")
                 .type("*New password", "Nueva2026")
                 .type("*Repeat new password", "Nueva2026")
                 .click("Save");
-        System.out.println(host.screen());
         assertEquals("Nueva2026", server.store().find("users", "id", 1).get("password"));
     }
 }

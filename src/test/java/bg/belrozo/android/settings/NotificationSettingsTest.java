@@ -12,11 +12,8 @@ public class NotificationSettingsTest extends SettingsTestBase {
     @Test
     public void dailyDigestIsTurnedOff() {
         openSettings("ana@example.co", "Secreto123").click("Notifications");
-        System.out.println(host.screen());
         host.click("Daily digest");
-        System.out.println(host.screen());
         host.click("Never");
-        System.out.println(host.screen());
         @SuppressWarnings("unchecked")
         Map<String, Object> notification = (Map<String, Object>) server.store().find("profiles", "id", 1).get("notification");
         assertEquals(3, notification.get("dailyDigest"));

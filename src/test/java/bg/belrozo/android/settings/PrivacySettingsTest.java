@@ -12,11 +12,8 @@ public class PrivacySettingsTest extends SettingsTestBase {
     @Test
     public void biographyBecomesPrivate() {
         openSettings("ana@example.co", "Secreto123").click("Privacy");
-        System.out.println(host.screen());
         host.click("Biography");
-        System.out.println(host.screen());
         host.click("Only me");
-        System.out.println(host.screen());
         @SuppressWarnings("unchecked")
         Map<String, Object> privacy = (Map<String, Object>) server.store().find("profiles", "id", 1).get("privacy");
         assertEquals(3, privacy.get("bio"));

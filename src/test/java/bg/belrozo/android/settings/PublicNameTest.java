@@ -14,7 +14,6 @@ public class PublicNameTest extends SettingsTestBase {
     public void publicNameIsSaved() {
         openSettings("ana@example.co", "Secreto123").click("Profile").click("Public name");
         host.type("fragment_public_name_et_first_name", "Anabel").click("Save");
-        System.out.println(host.screen());
         Map<String, Object> profile = server.store().find("profiles", "id", 1);
         assertEquals("Anabel", profile.get("firstName"));
         assertEquals("Dr. Anabel Gómez", profile.get("title"));

@@ -27,6 +27,10 @@ public class VerificationFragment extends AbstractFragment<FragmentVerificationB
         super.initToolbar();
         setToolbarTitle(provideString("profile_verification-m"));
         setToolbarRightTextBtnVisibility(View.INVISIBLE);
+        // The verification arrives before the toolbar is set up; a pending one keeps its Decline button.
+        if (viewModel.getVerification() != null && viewModel.getVerification().getVerificationStatus() == 2) {
+            configureToolbarText();
+        }
     }
 
     @Override
