@@ -84,7 +84,8 @@ public class Server {
                 new SurveyArea(),
                 new MessagingArea(),
                 new SearchArea(),
-                new GroupsArea()};
+                new GroupsArea(),
+                new SettingsArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -112,6 +113,7 @@ public class Server {
         http.createContext(GRAPHQL_PATH, server::handleGraphQL);
         http.createContext("/_outbox", server::handleOutbox);
         http.createContext("/chat/", server::handleChat);
+        http.createContext(MeetingsArea.PATH, new MeetingsArea(server.store, server.tokens)::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
