@@ -5,6 +5,7 @@ package standin.server;
 
 import graphql.schema.DataFetcher;
 import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.errors.StrictModeWiringException;
 import graphql.schema.idl.TypeRuntimeWiring;
 
 import java.util.ArrayList;
@@ -40,7 +41,11 @@ public abstract class Area {
     }
 
     protected void type(String type, String field, DataFetcher<?> fetcher) {
-        wiring.type(TypeRuntimeWiring.newTypeWiring(type).dataFetcher(field, fetcher));
+        try {
+            wiring.type(TypeRuntimeWiring.newTypeWiring(type).dataFetcher(field, fetcher));
+        } catch (StrictModeWiringException alreadyWired) {
+            // a field that an earlier area answers keeps that area's fetcher (the schema keeps its definition too)
+        }
     }
 
     /** A union's or interface's type resolver: the object type named by the row's "__typename". */

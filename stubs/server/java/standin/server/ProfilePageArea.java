@@ -43,8 +43,6 @@ class ProfilePageArea extends Area {
         query("subNavigation", this::subNavigation);
         query("about", this::about);
         query("followers", this::followers);
-        mutation("follow", env -> follow(env, true));
-        mutation("unfollow", env -> follow(env, false));
         mutation("updateBusinessCardPhoto", this::updatePhoto);
         mutation("aboutMeUpdate", this::aboutMeUpdate);
         mutation("editWorkplaces", env -> editList(env, "workplaces", "workplaceList"));
@@ -173,26 +171,6 @@ class ProfilePageArea extends Area {
         return store.select("follows", f -> Store.same(f.get("followerId"), profileId)).size();
     }
 
-    private Object follow(DataFetchingEnvironment env, boolean follow) {
-        Ctx ctx = Ctx.of(env);
-        Tokens.Claims claims = ctx.auth(env);
-        int target = id(profile(ctx, env.getArgument("userId")));
-        if (target == claims.profileId) {
-            throw ApiError.input(ctx.text("cannot_follow_self"));
-        }
-        synchronized (store) {
-            if (follow && !follows(claims.profileId, target)) {
-                store.insert("follows", map("followerId", claims.profileId, "followeeId", target));
-            } else if (!follow) {
-                store.table("follows").removeIf(f -> Store.same(f.get("followerId"), claims.profileId) && Store.same(f.get("followeeId"), target));
-            }
-        }
-        List<Map<String, Object>> counters = new ArrayList<>();
-        for (int id : new int[]{target, claims.profileId}) {
-            counters.add(map("id", id, "followerCount", followerCount(id), "followeeCount", followeeCount(id)));
-        }
-        return ctx.payload(map("data", map("socialCounterList", counters)));
-    }
 
     private Object followers(DataFetchingEnvironment env) {
         Ctx ctx = Ctx.of(env);

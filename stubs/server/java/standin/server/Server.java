@@ -23,25 +23,21 @@ import graphql.language.ArrayValue;
 import graphql.language.Definition;
 import graphql.language.Document;
 import graphql.language.FieldDefinition;
+import graphql.language.EnumTypeDefinition;
+import graphql.language.EnumTypeExtensionDefinition;
+import graphql.language.EnumValueDefinition;
 import graphql.language.ObjectTypeDefinition;
 import graphql.language.ObjectTypeExtensionDefinition;
 import graphql.language.TypeDefinition;
 import graphql.parser.Parser;
 import graphql.language.BooleanValue;
-import graphql.language.EnumTypeDefinition;
-import graphql.language.EnumTypeExtensionDefinition;
-import graphql.language.EnumValueDefinition;
-import graphql.language.FieldDefinition;
 import graphql.language.EnumValue;
 import graphql.language.FloatValue;
 import graphql.language.IntValue;
-import graphql.language.ObjectTypeDefinition;
-import graphql.language.ObjectTypeExtensionDefinition;
 import graphql.language.ObjectField;
 import graphql.language.ObjectValue;
 import graphql.language.SourceLocation;
 import graphql.language.StringValue;
-import graphql.language.TypeDefinition;
 import graphql.language.Value;
 import graphql.schema.Coercing;
 import graphql.schema.GraphQLScalarType;
@@ -162,7 +158,6 @@ public class Server {
                 .scalar(scalar("Date"));
         for (Area area : areas()) {
             registry.merge(unshared(registry, Store.read("schema/" + area.schemaName() + ".graphqls")));
-            registry.merge(shared(registry, new SchemaParser().parse(Store.read("schema/" + area.schemaName() + ".graphqls"))));
             area.wire(wiring, store, tokens);
         }
         return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
@@ -179,6 +174,15 @@ public class Server {
             String name = definition instanceof TypeDefinition ? ((TypeDefinition<?>) definition).getName() : null;
             if (name == null || !registry.getType(name).isPresent()) {
                 definitions.add(definition);
+            } else if (definition instanceof EnumTypeDefinition) {
+                List<String> known = new ArrayList<>();
+                registry.getType(name, EnumTypeDefinition.class).ifPresent(t -> t.getEnumValueDefinitions().forEach(v -> known.add(v.getName())));
+                registry.enumTypeExtensions().getOrDefault(name, List.of()).forEach(t -> t.getEnumValueDefinitions().forEach(v -> known.add(v.getName())));
+                List<EnumValueDefinition> values = new ArrayList<>();
+                ((EnumTypeDefinition) definition).getEnumValueDefinitions().stream().filter(v -> !known.contains(v.getName())).forEach(values::add);
+                if (!values.isEmpty()) {
+                    definitions.add(EnumTypeExtensionDefinition.newEnumTypeExtensionDefinition().name(name).enumValueDefinitions(values).build());
+                }
             } else if (definition instanceof ObjectTypeDefinition) {
                 List<String> known = new ArrayList<>();
                 registry.getType(name, ObjectTypeDefinition.class).ifPresent(t -> t.getFieldDefinitions().forEach(f -> known.add(f.getName())));
@@ -191,31 +195,6 @@ public class Server {
             }
         }
         return new SchemaParser().buildRegistry(Document.newDocument().definitions(definitions).build());
-     * A type several parts use (Image, Tag, ContentType, ...) keeps the first part's definition; a later
-     * part's fields and enum values that it lacks are added to it.
-    private static TypeDefinitionRegistry shared(TypeDefinitionRegistry registry, TypeDefinitionRegistry part) {
-        for (TypeDefinition<?> type : new ArrayList<>(part.types().values())) {
-            TypeDefinition<?> first = registry.getType(type.getName()).orElse(null);
-            if (first == null) {
-                continue;
-            part.remove(type);
-            if (type instanceof ObjectTypeDefinition && first instanceof ObjectTypeDefinition) {
-                List<FieldDefinition> extra = new ArrayList<>();
-                for (FieldDefinition field : ((ObjectTypeDefinition) type).getFieldDefinitions()) {
-                    if (((ObjectTypeDefinition) first).getFieldDefinitions().stream().noneMatch(f -> f.getName().equals(field.getName()))) {
-                        extra.add(field);
-                    }
-                if (!extra.isEmpty()) {
-                    part.add(ObjectTypeExtensionDefinition.newObjectTypeExtensionDefinition().name(type.getName()).fieldDefinitions(extra).build());
-            } else if (type instanceof EnumTypeDefinition && first instanceof EnumTypeDefinition) {
-                List<EnumValueDefinition> extra = new ArrayList<>();
-                for (EnumValueDefinition value : ((EnumTypeDefinition) type).getEnumValueDefinitions()) {
-                    if (((EnumTypeDefinition) first).getEnumValueDefinitions().stream().noneMatch(v -> v.getName().equals(value.getName()))) {
-                        extra.add(value);
-                    }
-                if (!extra.isEmpty()) {
-                    part.add(EnumTypeExtensionDefinition.newEnumTypeExtensionDefinition().name(type.getName()).enumValueDefinitions(extra).build());
-        return part;
     }
 
     /** JSON passes any value through; Date is epoch seconds (the app reads it as a number). */
