@@ -589,10 +589,10 @@ public class FillProfileViewModel extends AbstractViewModel {
     }
 
     private void receiveCitySearchResult(Bundle arguments) {
-        // getSerializable gives null when the key is absent, so a call without a location clears
-        // selectedCity while leaving the shown city text unchanged.
-        selectedCity = (LocationItemModel) arguments.getSerializable("KEY_SELECTED_LOCATION");
-        if (selectedCity != null) {
+        // A call without a location (the answer of another search) keeps the city chosen before.
+        LocationItemModel location = (LocationItemModel) arguments.getSerializable("KEY_SELECTED_LOCATION");
+        if (location != null) {
+            selectedCity = location;
             arguments.remove("KEY_SELECTED_LOCATION");
             setCity(selectedCity.getName());
         }

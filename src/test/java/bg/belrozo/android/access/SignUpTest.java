@@ -1,0 +1,38 @@
+package bg.belrozo.android.access;
+
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.homeactivity.HomeActivity;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Jobs 7 to 9: sign up in three steps (account, profile type, profile with its searches), then the consents. */
+public class SignUpTest extends AppTestBase {
+
+    @Test
+    public void signUpInThreeStepsOpensHome() {
+        startInEnglish().type("fragment_sign_up_et_email", "nuevo2@example.co");
+        Typing.into(host, "fragment_sign_up_et_password", "Nuevo2026");
+        Typing.into(host, "fragment_sign_up_et_repeat_password", "Nuevo2026");
+        Moment.passes(host).click("fragment_sign_up_btn_register");
+        Moment.passes(host).click("Accept");
+        Moment.passes(host).click("Medical student");
+        Moment.passes(host).click("fragment_fill_profile_city");
+        Typing.into(host, "fragment_select_location_search", "Bog");
+        Moment.passes(host).click("Bogotá");
+        Moment.passes(host).click("fragment_fill_profile_organization");
+        Typing.into(host, "fragment_registration_search_sv_search_view", "Clínica");
+        Moment.passes(host).click("Clínica Las Américas");
+        host.type("fragment_fill_profile_first_name", "Nuevo").type("fragment_fill_profile_last_name", "Usuario");
+        Moment.passes(host).click("fragment_fill_profile_register_btn");
+        Consents.acceptAll(host);
+        assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
+        Map<String, Object> user = server.store().find("users", "email", "nuevo2@example.co");
+        assertEquals("FINISHED", user.get("registrationStatus"));
+        Map<String, Object> profile = server.store().find("profiles", "id", user.get("id"));
+        assertEquals("Nuevo Usuario", profile.get("title"));
+    }
+}
