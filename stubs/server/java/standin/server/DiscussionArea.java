@@ -151,7 +151,7 @@ class DiscussionArea extends Area {
             int me = ctx.auth(env).profileId;
             Map<String, Object> d = discussion(env, env.getArgument("contentId"));
             Map<String, Object> input = env.getArgument("comment");
-            String text = input == null ? null : (String) input.get("text");
+            String text = input == null || input.get("text") == null ? null : ((String) input.get("text")).trim();
             if (blank(text) && (input == null || list(input.get("attachmentList")).isEmpty() && input.get("poll") == null)) {
                 throw ApiError.input(ctx.text("opinion_empty"));
             }
