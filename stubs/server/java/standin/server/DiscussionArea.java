@@ -32,6 +32,10 @@ class DiscussionArea extends Area {
             String type = str(env.getArgument("type"));
             Integer page = env.getArgument("page");
             int p = page == null || page < 0 ? 0 : page;
+            // A profile's own listings of these classes count their pages from 1.
+            if (env.getArgument("profileId") != null && List.of("ALL", "INVITED", "ADMINISTRATED", "DRAFT").contains(type)) {
+                p = Math.max(0, p - 1);
+            }
             List<Map<String, Object>> rows = store.select("discussions", d -> listed(d, type, me));
             List<Map<String, Object>> nodes = new ArrayList<>();
             for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
@@ -234,6 +238,7 @@ class DiscussionArea extends Area {
         String status = status(d, me);
         switch (type) {
             case "ALL":
+                return !"NONE".equals(status) && !Boolean.TRUE.equals(d.get("draft"));
             case "PROFILE_TOPIC":
                 return !Boolean.TRUE.equals(d.get("draft"));
             case "INVITED":

@@ -1,0 +1,19 @@
+package bg.belrozo.android.events;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.discussions.DrawerHelper;
+
+import org.junit.Test;
+
+/** Job 35: my events; the invitations tab lists the event the user is invited to. */
+public class MyEventsTest extends AppTestBase {
+
+    @Test
+    public void invitationsTabListsTheInvitation() {
+        logIn("ana@example.co", "Secreto123");
+        DrawerHelper.choose(host, "My events", "onMyEventsNavigationItemClicked").click("Invitations");
+        assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
+    }
+}
