@@ -263,7 +263,11 @@ public class Server {
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            respond(exchange, 200, GSON.toJson(execute(body, headers(exchange))));
+            String answer = GSON.toJson(execute(body, headers(exchange)));
+            if (Boolean.getBoolean("standin.server.log") && answer.contains("\"errors\"")) {
+                System.err.println("standin-server: " + body + "\n  -> " + answer);
+            }
+            respond(exchange, 200, answer);
         } catch (RuntimeException e) {
             e.printStackTrace();
             respond(exchange, 500, GSON.toJson(Map.of("errors", List.of(Map.of("message", String.valueOf(e))))));
