@@ -8,9 +8,6 @@ import org.junit.Test;
 
 /** Job 54: the campaign chats from the drawer. */
 public class CampaignsTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void campaignChatsList() {

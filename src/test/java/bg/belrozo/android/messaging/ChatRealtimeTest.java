@@ -20,9 +20,6 @@ import org.robolectric.annotation.Config;
 /* A tall screen, so the whole history fits. */
 @Config(qualifiers = "h1200dp")
 public class ChatRealtimeTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void incomingMessageAppearsInTheOpenConversation() throws IOException {

@@ -15,9 +15,6 @@ import org.robolectric.annotation.Config;
 /* A tall screen, so the whole history fits. */
 @Config(qualifiers = "h1200dp")
 public class ChatTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void sendTextInAConversation() {

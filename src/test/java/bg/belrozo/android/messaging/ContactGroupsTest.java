@@ -8,9 +8,6 @@ import org.junit.Test;
 
 /** Job 52: the contact groups from the drawer, with their member counts. */
 public class ContactGroupsTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void groupsListWithMemberCounts() {

@@ -10,9 +10,6 @@ import org.junit.Test;
 
 /** Job 51: the options of a conversation; marking it unread. */
 public class ConversationOptionsTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void markConversationUnread() {

@@ -8,9 +8,6 @@ import org.junit.Test;
 
 /** Job 48: the conversations list from the drawer, with the credits left. */
 public class ConversationsTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void drawerOpensConversationsWithTheLastMessage() {

@@ -12,9 +12,6 @@ import org.robolectric.annotation.Config;
 /* A tall screen, so the whole history fits. */
 @Config(qualifiers = "h1200dp")
 public class NewConversationTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void pickAContactAndWriteTheFirstMessage() {

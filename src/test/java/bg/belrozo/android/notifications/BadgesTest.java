@@ -6,15 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.messaging.MainThreadCallbacks;
 
 import org.junit.Test;
 
 /** Job 56: the bell shows the unseen count; the centre, once left, marks them seen on the server. */
 public class BadgesTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void bellShowsUnseenCountAndOpeningMarksThemSeen() {

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.messaging.MainThreadCallbacks;
 
 import org.junit.Test;
 
 /** Job 55: the bell opens the notifications centre; tapping a notification marks it read. */
 public class NotificationsCentreTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void tappingANotificationMarksItRead() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.messaging.MainThreadCallbacks;
 import bg.belrozo.android.splashactivity.SplashActivity;
 
 import java.util.Map;
@@ -16,9 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 57: a tapped push notification starts the launcher with its extras; the app tracks it and opens its target. */
 public class PushNotificationTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void openingAMessagePushTracksItAndOpensConversations() {

@@ -3,15 +3,11 @@ package bg.belrozo.android.search;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.messaging.MainThreadCallbacks;
 
 import org.junit.Test;
 
 /** Job 58: global search from the toolbar, with autocomplete and categories. */
 public class GlobalSearchTest extends AppTestBase {
-    static {
-        MainThreadCallbacks.install();
-    }
 
     @Test
     public void typingShowsMatchingProfiles() {
