@@ -310,7 +310,7 @@ class DiscussionArea extends Area {
         return store.select("opinions", o -> Store.same(o.get("discussionId"), d.get("id")) && !Boolean.TRUE.equals(o.get("deleted"))).size();
     }
 
-    private Map<String, Object> item(Map<String, Object> d, int me) {
+    Map<String, Object> item(Map<String, Object> d, int me) {
         Map<String, Object> creator = store.find("profiles", "id", d.get("creatorProfileId"));
         String status = status(d, me);
         Map<String, Object> item = map("id", d.get("id"), "title", d.get("title"), "description", d.get("description"),

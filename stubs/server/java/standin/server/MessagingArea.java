@@ -87,6 +87,22 @@ class MessagingArea extends Area {
             }
             return result;
         });
+        // The profiles a message may be signed as: the user's own and the pages the user manages.
+        query("branding", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            String search = str(env.getArgument("search")).toLowerCase(Locale.ROOT);
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (Map<String, Object> p : store.select("profiles", p -> (Store.same(p.get("id"), claims.userId)
+                    || list(p.get("managers")).contains(claims.userId)) && str(p.get("title")).toLowerCase(Locale.ROOT).contains(search))) {
+                boolean page = "page".equals(p.get("kind"));
+                result.add(map("profileId", p.get("id"), "parentId", page ? claims.userId : null, "title", p.get("title"),
+                        "entryType", page ? "page" : "user", "type", page ? "Page" : "User",
+                        "photo", map("url", p.get("photo"), "defaultUrl", p.get("photo"), "mobilePreview", p.get("photo"),
+                                "mobileUrl", p.get("photo"), "privacy", null)));
+            }
+            return result;
+        });
         query("setSeen", env -> action(env, (conversation, me) -> {
             for (Map<String, Object> m : messagesOf(conversation)) {
                 if (Store.same(m.get("toProfileId"), me)) {

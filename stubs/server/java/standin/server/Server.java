@@ -75,6 +75,7 @@ public class Server {
                 new ContentArea(),
                 new CommentArea(),
                 new DiscussionArea(),
+                new ParticipationArea(),
                 new EventArea(),
                 new ElearningArea(),
                 new SurveyArea(),
@@ -135,6 +136,11 @@ public class Server {
 
     public Store store() {
         return store;
+    }
+
+    /** The merged schema the server answers with. */
+    public GraphQLSchema graphQLSchema() {
+        return graphQL.getGraphQLSchema();
     }
 
     public void stop() {

@@ -1,5 +1,6 @@
 // Stands in for the backend's topics service: the topic lists (module general, medical, or
-// profileTopic = the topics the acting profile follows), follow / unfollow, a topic's card and tabs.
+// profileTopic = the topics the acting profile follows), follow / unfollow, a topic's card and tabs,
+// and a topic's publications and discussions (those whose "topics" name it; suggested ones by "suggested").
 // Seed: "topics" (id, title and description by locale, isMedical, coverPic, keywords) and
 // "topicFollows" (profileId, topicId).
 package standin.server;
@@ -12,6 +13,8 @@ import java.util.Map;
 
 class TopicArea extends Area {
     private static final int PAGE_SIZE = 10;
+    /** Answers the topic's discussions as the discussions area lists them. */
+    private final DiscussionArea discussions = new DiscussionArea();
 
     @Override
     protected String schemaName() {
@@ -20,6 +23,61 @@ class TopicArea extends Area {
 
     @Override
     protected void wire() {
+        discussions.store = store;
+        union("TopicPublicationItem");
+        union("TopicDiscussionItem");
+        query("ng_topicPublications", env -> {
+            Ctx ctx = Ctx.of(env);
+            ctx.auth(env);
+            Integer asked = env.getArgument("page");
+            int page = asked == null || asked < 1 ? 1 : asked;
+            List<Map<String, Object>> rows = publications(ctx, env.getArgument("id"));
+            int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+            int to = Math.min(rows.size(), from + PAGE_SIZE);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> row : rows.subList(from, to)) {
+                items.add(publication(ctx, row));
+            }
+            return map("page", page, "isLastPage", to >= rows.size(), "items", items);
+        });
+        query("suggestedPublicationListForTopic", env -> {
+            Ctx ctx = Ctx.of(env);
+            ctx.auth(env);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> row : publications(ctx, env.getArgument("id"))) {
+                if (Boolean.TRUE.equals(row.get("suggested"))) {
+                    items.add(publication(ctx, row));
+                }
+            }
+            return items;
+        });
+        query("ng_topicDiscussions", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            Integer asked = env.getArgument("page");
+            int page = asked == null || asked < 0 ? 0 : asked;
+            List<Map<String, Object>> rows = topicDiscussions(ctx, env.getArgument("id"));
+            int from = Math.min(rows.size(), page * PAGE_SIZE);
+            int to = Math.min(rows.size(), from + PAGE_SIZE);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> d : rows.subList(from, to)) {
+                Map<String, Object> item = discussions.item(d, me);
+                item.put("__typename", "DiscussionItem");
+                items.add(item);
+            }
+            return map("page", page, "isLastPage", to >= rows.size(), "items", items);
+        });
+        query("suggestedDiscussionListForTopic", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> d : topicDiscussions(ctx, env.getArgument("id"))) {
+                if (Boolean.TRUE.equals(d.get("suggested"))) {
+                    items.add(discussions.item(d, me));
+                }
+            }
+            return items;
+        });
         query("topicList", this::topicList);
         mutation("followTopic", env -> follow(env, true));
         mutation("unfollowTopic", env -> follow(env, false));
@@ -56,6 +114,28 @@ class TopicArea extends Area {
             throw ApiError.notFound(ctx.text("topic_not_found"));
         }
         return topic;
+    }
+
+    /** The topic's publications, newest first. */
+    private List<Map<String, Object>> publications(Ctx ctx, Integer id) {
+        Object topicId = topic(ctx, id).get("id");
+        List<Map<String, Object>> rows = store.select("contents", c -> "Publication".equals(c.get("type"))
+                && list(c.get("topics")).stream().anyMatch(t -> Store.same(((Map<?, ?>) t).get("id"), topicId)));
+        rows.sort((a, b) -> str(b.get("createdAt")).compareTo(str(a.get("createdAt"))));
+        return rows;
+    }
+
+    /** A publication as the listings show it. */
+    private Map<String, Object> publication(Ctx ctx, Map<String, Object> row) {
+        return map("__typename", "Publication", "id", row.get("id"), "creator", ContentArea.creator(ctx, row.get("creatorId")),
+                "title", row.get("title"), "text", row.get("text"), "description", row.get("description"),
+                "publishedAt", row.get("createdAt"), "picCover", row.get("picCover"), "headMediaType", "IMAGE");
+    }
+
+    private List<Map<String, Object>> topicDiscussions(Ctx ctx, Integer id) {
+        Object topicId = topic(ctx, id).get("id");
+        return store.select("discussions", d -> !Boolean.TRUE.equals(d.get("draft"))
+                && list(d.get("topics")).stream().anyMatch(t -> Store.same(t, topicId)));
     }
 
     private boolean follows(int profileId, Object topicId) {
