@@ -259,7 +259,7 @@ class ContentArea extends Area {
         }
         List<Map<String, Object>> others = store.select("contents", c -> "Publication".equals(c.get("type"))
                 && !Store.same(c.get("id"), row.get("id")));
-        p.putAll(map("headMedia", map("type", "IMAGE", "link", row.get("picCover"),
+        p.putAll(map("headMedia", row.containsKey("headMedia") ? row.get("headMedia") : map("type", "IMAGE", "link", row.get("picCover"),
                         "pic", map("path", row.get("picCover"), "title", row.get("title"), "mobilePath", row.get("picCover"))),
                 "isBookmarked", list(row.get("bookmarkedBy")).stream().anyMatch(b -> Store.same(b, viewer)),
                 "canShare", true, "disclaimer", null, "canComment", true,

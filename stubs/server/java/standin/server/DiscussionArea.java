@@ -324,7 +324,7 @@ class DiscussionArea extends Area {
                 "canComment", canComment(d, me), "canReadComments", true, "canAdministerComments", admin(d, me),
                 "disableAnonymousComment", true, "canShare", true, "opinionsCreateAdminOnly", false, "hideProfileLinks", false,
                 "hasResources", false, "hasLiked", false, "likeCount", 0, "shareCount", 0,
-                "attachments", new ArrayList<>(), "embeddedVideos", new ArrayList<>(), "embeddedStreams", new ArrayList<>(),
+                "attachments", new ArrayList<>(), "embeddedVideos", list(d.get("embeddedVideos")), "embeddedStreams", list(d.get("embeddedStreams")),
                 "topics", new ArrayList<>(), "keywords", new ArrayList<>(), "related", new ArrayList<>(),
                 "gtmData", map("contentAuthorProfileId", str(creator.get("id"))));
         return item;

@@ -1,0 +1,36 @@
+package bg.belrozo.android.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.discussions.DrawerHelper;
+import bg.belrozo.android.newsfeed.discussion.details.DiscussionDetailsFragment;
+import bg.belrozo.android.youtube.YouTubeVideoFragment;
+
+import com.amazonaws.ivs.player.PlayerView;
+
+import org.junit.Test;
+
+/** Job 82: a discussion's live stream goes to the stream player (a stand-in: no media) and its video to YouTube's. */
+public class LiveStreamTest extends AppTestBase {
+
+    @Test
+    public void theDiscussionsStreamAndVideoReachTheirPlayers() {
+        Devices.installYouTube();
+        logIn("ana@example.co", "Secreto123");
+        DrawerHelper.choose(host, "Discussions", "onDiscussionsNavigationItemClicked");
+        host.click("Medical");
+        host.click("Guías de cardiología 2026");
+
+        PlayerView stream = (PlayerView) host.find("content_description_stream_player");
+        stream.getPlayer().play();
+        host.follow();
+        DiscussionDetailsFragment details = Devices.fragment(host, DiscussionDetailsFragment.class);
+        assertEquals("https://streams.example/live/cardiology-2026.m3u8", details.getCurrentlyPlayingStream());
+
+        host.click("row_youtube_video_container_thumbnail");
+        YouTubeVideoFragment video = Devices.fragment(host, YouTubeVideoFragment.class);
+        assertEquals("Q7mDkR2xV4s", video.getArguments().getString(YouTubeVideoFragment.VIDEO_ID_BUNDLE_TAG));
+    }
+}
