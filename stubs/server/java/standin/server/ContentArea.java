@@ -39,6 +39,26 @@ class ContentArea extends Area {
             return publications(claims, type, null).stream().filter(p -> Boolean.TRUE.equals(p.get("suggested")))
                     .map(p -> publication(ctx, p, claims.profileId, false)).collect(Collectors.toList());
         });
+        query("ng_topicPublications", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            Integer asked = env.getArgument("page");
+            int page = asked == null || asked < 0 ? 0 : asked;
+            List<Map<String, Object>> rows = publications(claims, "ALL", null).stream()
+                    .filter(c -> TopicArea.about(c, env.getArgument("id"))).collect(Collectors.toList());
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> row : rows.subList(Math.min(rows.size(), page * PAGE_SIZE), Math.min(rows.size(), (page + 1) * PAGE_SIZE))) {
+                items.add(TopicArea.typed(publication(ctx, row, claims.profileId, false), "Publication"));
+            }
+            return map("page", page, "isLastPage", (page + 1) * PAGE_SIZE >= rows.size(), "items", items);
+        });
+        query("suggestedPublicationListForTopic", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            return publications(claims, "ALL", null).stream().filter(p -> Boolean.TRUE.equals(p.get("suggested"))
+                    && TopicArea.about(p, env.getArgument("id"))).map(p -> publication(ctx, p, claims.profileId, false))
+                    .collect(Collectors.toList());
+        });
         query("publicationDetails", env -> {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);

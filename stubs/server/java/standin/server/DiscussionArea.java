@@ -52,6 +52,26 @@ class DiscussionArea extends Area {
             }
             return items;
         });
+        query("ng_topicDiscussions", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            Integer page = env.getArgument("page");
+            int p = page == null || page < 0 ? 0 : page;
+            List<Map<String, Object>> rows = store.select("discussions", d -> TopicArea.about(d, env.getArgument("id")));
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
+                items.add(TopicArea.typed(item(rows.get(i), me), "DiscussionItem"));
+            }
+            return map("page", p, "isLastPage", (p + 1) * PAGE_SIZE >= rows.size(), "items", items);
+        });
+        query("suggestedDiscussionListForTopic", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> d : store.select("discussions", d -> Boolean.TRUE.equals(d.get("suggested"))
+                    && TopicArea.about(d, env.getArgument("id")))) {
+                items.add(item(d, me));
+            }
+            return items;
+        });
         query("discussion", env -> {
             int me = Ctx.of(env).auth(env).profileId;
             return item(discussion(env, env.getArgument("id")), me);

@@ -42,6 +42,18 @@ class EventArea extends Area {
             }
             return items;
         });
+        query("ng_topicEvents", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            Integer page = env.getArgument("page");
+            int p = page == null || page < 0 ? 0 : page;
+            List<Map<String, Object>> rows = store.select("events", e -> TopicArea.about(e, env.getArgument("topicId")));
+            List<Map<String, Object>> nodes = new ArrayList<>();
+            for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
+                nodes.add(map("cursor", str(rows.get(i).get("id")), "content", event(rows.get(i), me)));
+            }
+            return map("page", p, "pageCount", Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE),
+                    "isLastPage", (p + 1) * PAGE_SIZE >= rows.size(), "nodes", nodes);
+        });
         query("ng_event", env -> event(find(env), Ctx.of(env).auth(env).profileId));
         query("ng_profilesEngagedInEvent", env -> {
             Ctx.of(env).auth(env);
@@ -169,7 +181,7 @@ class EventArea extends Area {
                 "commentAccess", "OPEN", "dfp", 0, "startDate", e.get("startDate"), "endDate", e.get("endDate"),
                 "startDateISO", e.get("startDateISO"), "endDateISO", e.get("endDateISO"), "timezone", "America/Bogota", "utcOffset", -300,
                 "gtmData", map("contentPubDate", e.get("startDateISO")), "keywords", new ArrayList<>(), "linkedEvent", null,
-                "userRoles", new ArrayList<>(), "userPermissions", new ArrayList<>(), "likedByUser", false,
+                "userRoles", new ArrayList<>(), "userPermissions", Store.same(e.get("creatorProfileId"), me) ? List.of("INVITE") : new ArrayList<>(), "likedByUser", false,
                 "forPhysicians", Boolean.TRUE.equals(e.get("forPhysicians")), "limited", false, "closed", false,
                 "scientific", true, "medical", list(e.get("listings")).contains("MEDICAL"), "published", !Boolean.TRUE.equals(e.get("draft")),
                 "sponsored", false, "webinar", false, "expired", Boolean.TRUE.equals(e.get("expired")),

@@ -1,7 +1,8 @@
 // Stands in for the backend's topics service: the topic lists (module general, medical, or
 // profileTopic = the topics the acting profile follows), follow / unfollow, a topic's card and tabs.
 // Seed: "topics" (id, title and description by locale, isMedical, coverPic, keywords) and
-// "topicFollows" (profileId, topicId).
+// "topicFollows" (profileId, topicId). A publication, discussion or event is about the topics of its
+// "topics" list ({id, name}); the content areas answer a topic's tabs with about().
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -20,6 +21,8 @@ class TopicArea extends Area {
 
     @Override
     protected void wire() {
+        union("TopicPublicationItem");
+        union("TopicDiscussionItem");
         query("topicList", this::topicList);
         mutation("followTopic", env -> follow(env, true));
         mutation("unfollowTopic", env -> follow(env, false));
@@ -48,6 +51,17 @@ class TopicArea extends Area {
             }
             return ctx.payload(map("data", map("tabList", tabs)));
         });
+    }
+
+    /** Whether a content row (publication, discussion, event) is about the topic. */
+    static boolean about(Map<String, Object> row, Object topicId) {
+        return list(row.get("topics")).stream().anyMatch(t -> t instanceof Map && Store.same(((Map<?, ?>) t).get("id"), topicId));
+    }
+
+    /** A row of a topic's listing, marked with its type for the listing's union. */
+    static Map<String, Object> typed(Map<String, Object> item, String type) {
+        item.put("__typename", type);
+        return item;
     }
 
     private Map<String, Object> topic(Ctx ctx, Integer id) {

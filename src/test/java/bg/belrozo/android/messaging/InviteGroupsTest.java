@@ -1,0 +1,29 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.discussions.DrawerHelper;
+
+import org.junit.Test;
+
+import standin.server.Store;
+
+/** Job 53: from her own event, Ana invites her contact group; each member of the group is invited. */
+public class InviteGroupsTest extends AppTestBase {
+
+    @Test
+    public void groupInvitedToOwnEvent() {
+        logIn("ana@example.co", "Secreto123");
+        DrawerHelper.choose(host, "My events", "onMyEventsNavigationItemClicked").click("Created by me");
+        host.click("Jornada de pediatría");
+        host.click("fragment_event_details_btn_invite_friends");
+        host.click("Groups");
+        host.click("row_group_member_cb_select");
+        host.click("Send");
+        assertTrue(host.screen(), host.texts().contains("Invitations sent"));
+        assertEquals(2, server.store().select("groupInvites", i -> Store.same(i.get("contentId"), 3)
+                && "event".equals(i.get("contentType")) && Store.same(i.get("groupId"), 1)).size());
+    }
+}
