@@ -1,0 +1,26 @@
+package bg.belrozo.android.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 54's rule: a campaign is sent only with a recipient and a template; until then Send says what is missing. */
+public class CampaignNeedsRecipientAndTemplateTest extends AppTestBase {
+
+    @Test
+    public void sendAsksForRecipientThenTemplate() {
+        int sent = server.store().table("messages").size();
+        Drawer.open(logIn("ana@example.co", "Secreto123"), "Campaigns").click("New campaign");
+        ActivityController<?> compose = Returning.remember(host);
+        host.click("fragment_compose_campaign_send_message_button");
+        assertTrue(host.screen(), host.texts().contains("Please choose a group or a user"));
+        host.click("fragment_compose_campaign_pick_group_layout").click("Cardiólogos");
+        Returning.to(host, compose).click("fragment_compose_campaign_send_message_button");
+        assertTrue(host.screen(), host.texts().contains("Please choose a template"));
+        assertEquals(sent, server.store().table("messages").size());
+    }
+}
