@@ -81,7 +81,8 @@ public class Server {
                 new MessagingArea(),
                 new SearchArea(),
                 new GroupsArea(),
-                new SettingsArea()};
+                new SettingsArea(),
+                new ValidationSchemaArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
