@@ -21,4 +21,10 @@ public class SpokenLanguage implements Serializable {
     public String getLabel() {
         return label;
     }
+
+    /** The GraphQL object literal of this language: LanguagesViewModel sends a list's toString as spokenLanguageList. */
+    @Override
+    public String toString() {
+        return "{id: " + id + "}";
+    }
 }
