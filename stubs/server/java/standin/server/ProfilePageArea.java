@@ -380,7 +380,7 @@ class ProfilePageArea extends Area {
             profile.put("mainSpeciality", main.isEmpty() ? null : main.get(0));
             profile.put("otherSpecialityList", other);
         }
-        return ctx.payload(map("mutationType", "update"));
+        return ctx.payload(map("data", map("specialityList", map("main", refs(ctx, "speciality", main), "other", refs(ctx, "speciality", other)))));
     }
 
     /** The photo the upload stored (its path) becomes the profile's photo. */

@@ -112,5 +112,13 @@ public class FragmentSpecialitiesEditBindingImpl extends FragmentSpecialitiesEdi
             mDirtyFlags = 0;
         }
         SpecialitiesEditViewModel specialitiesViewModel = mSpecialitiesViewModel;
+        java.lang.String btnAddSpecialtyString = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (specialitiesViewModel != null) {
+                // read specialitiesViewModel.btnAddSpecialtyString
+                btnAddSpecialtyString = specialitiesViewModel.getBtnAddSpecialtyString();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSpecialitiesEditButtonAdd, btnAddSpecialtyString);
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,36 @@ final class Steps {
             }
         }
         return host;
+    }
+
+    /** Taps the row field with this id name that is still blank (a row just added). */
+    static Host clickBlank(Host host, String idName) {
+        for (View root : host.roots()) {
+            View blank = blank(root, root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName()));
+            if (blank != null) {
+                while (!blank.isClickable() && blank.getParent() instanceof View) {
+                    blank = (View) blank.getParent();
+                }
+                blank.performClick();
+                return host.follow();
+            }
+        }
+        throw new AssertionError("no blank " + idName + "\n" + host.screen());
+    }
+
+    private static View blank(View view, int id) {
+        if (view.getId() == id && view.isShown() && ((TextView) view).length() == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = blank(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into a field the app wraps (a search view). */

@@ -1,0 +1,26 @@
+package bg.belrozo.android.profiles;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 68: add a speciality from the about tab of the own profile. */
+public class EditSpecialitiesTest extends ProfilesTestBase {
+
+    @Test
+    public void addedSpecialityIsSaved() {
+        logInAsAna();
+        drawer("View profile");
+        Steps.reveal(host, "specialties_card_edit_im").click("specialties_card_edit_im");
+        host.click("Add speciality");
+        Steps.clickBlank(Steps.pause(host), "row_specialities_tv_label");
+        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Neuro");
+        Steps.pause(host).click("Neurology");
+        host.click("Save");
+        Map<String, Object> profile = server.store().find("profiles", "id", 1);
+        assertEquals(List.of(3, 4), profile.get("otherSpecialityList"));
+    }
+}
