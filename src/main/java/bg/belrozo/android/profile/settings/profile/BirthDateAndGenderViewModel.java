@@ -290,8 +290,8 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
     // The rule falls back to an empty string when the route or its query params are missing.
     String rule = route != null && route.getQueryParams() != null ? route.getQueryParams().getRule() : "";
     int day = birthDate.get(Calendar.DAY_OF_MONTH);
-    // Sent 0-based as Calendar holds it, e.g. March is 2, unlike getDateOfBirth, which adds 1.
-    int month = birthDate.get(Calendar.MONTH);
+    // Sent 1-based, as getDateOfBirth stores it and sign-up validates it, e.g. March is 3.
+    int month = birthDate.get(Calendar.MONTH) + 1;
     int year = birthDate.get(Calendar.YEAR);
     showProgressLoading();
     settingsService.validateDate(getCallback(this::onValidationSuccess), rule, day, month, year);
