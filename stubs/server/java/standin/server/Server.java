@@ -81,7 +81,8 @@ public class Server {
                 new MessagingArea(),
                 new SearchArea(),
                 new GroupsArea(),
-                new SettingsArea()};
+                new SettingsArea(),
+                new UploadArea()};
     }
 
     public static final String GRAPHQL_PATH = "/graphql/";
@@ -108,6 +109,7 @@ public class Server {
         Server server = new Server(http, Store.fromSeed());
         http.createContext(GRAPHQL_PATH, server::handleGraphQL);
         http.createContext("/_outbox", server::handleOutbox);
+        http.createContext(UploadArea.PATH, exchange -> UploadArea.download(server.store, exchange));
         http.createContext("/chat/", server::handleChat);
         http.createContext(MeetingsArea.PATH, new MeetingsArea(server.store, server.tokens)::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -259,11 +261,20 @@ public class Server {
                 respond(exchange, 405, "{\"errors\":[{\"message\":\"POST only\"}]}");
                 return;
             }
-            String body;
+            byte[] bytes;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                bytes = in.readAllBytes();
             }
-            String answer = GSON.toJson(execute(body, headers(exchange)));
+            String body = new String(bytes, StandardCharsets.UTF_8);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            Multipart.Upload upload = null;
+            if (Multipart.isMultipart(contentType)) {
+                // an upload: the operation is the "query" part, the file the "file" part
+                Multipart form = Multipart.parse(bytes, contentType);
+                upload = new Multipart.Upload(form.part("file"), "http://127.0.0.1:" + getPort() + UploadArea.PATH);
+                body = GSON.toJson(Map.of("query", form.part("query") == null ? "" : form.part("query").text()));
+            }
+            String answer = GSON.toJson(execute(body, headers(exchange), upload));
             if (Boolean.getBoolean("standin.server.log") && answer.contains("\"errors\"")) {
                 System.err.println("standin-server: " + body + "\n  -> " + answer);
             }
@@ -320,10 +331,11 @@ public class Server {
 
     /**
      * Runs one request body. Apollo sends {operationName, variables, query}; the Retrofit services
-     * send only {query}, and read the caller's (or a newly issued) short token as data.token.
+     * send only {query}, and read the caller's (or a newly issued) short token as data.token. An
+     * upload's fetchers find its file under Multipart.KEY.
      */
     @SuppressWarnings("unchecked")
-    Map<String, Object> execute(String body, Map<String, String> headers) {
+    Map<String, Object> execute(String body, Map<String, String> headers, Multipart.Upload upload) {
         JsonObject request = JsonParser.parseString(body).getAsJsonObject();
         boolean isApollo = request.has("operationName") || request.has("variables");
         Map<String, Object> variables = new LinkedHashMap<>();
@@ -335,7 +347,7 @@ public class Server {
         ExecutionInput.Builder input = ExecutionInput.newExecutionInput()
                 .query(request.get("query").getAsString())
                 .variables(variables)
-                .graphQLContext(Map.of(Ctx.KEY, ctx));
+                .graphQLContext(upload == null ? Map.of(Ctx.KEY, ctx) : Map.of(Ctx.KEY, ctx, Multipart.KEY, upload));
         if (request.has("operationName") && !request.get("operationName").isJsonNull()) {
             input.operationName(request.get("operationName").getAsString());
         }
