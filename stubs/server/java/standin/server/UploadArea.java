@@ -6,7 +6,7 @@
 //   of the profile's about section with that uniqueId (a workplace, a certificate: the uniqueId and
 //   mutationType its edit answered), else, for the verification's validationMutationType ("uin"), as
 //   the licence of a professional verification (which is then pending), else to the biography.
-// Seed/table "files": id, profileId, name, contentType, fileType, size, content (the bytes).
+// Table "files": id, profileId, name, contentType, fileType, size, content (the bytes), path (its URL).
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -110,6 +110,7 @@ class UploadArea extends Area {
         Map<String, Object> row = store.insert("files", map("profileId", profileId, "name", name,
                 "contentType", contentType, "fileType", fileType, "size", part.content.length, "content", part.content));
         String url = upload.filesUrl + row.get("id") + "/" + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
+        row.put("path", url);
         return map("path", url, "mobilePath", url, "previewUrl", url, "mobilePreview", url,
                 "title", name, "originalName", part.fileName, "fileType", fileType);
     }

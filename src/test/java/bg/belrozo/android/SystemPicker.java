@@ -1,0 +1,55 @@
+package bg.belrozo.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.host.Host;
+
+/**
+ * The system's side of picking a file: the chooser the app starts for a result is a system screen,
+ * so the test answers for it, as the system does once the user has picked a file there: the result
+ * goes to the activity that asked, with the picked file's Uri as data.
+ */
+public final class SystemPicker {
+
+    private SystemPicker() {
+    }
+
+    /** A file on the device the user can pick (in the app's cache, under picked/). */
+    public static File file(String name, byte[] content) {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    /** The chooser the current activity started for a result is answered: the user picked this file. */
+    public static Host picked(Host host, File file) {
+        Activity activity = host.activity();
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(next.intent.getAction())) {
+                request = next;
+            }
+        }
+        assertNotNull("the screen asked for no file\n" + host.screen(), request);
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return host.follow();
+    }
+}
