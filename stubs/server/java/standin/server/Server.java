@@ -82,6 +82,7 @@ public class Server {
                 new SearchArea(),
                 new GroupsArea(),
                 new SettingsArea(),
+                new ValidationSchemaArea(),
                 new UploadArea()};
     }
 
