@@ -1,0 +1,34 @@
+package bg.belrozo.android.profiles;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.SystemPicker;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 64: a workplace of the own profile gets a document, picked on the device and uploaded on save. */
+public class EditWorkplaceFilesTest extends ProfilesTestBase {
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void pickedDocumentIsAttachedToTheWorkplace() {
+        byte[] hours = "%PDF-1.4 consultation hours".getBytes(StandardCharsets.UTF_8);
+        logInAsAna();
+        drawer("View profile");
+        Steps.reveal(host, "row_expertise_card_edit_im").click("row_expertise_card_edit_im");
+        Steps.pause(host).click("I see patients here").click("Upload document");
+        SystemPicker.picked(host, SystemPicker.file("hours.pdf", hours));
+        host.click("Save");
+
+        Map<String, Object> workplace = ((List<Map<String, Object>>) details(1).get("workplaces")).get(0);
+        List<Map<String, Object>> files = (List<Map<String, Object>>) workplace.get("files");
+        assertEquals(String.valueOf(workplace), 1, files.size());
+        assertEquals("hours.pdf", files.get(0).get("originalName"));
+        assertArrayEquals(hours, (byte[]) server.store().find("files", "path", files.get(0).get("path")).get("content"));
+    }
+}
