@@ -1,0 +1,39 @@
+package bg.belrozo.android.profiles;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.SystemPicker;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 66: a certificate is added to the own profile with a scan of it, picked on the device. */
+public class EditCertificateTest extends ProfilesTestBase {
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void addedCertificateKeepsItsScan() {
+        byte[] scan = SystemPicker.png(300, 200);
+        logInAsAna();
+        drawer("View profile");
+        Steps.reveal(host, "certifications_card_add_certifications_button").click("Add certificate");
+        Steps.pause(host).click("fragment_certificate_et_institution_name");
+        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        Steps.pause(host).click("Clínica Las Américas");
+        host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
+        Steps.pause(host).click("Upload image");
+        SystemPicker.picked(host, SystemPicker.file("acls.png", scan));
+        host.click("SAVE");
+
+        List<Map<String, Object>> certificates = (List<Map<String, Object>>) details(1).get("certificates");
+        assertEquals(String.valueOf(certificates), 1, certificates.size());
+        assertEquals("Advanced cardiac life support", certificates.get(0).get("title"));
+        List<Map<String, Object>> files = (List<Map<String, Object>>) certificates.get(0).get("files");
+        assertEquals(String.valueOf(certificates), 1, files.size());
+        assertEquals("image", files.get(0).get("fileType"));
+        assertArrayEquals(scan, (byte[]) server.store().find("files", "path", files.get(0).get("path")).get("content"));
+    }
+}
