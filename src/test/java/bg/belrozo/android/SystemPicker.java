@@ -1,6 +1,5 @@
 package bg.belrozo.android;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,15 +64,31 @@ public final class SystemPicker {
 
     /** The chooser the current activity started for a result is answered: the user picked this file. */
     public static Host picked(Host host, File file) {
-        Activity activity = host.activity();
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (Intent.ACTION_CHOOSER.equals(next.intent.getAction())) {
-                request = next;
+        ShadowActivity.IntentForResult request = newest(host, Intent.ACTION_CHOOSER, null);
+        shadowOf(host.activity()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return host.follow();
+    }
+
+    /**
+     * The current activity has finished with a result (a screen of a library the app started for a
+     * result): the system hands the result back to the activity that started it.
+     */
+    public static Host resultBackTo(Host host, Activity caller) {
+        Activity finished = host.activity();
+        ShadowActivity.IntentForResult request = newest(host, null, finished.getClass().getName());
+        shadowOf(caller).callOnActivityResult(request.requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        return host.follow();
+    }
+
+    /** The newest request for a result with this action or for this activity class (the platform keeps them newest last). */
+    private static ShadowActivity.IntentForResult newest(Host host, String action, String activityClass) {
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(host.activity()).getNextStartedActivityForResult()) != null; ) {
+            if (action != null && action.equals(next.intent.getAction())
+                    || activityClass != null && next.intent.getComponent() != null
+                    && activityClass.equals(next.intent.getComponent().getClassName())) {
+                return next;
             }
         }
-        assertNotNull("the screen asked for no file\n" + host.screen(), request);
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return host.follow();
+        throw new AssertionError("the screen asked for no result\n" + host.screen());
     }
 }
