@@ -40,7 +40,7 @@ class UploadArea extends Area {
         mutation("uploadFile", env -> {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);
-            Map<String, Object> file = store(env, ctx, claims.profileId);
+            Map<String, Object> file = keep(env, ctx, claims.profileId);
             List<Object> data = new ArrayList<>();
             data.add(file);
             return ctx.payload(map("data", data));
@@ -67,7 +67,7 @@ class UploadArea extends Area {
             if (!blank(uniqueId) && entry == null) {
                 throw ApiError.notFound(ctx.text("entry_not_found"));
             }
-            Map<String, Object> file = store(env, ctx, profileId);
+            Map<String, Object> file = keep(env, ctx, profileId);
             if (entry != null) {
                 entry.put("files", with(entry.get("files"), file));
             } else if (LICENCE_MUTATION_TYPE.equals(mutationType)) {
@@ -98,7 +98,7 @@ class UploadArea extends Area {
     }
 
     /** Keeps the request's file and answers it as the app's file entry. */
-    private Map<String, Object> store(DataFetchingEnvironment env, Ctx ctx, int profileId) {
+    private Map<String, Object> keep(DataFetchingEnvironment env, Ctx ctx, int profileId) {
         Multipart.Upload upload = env.getGraphQlContext().get(Multipart.KEY);
         Multipart.Part part = upload == null ? null : upload.file;
         if (part == null || part.fileName == null || part.content.length == 0) {
