@@ -69,17 +69,6 @@ public final class SystemPicker {
         return host.follow();
     }
 
-    /**
-     * The current activity has finished with a result (a screen of a library the app started for a
-     * result): the system hands the result back to the activity that started it.
-     */
-    public static Host resultBackTo(Host host, Activity caller) {
-        Activity finished = host.activity();
-        ShadowActivity.IntentForResult request = newest(host, null, finished.getClass().getName());
-        shadowOf(caller).callOnActivityResult(request.requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        return host.follow();
-    }
-
     /** The newest request for a result with this action or for this activity class (the platform keeps them newest last). */
     private static ShadowActivity.IntentForResult newest(Host host, String action, String activityClass) {
         for (ShadowActivity.IntentForResult next; (next = shadowOf(host.activity()).getNextStartedActivityForResult()) != null; ) {

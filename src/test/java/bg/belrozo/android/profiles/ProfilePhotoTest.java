@@ -33,10 +33,9 @@ public class ProfilePhotoTest extends ProfilesTestBase {
         Activity viewer = host.activity();
         host.click("fragment_image_viewer_upload_button");
         SystemPicker.picked(host, SystemPicker.file("holiday.png", SystemPicker.png(800, 600)));
-        for (int i = 0; i < 20 && !host.activity().isFinishing(); i++) {
-            host.follow();
+        for (int i = 0; i < 20 && host.activity() != viewer; i++) {
+            host.follow(); // the cropper crops while the user waits, then the viewer comes back with its result
         }
-        SystemPicker.resultBackTo(host, viewer);
 
         String photo = (String) server.store().find("profiles", "id", 1).get("photo");
         Map<String, Object> file = server.store().find("files", "path", photo);
