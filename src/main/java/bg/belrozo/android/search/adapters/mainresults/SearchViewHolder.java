@@ -30,7 +30,7 @@ class SearchViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolde
         // below.
         binding.getRoot().setOnTouchListener(SelectorUtil.getAlphaSelectorTouchListener());
         binding.getRoot().setOnClickListener(this::onItemClicked);
-        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.searchViewModel, viewModel);
     }
 
     private void onItemClicked(View v) {

@@ -1,0 +1,31 @@
+package bg.belrozo.android.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.feed.Screens;
+
+import org.junit.Test;
+
+/** Job 59: the results of a search, narrowed by a filter, and a result opened. */
+public class SearchResultsTest extends AppTestBase {
+
+    @Test
+    public void resultsShowNarrowAndOpen() {
+        logIn("ana@example.co", "Secreto123").click("view_basic_toolbar_right_btn_corner");
+        host.type("view_basic_toolbar_search_et", "ui").click("view_basic_toolbar_right_btn_corner");
+        assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+        assertTrue(host.screen(), host.texts().contains("Carlos Ruiz"));
+
+        host.click("view_basic_toolbar_right_btn_corner").click("Profile type");
+        Screens.clickInCard(host, "Medical student", "row_checkbox_filter_cb");
+        host.click("view_basic_toolbar_right_btn_text").click("view_basic_toolbar_right_btn_text");
+        assertTrue(host.screen(), host.texts().contains("Carlos Ruiz"));
+        assertFalse(host.screen(), host.texts().contains("Luis Pérez"));
+
+        host.click("Carlos Ruiz");
+        assertTrue(host.screen(), host.screen().contains("UserProfileMainFragment"));
+        assertTrue(host.screen(), host.texts().contains("Carlos Ruiz"));
+    }
+}
