@@ -145,7 +145,7 @@ class ContentArea extends Area {
         }
         return map("type", row.get("type"),
                 "liked", list(row.get("likedBy")).stream().anyMatch(p -> Store.same(p, viewer)),
-                "isFinalized", true,
+                "isFinalized", false, // only an ended discussion is finalized; statuses and publications stay open to comments
                 "likeCount", list(row.get("likedBy")).size(),
                 "commentCount", store.select("comments", c -> Store.same(c.get("contentId"), row.get("id"))
                         && !Boolean.TRUE.equals(c.get("deleted"))).size(),

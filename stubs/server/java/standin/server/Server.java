@@ -74,6 +74,7 @@ public class Server {
                 new TopicArea(),
                 new ContentArea(),
                 new CommentArea(),
+                new StatusCommentArea(),
                 new DiscussionArea(),
                 new EventArea(),
                 new ElearningArea(),
