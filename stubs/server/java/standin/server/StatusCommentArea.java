@@ -1,7 +1,8 @@
 // Stands in for the backend's comments on a dashboard status as the home feed's comments screen asks
-// for them (comments, addComment, editComment, deleteComment, likeComment, unlikeComment), over the
-// same seed "comments" rows as CommentArea: a page is newest first, paged by the id of its last
-// (oldest) comment; each comment carries its latest replies, oldest first, paged back the same way.
+// for them (comments, addComment, editComment, deleteComment, likeComment, unlikeComment,
+// reportComment), over the same seed "comments" rows as CommentArea: a page is newest first, paged by
+// the id of its last (oldest) comment; each comment carries its latest replies, oldest first, paged
+// back the same way.
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -98,6 +99,15 @@ class StatusCommentArea extends Area {
         });
         mutation("likeComment", env -> like(env, true));
         mutation("unlikeComment", env -> like(env, false));
+        mutation("reportComment", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            Map<String, Object> row = find(ctx, env.getArgument("id"));
+            ContentArea.toggle(row, "reportedBy", claims.profileId, true);
+            store.insert("reports", map("id", null, "reporterId", claims.profileId, "type", "COMMENT",
+                    "targetId", row.get("id"), "createdAt", ContentArea.now()));
+            return ctx.payload(map());
+        });
     }
 
     /** The thread's own fields: who may comment, the count, the viewer's card. */
