@@ -1,5 +1,14 @@
 package bg.belrozo.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -37,5 +46,25 @@ public abstract class AppTestBase {
                 .type("fragment_log_in_et_email", email)
                 .type("fragment_log_in_et_password", password)
                 .click("fragment_log_in_btn_log_in");
+    }
+
+    /**
+     * Opens the home drawer with the toolbar's menu button. Its slide is finished at once (the host
+     * draws no frames), and a moment passes, as for a user who reads it first: the app ignores a
+     * screen opened within 200 ms of the previous one (BaseActivity.openView).
+     */
+    protected Host openDrawer() {
+        host.click("view_basic_toolbar_left_btn");
+        DrawerLayout drawer = (DrawerLayout) host.find("drawer_layout");
+        if (!drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.openDrawer(GravityCompat.START, false);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return host.follow();
+    }
+
+    /** Opens the home drawer and taps the item with this label or id name. */
+    protected Host drawer(String item) {
+        return openDrawer().click(item);
     }
 }

@@ -24,7 +24,7 @@ public class LogOutTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("short_token_key", "");
-        Drawer.open(host).click("Settings").click("fragment_main_settings_tv_logout").click("Yes");
+        openDrawer().click("Settings").click("fragment_main_settings_tv_logout").click("Yes");
         assertEquals(host.screen(), EntryActivity.class, host.activity().getClass());
         assertTrue(host.screen(), host.screen().contains("LoginFragment"));
 

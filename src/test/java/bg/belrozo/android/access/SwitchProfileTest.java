@@ -15,10 +15,10 @@ public class SwitchProfileTest extends AppTestBase {
     @Test
     public void switchToAManagedPage() {
         logIn("ana@example.co", "Secreto123");
-        Drawer.open(host).click("layout_home_navigation_profile_title");
+        openDrawer().click("layout_home_navigation_profile_title");
         Moment.passes(host).click("Clínica Norte");
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
-        Drawer.open(host);
+        openDrawer();
         assertEquals(host.screen(), "Clínica Norte",
                 ((TextView) host.find("layout_home_navigation_profile_title")).getText().toString());
     }

@@ -12,7 +12,7 @@ public class BrowseDiscussionsTest extends AppTestBase {
     @Test
     public void drawerOpensTheDiscussionsFeed() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Discussions", "onDiscussionsNavigationItemClicked");
+        drawer("Discussions");
         assertTrue(host.screen(), host.texts().contains("Salud digital en consulta"));
     }
 }

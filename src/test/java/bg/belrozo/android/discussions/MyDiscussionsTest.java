@@ -12,7 +12,7 @@ public class MyDiscussionsTest extends AppTestBase {
     @Test
     public void invitationsTabListsTheInvitation() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My discussions", "onMyDiscussionsNavigationItemClicked").click("Invitations");
+        drawer("My discussions").click("Invitations");
         assertTrue(host.screen(), host.texts().contains("Residentes de pediatría"));
     }
 }

@@ -3,7 +3,6 @@ package bg.belrozo.android.events;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.discussions.DrawerHelper;
 
 import org.junit.Test;
 
@@ -13,7 +12,7 @@ public class BrowseEventsTest extends AppTestBase {
     @Test
     public void drawerOpensTheEventsFeed() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Events", "onEventsNavigationItemClicked");
+        drawer("Events");
         assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
     }
 }

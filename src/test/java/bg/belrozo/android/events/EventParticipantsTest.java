@@ -6,7 +6,6 @@ import android.view.View;
 
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.R;
-import bg.belrozo.android.discussions.DrawerHelper;
 
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ public class EventParticipantsTest extends AppTestBase {
     @Test
     public void participantsOfAnEventAreListed() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Events", "onEventsNavigationItemClicked");
+        drawer("Events");
         host.click("Congreso de Cardiología");
         host.find("event_participants_list").findViewById(R.id.tv_read_more).performClick();
         host.follow();

@@ -3,7 +3,6 @@ package bg.belrozo.android.events;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.discussions.DrawerHelper;
 
 import org.junit.Test;
 
@@ -13,7 +12,7 @@ public class MyEventsTest extends AppTestBase {
     @Test
     public void invitationsTabListsTheInvitation() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My events", "onMyEventsNavigationItemClicked").click("Invitations");
+        drawer("My events").click("Invitations");
         assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
     }
 }

@@ -3,7 +3,6 @@ package bg.belrozo.android.events;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.discussions.DrawerHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,7 @@ public class RespondToEventTest extends AppTestBase {
     @Test
     public void goingToAnInvitedEventIsSaved() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Events", "onEventsNavigationItemClicked");
+        drawer("Events");
         host.click("Taller de ecografía");
         if (!host.texts().contains("Going")) {
             host.click("fragment_event_details_join_btn");

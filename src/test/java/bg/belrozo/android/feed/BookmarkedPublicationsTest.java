@@ -12,7 +12,7 @@ public class BookmarkedPublicationsTest extends AppTestBase {
     @Test
     public void myAndBookmarkedPublications() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "My publications");
+        drawer("My publications");
         System.out.println(host.screen());
         assertTrue(host.screen(), host.texts().contains("Notes from the cardiology congress"));
 

@@ -15,7 +15,7 @@ public class CommentOnPublicationTest extends AppTestBase {
     @Test
     public void postACommentOnAPublication() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         host.click("Hand hygiene in the clinic");
         assertTrue(host.screen(), host.texts().contains("Very useful, thank you!"));
 

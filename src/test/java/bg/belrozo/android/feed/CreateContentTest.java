@@ -15,7 +15,7 @@ public class CreateContentTest extends AppTestBase {
     @Test
     public void createPublicationHandsOverToTheWeb() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "My publications");
+        drawer("My publications");
         host.click("fragment_base_home_tabbed_fab");
 
         List<Map<String, Object>> urls = server.store().table("externalUrls");

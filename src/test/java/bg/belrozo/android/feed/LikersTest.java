@@ -13,7 +13,7 @@ public class LikersTest extends AppTestBase {
     @Test
     public void seeWhoLikedAPublication() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         host.click("Hand hygiene in the clinic");
         host.click("like_layout");
 

@@ -15,7 +15,7 @@ public class PublicationDetailsTest extends AppTestBase {
     @Test
     public void likeAndBookmarkAPublication() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         host.click("Hand hygiene in the clinic");
 
         host.click("view_social_footer_tv_first");

@@ -16,7 +16,7 @@ public class ReportPublicationTest extends AppTestBase {
     @Test
     public void reportAPublication() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         host.click("Hand hygiene in the clinic");
         host.click("view_basic_toolbar_right_btn_corner");
         Screens.menu(host, "Report");

@@ -1,32 +1,19 @@
 package bg.belrozo.android.feed;
 
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import standin.host.Host;
 
-/** What a user does on the feed screens that the host has no step for: the drawer, scrolling, popup menus. */
+/** What a user does on the feed screens that the host has no step for: scrolling, cards, popup menus. */
 public final class Screens {
     private Screens() {
-    }
-
-    /** Opens the home drawer with the toolbar's menu button (settled at once, as a finished swipe) and taps an item. */
-    public static Host drawer(Host host, String item) {
-        host.click("view_basic_toolbar_left_btn");
-        DrawerLayout drawer = (DrawerLayout) host.find("drawer_layout");
-        if (!drawer.isDrawerOpen(Gravity.START)) {
-            drawer.openDrawer(Gravity.START, false);
-            host.follow();
-        }
-        return host.click(item);
     }
 
     /** Scrolls the first list on screen until its row at position is shown. */

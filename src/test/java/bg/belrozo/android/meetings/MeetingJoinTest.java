@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.R;
 import bg.belrozo.android.meet.AAAMeetingFragment;
 import bg.belrozo.android.meet.MainMeetingActivity;
 
@@ -27,9 +24,7 @@ public class MeetingJoinTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         logIn("ana@example.co", "Secreto123");
-        DrawerLayout drawer = host.activity().findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        host.follow().click("Meetings").click("Residents weekly");
+        drawer("Meetings").click("Residents weekly");
         assertEquals(host.screen(), MainMeetingActivity.class, host.activity().getClass());
         assertTrue(host.screen(), host.texts().contains("Microphone"));
         assertEquals(1, server.store().select("meetingAttendees", a -> Store.same(a.get("meetingId"), 2) && Store.same(a.get("profileId"), 1)).size());

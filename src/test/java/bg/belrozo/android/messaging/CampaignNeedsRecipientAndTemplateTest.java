@@ -13,7 +13,8 @@ public class CampaignNeedsRecipientAndTemplateTest extends AppTestBase {
     @Test
     public void sendAsksForRecipientThenTemplate() {
         int sent = server.store().table("messages").size();
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Campaigns").click("New campaign");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Campaigns").click("New campaign");
         host.click("fragment_compose_campaign_send_message_button");
         assertTrue(host.screen(), host.texts().contains("Please choose a group or a user"));
         host.click("fragment_compose_campaign_pick_group_layout").click("Cardiólogos");

@@ -11,7 +11,8 @@ public class CampaignsTest extends AppTestBase {
 
     @Test
     public void campaignChatsList() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Campaigns");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Campaigns");
         assertTrue(host.screen(), host.texts().contains("Congreso de Cardiología"));
     }
 }

@@ -23,7 +23,8 @@ public class ChatRealtimeTest extends AppTestBase {
 
     @Test
     public void incomingMessageAppearsInTheOpenConversation() throws IOException {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("Luis Pérez");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations").click("Luis Pérez");
         String token = JsonParser.parseString(post("{\"query\":\"mutation{ login(email:\\\"luis@example.co\\\", password:\\\"Clave456\\\")"
                 + "{ token } }\"}")).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("login").get("token").getAsString();
         post("{\"query\":\"mutation{ sendMessage(token:\\\"" + token + "\\\", conversationId:\\\"1\\\", "

@@ -18,7 +18,8 @@ public class ChatTest extends AppTestBase {
 
     @Test
     public void sendTextInAConversation() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations")
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations")
                 .click("Luis Pérez");
         assertTrue(host.screen(), host.texts().contains("Te envío el programa."));
         host.type("fragment_single_conversation_input_message_edit_text", "Nos vemos allí")

@@ -17,7 +17,8 @@ public class ComposeCampaignTest extends AppTestBase {
 
     @Test
     public void sendTemplatedMessageToGroup() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Campaigns").click("New campaign")
+        logIn("ana@example.co", "Secreto123");
+        drawer("Campaigns").click("New campaign")
                 .click("fragment_compose_campaign_pick_group_layout").click("Cardiólogos")
                 .click("fragment_compose_campaign_pick_template_layout").click("Invitación al congreso")
                 .type("fragment_compose_campaign_enter_subject_et", "Congreso 2027")

@@ -11,7 +11,8 @@ public class ContactGroupsTest extends AppTestBase {
 
     @Test
     public void groupsListWithMemberCounts() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Contacts");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Contacts");
         assertTrue(host.screen(), host.texts().contains("Cardiólogos"));
         assertTrue(host.screen(), host.texts().contains("2 participants"));
     }

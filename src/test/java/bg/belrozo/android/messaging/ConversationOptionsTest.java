@@ -13,7 +13,8 @@ public class ConversationOptionsTest extends AppTestBase {
 
     @Test
     public void markConversationUnread() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("Luis Pérez")
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations").click("Luis Pérez")
                 .click("view_basic_toolbar_right_btn_corner");
         host.click("fragment_conversation_options_mark_unread");
         assertTrue(((List<?>) server.store().find("conversations", "id", 1).get("unreadFor")).contains(1));

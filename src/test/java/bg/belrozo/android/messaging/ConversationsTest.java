@@ -11,7 +11,8 @@ public class ConversationsTest extends AppTestBase {
 
     @Test
     public void drawerOpensConversationsWithTheLastMessage() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations");
         assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
     }
 }

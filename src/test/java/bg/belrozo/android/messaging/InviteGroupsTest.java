@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.discussions.DrawerHelper;
 
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ public class InviteGroupsTest extends AppTestBase {
     @Test
     public void groupInvitedToOwnEvent() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My events", "onMyEventsNavigationItemClicked").click("Created by me");
+        drawer("My events").click("Created by me");
         host.click("Jornada de pediatría");
         host.click("fragment_event_details_btn_invite_friends");
         host.click("Groups");

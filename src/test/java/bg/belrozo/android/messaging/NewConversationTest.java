@@ -15,7 +15,8 @@ public class NewConversationTest extends AppTestBase {
 
     @Test
     public void pickAContactAndWriteTheFirstMessage() {
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("fragment_conversations_fab");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations").click("fragment_conversations_fab");
         host.click("Carlos Ruiz");
         host.type("fragment_single_conversation_input_message_edit_text", "Hola Carlos")
                 .click("fragment_single_conversation_send_message_button");

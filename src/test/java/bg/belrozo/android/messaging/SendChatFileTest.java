@@ -21,7 +21,8 @@ public class SendChatFileTest extends AppTestBase {
     @Test
     public void pickedFileIsSentInTheConversation() {
         byte[] programme = "%PDF-1.4 congress programme".getBytes(StandardCharsets.UTF_8);
-        Drawer.open(logIn("ana@example.co", "Secreto123"), "Conversations").click("Luis Pérez");
+        logIn("ana@example.co", "Secreto123");
+        drawer("Conversations").click("Luis Pérez");
         host.click("fragment_single_conversation_attachment_options_btn")
                 .click("fragment_single_conversation_attachments_menu_add_file");
         SystemPicker.picked(host, SystemPicker.file("programme.pdf", programme));

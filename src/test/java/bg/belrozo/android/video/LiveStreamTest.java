@@ -8,7 +8,6 @@ import android.view.View;
 
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.customviews.opinionsyoutubeplayer.OpinionsYoutubePlayerView;
-import bg.belrozo.android.discussions.DrawerHelper;
 import bg.belrozo.android.newsfeed.discussion.details.DiscussionDetailsFragment;
 import bg.belrozo.android.youtube.YouTubeVideoFragment;
 
@@ -26,7 +25,7 @@ public class LiveStreamTest extends AppTestBase {
     public void theDiscussionsStreamAndVideoReachTheirPlayers() {
         Devices.installYouTube();
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Discussions", "onDiscussionsNavigationItemClicked");
+        drawer("Discussions");
         host.click("Medical");
         host.click("Guías de cardiología 2026");
 

@@ -21,7 +21,7 @@ public class UploadedVideoTest extends AppTestBase {
     @Test
     public void tappingTheUploadedVideoPlaysItsUrl() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         host.click("Notes from the cardiology congress");
         VideoPlayerView video = Devices.view(host.activity().getWindow().getDecorView(), VideoPlayerView.class);
         // The play button over the thumbnail (layout_video_player_view: player, thumbnail, play button; no ids).
