@@ -19,6 +19,14 @@ class DiscussionArea extends Area {
     /** The participants list answers a status as its legacy code: the index in this list. */
     static final List<String> LEGACY_STATUS = List.of("NONE", "INVITED", "INVITED_DECLINED", "JOINED", "JOINED_PENDING",
             "GOING", "GOING_PENDING", "REJECTED", "INTERESTED", "INTERESTED_PENDING", "CREATOR", "ADMIN", "MODERATOR");
+    /** The statuses each participants list (the app's module) shows. */
+    static final Map<String, List<String>> MODULE_STATUSES = Map.of(
+            "participantsJoined", List.of("CREATOR", "ADMIN", "MODERATOR", "JOINED"),
+            "participantsPending", List.of("JOINED_PENDING"),
+            "participantsInvited", List.of("INVITED"),
+            "participantsDeclined", List.of("INVITED_DECLINED", "REJECTED"),
+            "administrators", List.of("CREATOR", "ADMIN"),
+            "participants", List.of("CREATOR", "ADMIN", "MODERATOR", "JOINED", "JOINED_PENDING", "INVITED"));
 
     @Override
     protected String schemaName() {
@@ -57,10 +65,18 @@ class DiscussionArea extends Area {
             return item(discussion(env, env.getArgument("id")), me);
         });
         query("ng_profilesEngagedInDiscussion", env -> {
-            Ctx.of(env).auth(env);
+            int me = Ctx.of(env).auth(env).profileId;
             Map<String, Object> d = discussion(env, env.getArgument("id"));
             List<Object> types = list(env.getArgument("types"));
             List<Map<String, Object>> result = new ArrayList<>();
+            if (types.contains("FOLLOWER") || types.contains("FOLLOWEE")) {
+                // the people the caller may invite: followers / followees, with their status here
+                for (Map<String, Object> profile : engageable(me, types, str(env.getArgument("search")))) {
+                    String status = status(d, Store.intOf(profile.get("id")));
+                    result.add(map("id", profile.get("id"), "isInvited", "INVITED".equals(status), "participationStatus", status,
+                            "canBeInvited", "NONE".equals(status) || "INVITED_DECLINED".equals(status), "profile", profileInfo(profile)));
+                }
+            }
             for (Map<String, Object> row : store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id"))
                     && (types.isEmpty() || types.contains(r.get("status"))))) {
                 Map<String, Object> profile = store.find("profiles", "id", row.get("profileId"));
@@ -74,15 +90,14 @@ class DiscussionArea extends Area {
         query("discussionParticipants", env -> {
             int me = Ctx.of(env).auth(env).profileId;
             Map<String, Object> d = discussion(env, env.getArgument("id"));
-            boolean pending = str(env.getArgument("module")).toLowerCase().contains("pending");
+            List<String> statuses = MODULE_STATUSES.getOrDefault(str(env.getArgument("module")), MODULE_STATUSES.get("participantsJoined"));
             String search = str(env.getArgument("searchParam")).toLowerCase();
             List<Map<String, Object>> rows = new ArrayList<>();
-            if (!pending) {
+            if (statuses.contains("CREATOR")) {
                 rows.add(map("profileId", d.get("creatorProfileId"), "status", "CREATOR"));
             }
             for (Map<String, Object> r : store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id")))) {
-                String status = str(r.get("status"));
-                if (pending ? "JOINED_PENDING".equals(status) : "JOINED".equals(status) || "MODERATOR".equals(status) || "ADMIN".equals(status)) {
+                if (statuses.contains(str(r.get("status")))) {
                     rows.add(r);
                 }
             }
@@ -95,7 +110,7 @@ class DiscussionArea extends Area {
                 String status = str(r.get("status"));
                 profiles.add(map("profileId", profile.get("id"), "status", LEGACY_STATUS.indexOf(status), "statusLabel", status,
                         "basicInfo", profileInfo(profile), "isCreator", "CREATOR".equals(status), "isAdministrator", "ADMIN".equals(status),
-                        "isModerator", "MODERATOR".equals(status), "visible", true, "isFollowed", false, "canSendMessage", true,
+                        "isModerator", "MODERATOR".equals(status), "visible", !Boolean.FALSE.equals(r.get("visible")), "isFollowed", false, "canSendMessage", true,
                         "isEmailInvitation", false, "canBeInvited", false));
             }
             return map("data", map("canEdit", admin(d, me), "isLastPage", true, "possibleProfileStatuses", new ArrayList<>(),
@@ -104,8 +119,7 @@ class DiscussionArea extends Area {
         query("contentCommentBlocks", env -> new ArrayList<>());
         query("notificationSubscriptionStatus", env -> {
             int me = Ctx.of(env).auth(env).profileId;
-            Map<String, Object> row = participation(env.getArgument("id"), me);
-            return row != null && Boolean.TRUE.equals(row.get("muted")) ? "UNSUBSCRIBED" : "SUBSCRIBED";
+            return muted(env.getArgument("id"), me) ? "UNSUBSCRIBED" : "SUBSCRIBED";
         });
         mutation("ng_setDiscussionStatus", env -> {
             int me = Ctx.of(env).auth(env).profileId;
@@ -188,6 +202,116 @@ class DiscussionArea extends Area {
             return store.value("webHost") + "/auto-login?profileId=" + claims.profileId + "&redirectUrl="
                     + str(env.getArgument("action")).toLowerCase() + (id == null ? "" : "/" + id);
         });
+        mutation("discussionFinalizeChange", env -> {
+            Map<String, Object> d = administered(env, env.getArgument("contentId"));
+            synchronized (store) {
+                d.put("isFinalized", !Boolean.TRUE.equals(d.get("isFinalized")));
+            }
+            return true;
+        });
+        mutation("discussionApprove", env -> {
+            Ctx ctx = Ctx.of(env);
+            Map<String, Object> d = administered(env, env.getArgument("id"));
+            synchronized (store) {
+                Map<String, Object> row = participation(d.get("id"), Store.intOf(env.getArgument("targetProfileId")));
+                if (row == null || !"JOINED_PENDING".equals(row.get("status"))) {
+                    throw ApiError.input(ctx.text("status_not_possible"));
+                }
+                row.put("status", "participantApprove".equals(env.getArgument("module")) ? "JOINED" : "REJECTED");
+            }
+            return ctx.payload(map());
+        });
+        mutation("changeDiscussionParticipantRole", env -> {
+            Map<String, Object> d = administered(env, env.getArgument("discussionId"));
+            int profileId = Store.intOf(env.getArgument("profileId"));
+            String role = str(env.getArgument("role"));
+            synchronized (store) {
+                Map<String, Object> row = participation(d.get("id"), profileId);
+                if (row == null || !List.of("JOINED", "MODERATOR", "ADMIN").contains(role)) {
+                    throw ApiError.input(Ctx.of(env).text("status_not_possible"));
+                }
+                List<Object> admins = list(d.get("admins"));
+                admins.removeIf(a -> Store.same(a, profileId));
+                if ("ADMIN".equals(role)) {
+                    admins.add(profileId);
+                }
+                d.put("admins", admins);
+                row.put("status", role);
+            }
+            return true;
+        });
+        mutation("setDiscussionParticipantVisibility", env -> {
+            Map<String, Object> d = administered(env, env.getArgument("discussionId"));
+            synchronized (store) {
+                Map<String, Object> row = participation(d.get("id"), Store.intOf(env.getArgument("participantId")));
+                if (row == null) {
+                    throw ApiError.notFound(Ctx.of(env).text("discussion_not_found"));
+                }
+                row.put("visible", env.getArgument("visibility"));
+            }
+            return true;
+        });
+        mutation("muteNotification", env -> mute(env, true));
+        mutation("unmuteNotification", env -> mute(env, false));
+        query("ng_getContentInvitationLimits", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            Map<String, Object> d = discussion(env, env.getArgument("contentId"));
+            return map("limit", store.value("invitationLimit"), "used", invited(d, me), "premium", false);
+        });
+        mutation("ng_inviteToDiscussion", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            Map<String, Object> d = discussion(env, env.getArgument("id"));
+            List<Object> ids = new ArrayList<>(list(env.getArgument("profileIds")));
+            for (Map<String, Object> p : engageable(me, list(env.getArgument("allOfType")), str(env.getArgument("search")))) {
+                if (!list(env.getArgument("excludeProfileIds")).contains(p.get("id"))) {
+                    ids.add(p.get("id"));
+                }
+            }
+            invite(ctx, d, me, ids);
+            emailInvite(d, me, list(env.getArgument("emails")), env.getArgument("text"));
+            return ctx.payload(map());
+        });
+        mutation("discussionEmailInvite", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            Map<String, Object> d = discussion(env, env.getArgument("id"));
+            List<Object> emails = list(env.getArgument("emailList"));
+            if (emails.isEmpty()) {
+                throw ApiError.input(ctx.text("invalid_email"));
+            }
+            emailInvite(d, me, emails, env.getArgument("text"));
+            return ctx.payload(map());
+        });
+        mutation("ng_commentQuestionAnswerSave", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            String text = str(env.getArgument("text")).trim();
+            Map<String, Object> o = store.find("opinions", "questionId", env.getArgument("questionId"));
+            if (o == null) {
+                throw ApiError.notFound(ctx.text("opinion_not_found"));
+            }
+            if (text.isEmpty() || !canComment(discussion(env, o.get("discussionId")), me)) {
+                throw ApiError.input(ctx.text(text.isEmpty() ? "opinion_empty" : "opinion_not_allowed"));
+            }
+            synchronized (store) {
+                Map<String, Object> a;
+                if (env.getArgument("answerId") != null && Store.intOf(env.getArgument("answerId")) > 0) {
+                    a = answer(env, me);
+                } else {
+                    a = store.insert("opinionAnswers", map("questionId", o.get("questionId"), "profileId", me,
+                            "date", Instant.now().getEpochSecond()));
+                }
+                a.put("text", text);
+                return answer(a, me);
+            }
+        });
+        mutation("ng_commentQuestionAnswerDelete", env -> {
+            int me = Ctx.of(env).auth(env).profileId;
+            synchronized (store) {
+                return store.table("opinionAnswers").remove(answer(env, me));
+            }
+        });
         mutation("ng_commentLike", env -> like(env, true));
         mutation("ng_commentUnlike", env -> like(env, false));
         mutation("ng_commentReport", env -> {
@@ -218,6 +342,78 @@ class DiscussionArea extends Area {
     }
 
     // ---- discussions ----
+
+    /** The discussion, when the caller administers it (else 403). */
+    private Map<String, Object> administered(DataFetchingEnvironment env, Object id) {
+        Ctx ctx = Ctx.of(env);
+        int me = ctx.auth(env).profileId;
+        Map<String, Object> d = discussion(env, id);
+        if (!admin(d, me)) {
+            throw ApiError.forbidden(ctx.text("no_permission"));
+        }
+        return d;
+    }
+
+    private boolean muted(Object discussionId, int me) {
+        return !store.select("mutedDiscussions", r -> Store.same(r.get("discussionId"), discussionId) && Store.same(r.get("profileId"), me)).isEmpty();
+    }
+
+    private boolean mute(DataFetchingEnvironment env, boolean mute) {
+        int me = Ctx.of(env).auth(env).profileId;
+        Map<String, Object> d = discussion(env, env.getArgument("id"));
+        synchronized (store) {
+            store.table("mutedDiscussions").removeIf(r -> Store.same(r.get("discussionId"), d.get("id")) && Store.same(r.get("profileId"), me));
+            if (mute) {
+                store.insert("mutedDiscussions", map("discussionId", d.get("id"), "profileId", me));
+            }
+        }
+        return true;
+    }
+
+    /** Invitations the caller has sent to this discussion. */
+    private int invited(Map<String, Object> d, int me) {
+        return store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id")) && Store.same(r.get("invitedBy"), me)).size()
+                + store.select("emailInvitations", r -> Store.same(r.get("discussionId"), d.get("id")) && Store.same(r.get("invitedBy"), me)).size();
+    }
+
+    /** The profiles the caller follows (FOLLOWEE) or that follow the caller (FOLLOWER), by name. */
+    private List<Map<String, Object>> engageable(int me, List<Object> types, String search) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> f : store.table("follows")) {
+            Object other = types.contains("FOLLOWEE") && Store.same(f.get("followerId"), me) ? f.get("followeeId")
+                    : types.contains("FOLLOWER") && Store.same(f.get("followeeId"), me) ? f.get("followerId") : null;
+            Map<String, Object> p = other == null ? null : store.find("profiles", "id", other);
+            if (p != null && !out.contains(p) && str(p.get("title")).toLowerCase().contains(search.toLowerCase())) {
+                out.add(p);
+            }
+        }
+        return out;
+    }
+
+    private void invite(Ctx ctx, Map<String, Object> d, int me, List<Object> profileIds) {
+        synchronized (store) {
+            if (invited(d, me) + profileIds.size() > Store.intOf(store.value("invitationLimit"))) {
+                throw ApiError.input(ctx.text("invitation_limit"));
+            }
+            for (Object id : profileIds) {
+                String status = status(d, Store.intOf(id));
+                if ("NONE".equals(status) || "INVITED_DECLINED".equals(status)) {
+                    Map<String, Object> row = participation(d.get("id"), Store.intOf(id));
+                    if (row == null) {
+                        row = store.insert("discussionParticipants", map("discussionId", d.get("id"), "profileId", Store.intOf(id)));
+                    }
+                    row.put("status", "INVITED");
+                    row.put("invitedBy", me);
+                }
+            }
+        }
+    }
+
+    private void emailInvite(Map<String, Object> d, int me, List<Object> emails, Object text) {
+        for (Object email : emails) {
+            store.insert("emailInvitations", map("discussionId", d.get("id"), "email", email, "text", text, "invitedBy", me));
+        }
+    }
 
     private Map<String, Object> discussion(DataFetchingEnvironment env, Object id) {
         Map<String, Object> d = store.find("discussions", "id", id);
@@ -371,7 +567,41 @@ class DiscussionArea extends Area {
                 "hasLiked", likes.stream().anyMatch(p -> Store.same(p, me)), "likeCount", likes.size(),
                 "replyCount", replies.size(), "level", o.get("parentId") == null ? 0 : 1,
                 "mainLevelCommentId", o.get("parentId") == null ? o.get("id") : o.get("parentId"),
-                "embeddedVideos", new ArrayList<>(), "poll", null, "question", null, "replyList", replies);
+                "embeddedVideos", new ArrayList<>(), "poll", null, "question", question(o, me), "replyList", replies);
+    }
+
+    private Map<String, Object> answer(DataFetchingEnvironment env, int me) {
+        Map<String, Object> a = store.find("opinionAnswers", "id", env.getArgument("answerId"));
+        if (a == null || !Store.same(a.get("questionId"), env.getArgument("questionId"))) {
+            throw ApiError.notFound(Ctx.of(env).text("opinion_not_found"));
+        }
+        if (!Store.same(a.get("profileId"), me)) {
+            throw ApiError.forbidden(Ctx.of(env).text("opinion_not_allowed"));
+        }
+        return a;
+    }
+
+    private Map<String, Object> answer(Map<String, Object> a, int me) {
+        String date = Instant.ofEpochSecond(((Number) a.get("date")).longValue()).toString();
+        boolean own = Store.same(a.get("profileId"), me);
+        return map("questionId", a.get("questionId"), "questionAnswerId", a.get("id"), "text", a.get("text"),
+                "createdAt", date, "updatedAt", date, "profileId", a.get("profileId"),
+                "profile", profileInfo(store.find("profiles", "id", a.get("profileId"))), "canDelete", own, "canEdit", own);
+    }
+
+    /** An opinion's question (seed "opinions" questionId and question) with its answers. */
+    private Map<String, Object> question(Map<String, Object> o, int me) {
+        if (o.get("questionId") == null) {
+            return null;
+        }
+        List<Map<String, Object>> answers = new ArrayList<>();
+        for (Map<String, Object> a : store.select("opinionAnswers", a -> Store.same(a.get("questionId"), o.get("questionId")))) {
+            answers.add(answer(a, me));
+        }
+        return map("questionId", o.get("questionId"), "text", o.get("question"),
+                "questionAnswered", answers.stream().anyMatch(a -> Store.same(a.get("profileId"), me)),
+                "answerCount", answers.size(), "createdAt", Instant.ofEpochSecond(((Number) o.get("date")).longValue()).toString(),
+                "answers", answers);
     }
 
     // ---- profiles, as ProfileInfo (shared with the events area) ----

@@ -15,7 +15,6 @@ import bg.belrozo.android.databinding.ItemUserListExpandableBinding
 import bg.belrozo.android.service.stringprovider.IStringProviderService
 import bg.belrozo.android.utils.SafeValueUtils
 
-import com.google.android.gms.common.util.NumberUtils
 
 /**
  * Recycler view adapter for a list of users in Participants/members screen
@@ -37,7 +36,7 @@ class UserListAdapter(
 
 
     override fun getItemId(position: Int): Long {
-        return NumberUtils.parseHexLong(items[position].toString())
+        return items[position].profileId.toLong()
     }
 
 
