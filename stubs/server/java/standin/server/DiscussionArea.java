@@ -83,7 +83,7 @@ class DiscussionArea extends Area {
                 result.add(map("id", row.get("profileId"), "isInvited", "INVITED".equals(row.get("status")),
                         "participationStatus", row.get("status"), "canBeInvited", false, "profile", profileInfo(profile)));
             }
-            return map("page", 1, "isLastPage", true, "totalCount", result.size(), "searchResultCount", result.size(),
+            return map("page", env.getArgument("page"), "isLastPage", true, "totalCount", result.size(), "searchResultCount", result.size(),
                     "totalInvitedCount", store.select("discussionParticipants", r -> Store.same(r.get("discussionId"), d.get("id"))
                             && "INVITED".equals(r.get("status"))).size(), "result", result);
         });
