@@ -15,7 +15,7 @@ public class AnswerQuestionTest extends AppTestBase {
     @Test
     public void answerIsSaved() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My discussions", "onMyDiscussionsNavigationItemClicked").click("Administered")
+        drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("Answer")
                 .type("create_edit_opinion_answer_input", "El de insuficiencia cardiaca.")

@@ -16,7 +16,7 @@ public class ApproveParticipantTest extends AppTestBase {
     @Test
     public void creatorApprovesAPendingParticipant() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My discussions", "onMyDiscussionsNavigationItemClicked").click("Administered")
+        drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("fragment_discussion_participants_container")
                 .click("Pending approval");

@@ -17,7 +17,7 @@ public class EndDiscussionTest extends AppTestBase {
     @Test
     public void creatorEndsTheDiscussion() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My discussions", "onMyDiscussionsNavigationItemClicked").click("Administered")
+        drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("view_basic_toolbar_right_btn_corner");
         Screens.menu(host, "End the discussion");

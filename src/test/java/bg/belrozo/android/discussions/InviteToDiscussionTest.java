@@ -20,7 +20,7 @@ public class InviteToDiscussionTest extends AppTestBase {
     @Test
     public void followerIsInvited() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "My discussions", "onMyDiscussionsNavigationItemClicked").click("Administered")
+        drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("Invite")
                 .click("Invite participants");

@@ -15,7 +15,7 @@ public class JoinDiscussionTest extends AppTestBase {
     @Test
     public void joiningAnOpenDiscussionMakesTheUserAParticipant() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Discussions", "onDiscussionsNavigationItemClicked");
+        drawer("Discussions");
         host.click("Salud digital en consulta").click("Join");
         List<Map<String, Object>> rows = server.store().select("discussionParticipants",
                 r -> Integer.valueOf(2).equals(r.get("discussionId")) && Integer.valueOf(1).equals(r.get("profileId")));

@@ -15,7 +15,7 @@ public class PostOpinionTest extends AppTestBase {
     @Test
     public void writtenOpinionIsSaved() {
         logIn("ana@example.co", "Secreto123");
-        DrawerHelper.choose(host, "Discussions", "onDiscussionsNavigationItemClicked");
+        drawer("Discussions");
         host.click("Medical").click("Guías de cardiología 2026")
                 .click("tv_write_opinion")
                 .type("fragment_enter_opinion_text", "Las nuevas metas de presión son más estrictas.")

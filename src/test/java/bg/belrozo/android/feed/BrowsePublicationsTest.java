@@ -14,7 +14,7 @@ public class BrowsePublicationsTest extends AppTestBase {
     @Test
     public void browsePublicationsAndOpenOne() {
         logIn("ana@example.co", "Secreto123");
-        Screens.drawer(host, "Publications");
+        drawer("Publications");
         assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("General", "Medical", "My interests",
                 "Hand hygiene in the clinic", "Five moments for hand hygiene, with a printable checklist.")));
 
