@@ -59,7 +59,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Server {
     /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
@@ -91,6 +93,8 @@ public class Server {
     public static final String GRAPHQL_PATH = "/graphql/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
+    private static final AtomicInteger ANSWERING = new AtomicInteger();
+
     private final HttpServer http;
     private final Store store;
     private final Tokens tokens;
@@ -115,11 +119,22 @@ public class Server {
         http.createContext(UploadArea.PATH, exchange -> UploadArea.download(server.store, exchange));
         http.createContext("/chat/", server::handleChat);
         http.createContext(MeetingsArea.PATH, new MeetingsArea(server.store, server.tokens)::handle);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        ExecutorService pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        // an exchange counts from the moment its connection has a request until the answer is written
+        http.setExecutor(exchange -> {
+            ANSWERING.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    exchange.run();
+                } finally {
+                    ANSWERING.decrementAndGet();
+                }
+            });
+        });
         http.start();
         return server;
     }
@@ -127,6 +142,11 @@ public class Server {
     public static void main(String[] args) throws IOException {
         Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.url());
+    }
+
+    /** True while a stand-in is reading, running or answering a request (the host waits for it as for the app). */
+    public static boolean answering() {
+        return ANSWERING.get() > 0;
     }
 
     public int getPort() {
