@@ -3,6 +3,7 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import bg.belrozo.android.Moment;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.entryactivity.signup.SignUpFragment;
 

@@ -2,6 +2,8 @@ package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
+import bg.belrozo.android.Typing;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.homeactivity.HomeActivity;
 

@@ -2,6 +2,7 @@ package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
 import android.widget.TextView;
 
 import bg.belrozo.android.AppTestBase;

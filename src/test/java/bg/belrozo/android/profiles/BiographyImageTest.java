@@ -3,6 +3,7 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class BiographyImageTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("biography_card_edit_im");
-        Steps.pause(host).click("Upload image");
+        Moment.passes(host).click("Upload image");
         SystemPicker.picked(host, SystemPicker.file("clinic.png", image));
         host.click("SAVE");
 

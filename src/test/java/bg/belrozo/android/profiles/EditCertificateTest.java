@@ -3,6 +3,8 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
+import bg.belrozo.android.Typing;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
@@ -20,11 +22,11 @@ public class EditCertificateTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         Steps.reveal(host, "certifications_card_add_certifications_button").click("Add certificate");
-        Steps.pause(host).click("fragment_certificate_et_institution_name");
-        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Clínica");
-        Steps.pause(host).click("Clínica Las Américas");
+        Moment.passes(host).click("fragment_certificate_et_institution_name");
+        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        Moment.passes(host).click("Clínica Las Américas");
         host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
-        Steps.pause(host).click("Upload image");
+        Moment.passes(host).click("Upload image");
         SystemPicker.picked(host, SystemPicker.file("acls.png", scan));
         host.click("SAVE");
 

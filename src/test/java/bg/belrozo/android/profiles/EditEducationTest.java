@@ -2,6 +2,8 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
+import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -16,10 +18,10 @@ public class EditEducationTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         Steps.reveal(host, "education_card_add_im").click("education_card_add_im");
-        Steps.pause(host).click("fragment_education_et_institution");
-        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Clínica");
-        Steps.pause(host).click("Clínica Las Américas");
-        Steps.pause(host).click("fragment_education_et_from").click("OK");
+        Moment.passes(host).click("fragment_education_et_institution");
+        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        Moment.passes(host).click("Clínica Las Américas");
+        Moment.passes(host).click("fragment_education_et_from").click("OK");
         host.click("fragment_education_cb_current").click("Save");
 
         List<Map<String, Object>> education = (List<Map<String, Object>>) details(1).get("education");

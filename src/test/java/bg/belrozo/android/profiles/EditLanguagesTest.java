@@ -2,6 +2,7 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,8 +16,8 @@ public class EditLanguagesTest extends ProfilesTestBase {
         drawer("View profile");
         Steps.reveal(host, "language_card_edit_im").click("language_card_edit_im");
         host.click("fragment_languages_btn_add_language");
-        Steps.pause(host).click("row_language_et_language");
-        Steps.pause(host).click("French");
+        Moment.passes(host).click("row_language_et_language");
+        Moment.passes(host).click("French");
         host.click("Save");
         assertEquals(List.of(3, 1, 2), details(1).get("languages"));
     }

@@ -2,6 +2,8 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
+import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -17,9 +19,9 @@ public class EditMembershipsTest extends ProfilesTestBase {
         drawer("View profile");
         Steps.reveal(host, "membership_card_add_membership_button").click("Add membership");
         host.type("fragment_memberships_et_member_type", "Board member");
-        Steps.pause(host).click("fragment_memberships_search_et_organization");
-        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Hospital");
-        Steps.pause(host).click("Hospital Universitario San Ignacio");
+        Moment.passes(host).click("fragment_memberships_search_et_organization");
+        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Hospital");
+        Moment.passes(host).click("Hospital Universitario San Ignacio");
         host.click("SAVE");
         List<Map<String, Object>> memberships = (List<Map<String, Object>>) details(1).get("memberships");
         assertEquals(String.valueOf(memberships), 1, memberships.size());

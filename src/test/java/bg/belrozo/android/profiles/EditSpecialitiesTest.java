@@ -2,6 +2,8 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
+import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -16,9 +18,9 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
         drawer("View profile");
         Steps.reveal(host, "specialties_card_edit_im").click("specialties_card_edit_im");
         host.click("Add speciality");
-        Steps.clickBlank(Steps.pause(host), "row_specialities_tv_label");
-        Steps.typeInto(host, "fragment_drop_down_search_sv_search_view", "Neuro");
-        Steps.pause(host).click("Neurology");
+        Steps.clickBlank(Moment.passes(host), "row_specialities_tv_label");
+        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Neuro");
+        Moment.passes(host).click("Neurology");
         host.click("Save");
         Map<String, Object> profile = server.store().find("profiles", "id", 1);
         assertEquals(List.of(3, 4), profile.get("otherSpecialityList"));

@@ -3,6 +3,7 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import bg.belrozo.android.Moment;
 import bg.belrozo.android.SystemPicker;
 
 import java.nio.charset.StandardCharsets;
@@ -21,7 +22,7 @@ public class EditWorkplaceFilesTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         Steps.reveal(host, "row_expertise_card_edit_im").click("row_expertise_card_edit_im");
-        Steps.pause(host).click("I see patients here").click("Upload document");
+        Moment.passes(host).click("I see patients here").click("Upload document");
         SystemPicker.picked(host, SystemPicker.file("hours.pdf", hours));
         host.click("Save");
 

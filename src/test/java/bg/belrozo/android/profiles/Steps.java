@@ -1,22 +1,17 @@
 package bg.belrozo.android.profiles;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.host.Host;
 
-/** What a user does beyond a tap: scroll a list (the host lays out only the rows that fit), type into a wrapped field, pause. */
+/** What a user does beyond a tap: scroll a list (the host lays out only the rows that fit), tap a blank row. */
 final class Steps {
 
     private Steps() {
@@ -62,33 +57,6 @@ final class Steps {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = blank(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Types into a field the app wraps (a search view). */
-    static Host typeInto(Host host, String idName, String text) {
-        field(host.find(idName)).setText(text);
-        return host.follow();
-    }
-
-    /** A moment passes, as it does for a user who reads the screen first: the app ignores a second screen opened within 200 ms. */
-    static Host pause(Host host) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host.follow();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

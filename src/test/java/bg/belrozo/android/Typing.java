@@ -1,4 +1,4 @@
-package bg.belrozo.android.access;
+package bg.belrozo.android;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +7,12 @@ import android.widget.EditText;
 import standin.host.Host;
 
 /** Types into the app's fields that wrap a text field: PasswordEditText (with a strength bar), SearchEditText. */
-final class Typing {
+public final class Typing {
 
     private Typing() {
     }
 
-    static Host into(Host host, String idName, String text) {
+    public static Host into(Host host, String idName, String text) {
         field(host.find(idName)).setText(text);
         return host.follow();
     }

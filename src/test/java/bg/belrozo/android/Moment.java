@@ -1,4 +1,4 @@
-package bg.belrozo.android.access;
+package bg.belrozo.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +12,12 @@ import standin.host.Host;
  * A moment passes between two taps, as it does for a user who reads the screen first: the app
  * ignores a second screen opened within 200 ms of the previous one (BaseActivity.openView).
  */
-final class Moment {
+public final class Moment {
 
     private Moment() {
     }
 
-    static Host passes(Host host) {
+    public static Host passes(Host host) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return host.follow();
     }
