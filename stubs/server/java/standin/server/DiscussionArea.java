@@ -1,7 +1,8 @@
 // Stands in for the backend's discussions: listings (seed "discussions", each with listings
 // GENERAL/MEDICAL/...), the caller's participation (seed "discussionParticipants": discussionId,
 // profileId, status), joining and leaving, and the discussion's opinions (seed "opinions":
-// discussionId, profileId, text, parentId, likes, reports, deleted, date in epoch seconds).
+// discussionId, profileId, text, parentId, likes, reports, deleted, date in epoch seconds), whose
+// changes the discussion's opinions room (OpinionsRoom) hears of.
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 class DiscussionArea extends Area {
+    /** The opinions socket room of the running stand-in. */
+    static OpinionsRoom room;
     /** Pages count from 0, as the app's lists ask for them. */
     static final int PAGE_SIZE = 10;
     /** The participants list answers a status as its legacy code: the index in this list. */
@@ -212,6 +215,7 @@ class DiscussionArea extends Area {
                 o.put("text", text);
                 o.put("anonymous", Boolean.TRUE.equals(input.get("isAnonymous")));
                 o.put("attachments", list(input.get("attachmentList")));
+                tell(o, commentId == null ? "newOpinion" : "modifiedOpinion", commentId == null ? "newComment" : "modifiedComment");
                 return comment(o, me);
             }
         });
@@ -356,6 +360,7 @@ class DiscussionArea extends Area {
                     throw ApiError.forbidden(ctx.text("opinion_not_allowed"));
                 }
                 o.put("deleted", true);
+                tell(o, "deletedOpinion", "deletedComment");
                 return comment(o, me);
             }
         });
@@ -566,8 +571,17 @@ class DiscussionArea extends Area {
                 likes.add(me);
             }
             o.put("likes", likes);
+            tell(o, like ? "likedOpinion" : "unLikedOpinion", like ? "likedOpinion" : "unLikedOpinion");
             return likes.size();
         }
+    }
+
+    /** Tells the discussion's opinions room of a change to an opinion; a reply names its opinion (level 1). */
+    private static void tell(Map<String, Object> o, String opinionType, String replyType) {
+        Object parent = o.get("parentId");
+        room.tell("live-" + o.get("discussionId") + "-co", parent == null ? opinionType : replyType, parent == null
+                ? Map.of("level", 0, "commentId", o.get("id"))
+                : Map.of("level", 1, "commentId", o.get("id"), "parentCommentId", parent));
     }
 
     private Map<String, Object> comment(Map<String, Object> o, int me) {

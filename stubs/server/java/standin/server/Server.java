@@ -1,6 +1,7 @@
 // Stands in for the app's backend (the GraphQL endpoint the Retrofit and Apollo clients post to).
 // One JDK HttpServer on a loopback port: POST /graphql/ runs the app's GraphQL (graphql-java,
-// schema/*.graphqls) against the in-memory Store seeded from seed.json.
+// schema/*.graphqls) against the in-memory Store seeded from seed.json; /socket.io/ is the opinions
+// room (OpinionsRoom).
 package standin.server;
 
 import com.google.gson.Gson;
@@ -58,6 +59,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -119,6 +121,8 @@ public class Server {
         http.createContext(UploadArea.PATH, exchange -> UploadArea.download(server.store, exchange));
         http.createContext("/chat/", server::handleChat);
         http.createContext(MeetingsArea.PATH, new MeetingsArea(server.store, server.tokens)::handle);
+        DiscussionArea.room = new OpinionsRoom();
+        http.createContext(OpinionsRoom.PATH, DiscussionArea.room::handle);
         ExecutorService pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
@@ -149,6 +153,18 @@ public class Server {
         return ANSWERING.get() > 0;
     }
 
+    /** Runs a wait that is no work of the stand-in's (a poll held open until there is news): the host does not wait for it. */
+    static <T> T idle(Callable<T> wait) throws IOException {
+        ANSWERING.decrementAndGet();
+        try {
+            return wait.call();
+        } catch (Exception e) {
+            throw new IOException(e);
+        } finally {
+            ANSWERING.incrementAndGet();
+        }
+    }
+
     public int getPort() {
         return http.getAddress().getPort();
     }
@@ -168,6 +184,7 @@ public class Server {
     }
 
     public void stop() {
+        DiscussionArea.room.close();
         http.stop(0);
         try {
             if (chat != null) {

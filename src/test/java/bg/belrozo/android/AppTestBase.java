@@ -7,7 +7,17 @@ import android.os.Looper;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,5 +76,29 @@ public abstract class AppTestBase {
     /** Opens the home drawer and taps the item with this label or id name. */
     protected Host drawer(String item) {
         return openDrawer().click(item);
+    }
+
+    /** Runs a GraphQL document on the backend stand-in as another user's client does, logged in as that user. */
+    protected String graphQLAs(String email, String password, String query) throws IOException {
+        String login = "mutation{ login(email:\"" + email + "\", password:\"" + password + "\"){ token } }";
+        String token = JsonParser.parseString(post(null, login)).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("login").get("token").getAsString();
+        return post(token, query);
+    }
+
+    private String post(String token, String query) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url()).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new Gson().toJson(Map.of("query", query)).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

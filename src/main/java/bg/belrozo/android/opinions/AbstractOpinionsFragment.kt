@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import bg.belrozo.android.R
 import bg.belrozo.android.bottomsheetactivity.BottomSheetActivity
 import bg.belrozo.android.customviews.opinionsvideoplayer.PlayingVideoModel
+import bg.belrozo.android.entryactivity.login.DebugOptionsDialog
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel
 import bg.belrozo.android.newsfeed.discussion.details.BlockItemModel
@@ -93,7 +94,7 @@ abstract class AbstractOpinionsFragment<B : ViewDataBinding, VM : AbstractViewMo
         // Each resume creates a new socket. onPause makes the same check before using the lateinit
         // socket, so the result must not change between resume and pause.
         if (runOpinionsSocket()) {
-            socket = IO.socket(OPINIONS_SOCKET_URI)
+            socket = IO.socket(DebugOptionsDialog.DEBUG_ENDPOINT?.takeIf { it.isNotEmpty() }?.replace("/graphql/", "/") ?: OPINIONS_SOCKET_URI)
             startSocket()
         }
     }

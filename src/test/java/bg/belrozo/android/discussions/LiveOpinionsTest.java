@@ -1,0 +1,27 @@
+package bg.belrozo.android.discussions;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Job 31: an opinion another participant posts reaches the open discussion through its socket room. */
+/* A tall screen, so the whole list fits. */
+@Config(qualifiers = "h1200dp")
+public class LiveOpinionsTest extends AppTestBase {
+
+    @Test
+    public void opinionPostedByAnotherUserAppearsInTheOpenDiscussion() throws IOException {
+        logIn("ana@example.co", "Secreto123");
+        drawer("Discussions");
+        host.click("Medical").click("Hipertensión resistente: ¿qué hacer?");
+        graphQLAs("luis@example.co", "Clave456", "mutation{ ng_commentSave(contentId:1, contentType:Discussion, "
+                + "comment:{text:\"Probemos espironolactona primero.\"}){ commentId } }");
+        host.follow();
+        assertTrue(host.screen(), host.texts().contains("Probemos espironolactona primero."));
+    }
+}

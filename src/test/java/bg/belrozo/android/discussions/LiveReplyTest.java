@@ -1,0 +1,30 @@
+package bg.belrozo.android.discussions;
+
+import static org.junit.Assert.assertTrue;
+
+import bg.belrozo.android.AppTestBase;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/**
+ * A reply reaches the room at level 1, where parentCommentId (not commentId) names the opinion the
+ * open discussion fetches again.
+ */
+/* A tall screen, so the whole list fits. */
+@Config(qualifiers = "h1200dp")
+public class LiveReplyTest extends AppTestBase {
+
+    @Test
+    public void replyByAnotherUserRefreshesTheOpinionItAnswers() throws IOException {
+        logIn("ana@example.co", "Secreto123");
+        drawer("Discussions");
+        host.click("Medical").click("Hipertensión resistente: ¿qué hacer?");
+        graphQLAs("luis@example.co", "Clave456", "mutation{ ng_commentSave(contentId:1, contentType:Discussion, "
+                + "comment:{parentId:2, text:\"Sobre todo hiperaldosteronismo.\"}){ commentId } }");
+        host.follow();
+        assertTrue(host.screen(), host.texts().contains("Sobre todo hiperaldosteronismo."));
+    }
+}
