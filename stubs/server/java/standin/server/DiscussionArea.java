@@ -161,7 +161,7 @@ class DiscussionArea extends Area {
                 row.put("status", now);
             }
             return map("changed", true, "status", now, "possibleStatus", possible(d, now),
-                    "commented", !store.select("opinions", o -> Store.same(o.get("discussionId"), d.get("id")) && Store.same(o.get("profileId"), me)).isEmpty(),
+                    "commented", commentCount(d),
                     "joined", joined(d));
         });
 
@@ -300,7 +300,8 @@ class DiscussionArea extends Area {
             Ctx ctx = Ctx.of(env);
             int me = ctx.auth(env).profileId;
             Map<String, Object> d = discussion(env, env.getArgument("id"));
-            List<Object> emails = list(env.getArgument("emailList"));
+            List<Object> emails = new ArrayList<>(list(env.getArgument("emailList")));
+            emails.removeIf(e -> !str(e).trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"));
             if (emails.isEmpty()) {
                 throw ApiError.input(ctx.text("invalid_email"));
             }
@@ -383,7 +384,8 @@ class DiscussionArea extends Area {
         return !store.select("mutedDiscussions", r -> Store.same(r.get("discussionId"), discussionId) && Store.same(r.get("profileId"), me)).isEmpty();
     }
 
-    private boolean mute(DataFetchingEnvironment env, boolean mute) {
+    /** Answers the caller's subscription status after the change, as notificationSubscriptionStatus does. */
+    private String mute(DataFetchingEnvironment env, boolean mute) {
         int me = Ctx.of(env).auth(env).profileId;
         Map<String, Object> d = discussion(env, env.getArgument("id"));
         synchronized (store) {
@@ -392,7 +394,7 @@ class DiscussionArea extends Area {
                 store.insert("mutedDiscussions", map("discussionId", d.get("id"), "profileId", me));
             }
         }
-        return true;
+        return mute ? "UNSUBSCRIBED" : "SUBSCRIBED";
     }
 
     /** Invitations the caller has sent to this discussion. */
