@@ -601,7 +601,7 @@ class DiscussionArea extends Area {
                 "hasLiked", likes.stream().anyMatch(p -> Store.same(p, me)), "likeCount", likes.size(),
                 "replyCount", replies.size(), "level", o.get("parentId") == null ? 0 : 1,
                 "mainLevelCommentId", o.get("parentId") == null ? o.get("id") : o.get("parentId"),
-                "embeddedVideos", new ArrayList<>(), "poll", null, "question", question(o, me), "replyList", replies);
+                "embeddedVideos", new ArrayList<>(), "poll", ParticipationArea.pollJson(o, me), "question", question(o, me), "replyList", replies);
     }
 
     private Map<String, Object> answer(DataFetchingEnvironment env, int me) {

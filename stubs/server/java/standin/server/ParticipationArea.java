@@ -45,7 +45,14 @@ class ParticipationArea extends Area {
         }
     }
 
-    private Map<String, Object> pollJson(Map<String, Object> opinion, Map<?, ?> poll, Map<String, Object> votes, int me) {
+    /** An opinion's poll as the caller sees it (null when the opinion has none); the opinions list shows it too. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> pollJson(Map<String, Object> opinion, int me) {
+        Map<?, ?> poll = (Map<?, ?>) opinion.get("poll");
+        return poll == null ? null : pollJson(opinion, poll, (Map<String, Object>) ((Map<Object, Object>) poll).getOrDefault("votes", Map.of()), me);
+    }
+
+    private static Map<String, Object> pollJson(Map<String, Object> opinion, Map<?, ?> poll, Map<String, Object> votes, int me) {
         List<Object> mine = list(votes.get(String.valueOf(me)));
         List<Map<String, Object>> answers = new ArrayList<>();
         int total = 0;
@@ -58,7 +65,7 @@ class ParticipationArea extends Area {
         }
         return map("pollId", poll.get("pollId"), "objectId", opinion.get("id"), "objectType", "Comment", "text", poll.get("text"),
                 "changeAnswers", Boolean.TRUE.equals(poll.get("changeAnswers")),
-                "multipleAnswers", Boolean.TRUE.equals(poll.get("multipleAnswers")), "status", "OPEN",
+                "multipleAnswers", Boolean.TRUE.equals(poll.get("multipleAnswers")), "status", "ACTIVE",
                 "voted", !mine.isEmpty(), "totalVotes", total, "canEdit", Store.same(opinion.get("profileId"), me), "answers", answers);
     }
 }
