@@ -1,0 +1,27 @@
+package bg.belrozo.android.discussions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.feed.Screens;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Job 32: a participant deletes her answer to an opinion's question; the server no longer holds it. */
+/* A tall screen, so the whole list fits. */
+@Config(qualifiers = "h1200dp")
+public class DeleteAnswerTest extends AppTestBase {
+
+    @Test
+    public void answerIsRemoved() {
+        logIn("carlos@example.co", "Carlos123");
+        drawer("Discussions");
+        host.click("Medical").click("Guías de cardiología 2026");
+        Screens.clickInCard(host, "Todavía no.", "opinion_question_answer_menu_dots");
+        Screens.menu(host, "Delete answer");
+        assertNull(host.screen(), server.store().find("opinionAnswers", "id", 1));
+        assertEquals(host.screen(), false, host.texts().contains("Todavía no."));
+    }
+}
