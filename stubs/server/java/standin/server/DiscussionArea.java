@@ -136,8 +136,12 @@ class DiscussionArea extends Area {
                         "isModerator", "MODERATOR".equals(status), "visible", !Boolean.FALSE.equals(r.get("visible")), "isFollowed", false, "canSendMessage", true,
                         "isEmailInvitation", false, "canBeInvited", false));
             }
-            return map("data", map("canEdit", admin(d, me), "isLastPage", true, "possibleProfileStatuses", new ArrayList<>(),
-                    "profileList", profiles));
+            // Both of the app's participants lists count their pages from 1.
+            Integer page = env.getArgument("page");
+            int from = Math.min(profiles.size(), Math.max(0, (page == null ? 1 : page) - 1) * PAGE_SIZE);
+            int to = Math.min(profiles.size(), from + PAGE_SIZE);
+            return map("data", map("canEdit", admin(d, me), "isLastPage", to >= profiles.size(), "possibleProfileStatuses", new ArrayList<>(),
+                    "profileList", new ArrayList<>(profiles.subList(from, to))));
         });
         query("contentCommentBlocks", env -> new ArrayList<>());
         query("notificationSubscriptionStatus", env -> {
@@ -237,11 +241,16 @@ class DiscussionArea extends Area {
             Ctx ctx = Ctx.of(env);
             Map<String, Object> d = administered(env, env.getArgument("id"));
             synchronized (store) {
-                Map<String, Object> row = participation(d.get("id"), Store.intOf(env.getArgument("targetProfileId")));
-                if (row == null || !"JOINED_PENDING".equals(row.get("status"))) {
+                int profileId = Store.intOf(env.getArgument("targetProfileId"));
+                Map<String, Object> row = participation(d.get("id"), profileId);
+                boolean approve = "participantApprove".equals(env.getArgument("module"));
+                // A reject also removes a joined participant, moderator or admin (the participants list's remove).
+                if (row == null || !"JOINED_PENDING".equals(row.get("status"))
+                        && (approve || !List.of("JOINED", "MODERATOR", "ADMIN").contains(row.get("status")))) {
                     throw ApiError.input(ctx.text("status_not_possible"));
                 }
-                row.put("status", "participantApprove".equals(env.getArgument("module")) ? "JOINED" : "REJECTED");
+                list(d.get("admins")).removeIf(a -> Store.same(a, profileId));
+                row.put("status", approve ? "JOINED" : "REJECTED");
             }
             return ctx.payload(map());
         });

@@ -117,19 +117,23 @@ public class ItemUserListExpandableBindingImpl extends ItemUserListExpandableBin
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String userItemVmName = null;
             java.lang.String userItemVmPhotoUrl = null;
-            boolean administer = false;
+            boolean roleBtn = false;
+            boolean visibilityBtn = false;
+            boolean deleteBtn = false;
             boolean canInvite = false;
             if (userItemVm != null) {
                 userItemVmName = userItemVm.getName();
                 userItemVmPhotoUrl = userItemVm.getPhotoUrl();
-                administer = userItemVm.isInAdministerMode();
-                canInvite = userItemVm.getCanSendInvitation();
+                roleBtn = userItemVm.shouldShowRoleChangeBtn();
+                visibilityBtn = userItemVm.shouldShowVisibilityBtn();
+                deleteBtn = userItemVm.shouldShowDeleteBtn();
+                canInvite = userItemVm.shouldShowInviteBtn();
             }
             Bindings.setImage(this.userListAvatar, userItemVmPhotoUrl, null);
             TextViewBindingAdapter.setText(this.userListName, userItemVmName);
-            this.itemUserListRoleBtn.setVisibility(Bindings.getVisibility(administer));
-            this.itemUserListVisibilityBtn.setVisibility(Bindings.getVisibility(administer));
-            this.itemUserListDeleteBtn.setVisibility(Bindings.getVisibility(administer));
+            this.itemUserListRoleBtn.setVisibility(Bindings.getVisibility(roleBtn));
+            this.itemUserListVisibilityBtn.setVisibility(Bindings.getVisibility(visibilityBtn));
+            this.itemUserListDeleteBtn.setVisibility(Bindings.getVisibility(deleteBtn));
             this.itemUserListInviteBtn.setVisibility(Bindings.getVisibility(canInvite));
         }
     }

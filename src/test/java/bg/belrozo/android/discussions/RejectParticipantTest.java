@@ -1,0 +1,28 @@
+package bg.belrozo.android.discussions;
+
+import static org.junit.Assert.assertEquals;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.feed.Screens;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** Job 30: the creator of a closed discussion rejects a request to join from its participants. */
+public class RejectParticipantTest extends AppTestBase {
+
+    @Test
+    public void creatorRejectsAPendingParticipant() {
+        logIn("ana@example.co", "Secreto123");
+        drawer("My discussions").click("Administered")
+                .click("Casos clínicos del servicio")
+                .click("fragment_discussion_participants_container")
+                .click("Pending approval");
+        Screens.clickInCard(host, "Carlos Ruiz", "row_discussion_participant_btn_reject_join").click("Yes");
+        List<Map<String, Object>> rows = server.store().select("discussionParticipants",
+                r -> Integer.valueOf(5).equals(r.get("discussionId")) && Integer.valueOf(5).equals(r.get("profileId")));
+        assertEquals(host.screen(), "REJECTED", rows.get(0).get("status"));
+    }
+}

@@ -1,0 +1,28 @@
+package bg.belrozo.android.discussions;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.feed.Screens;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Job 30: the creator removes a participant from her discussion's participants list; the server no longer holds him as joined. */
+public class RemoveParticipantTest extends AppTestBase {
+
+    @Test
+    public void creatorRemovesAParticipant() {
+        logIn("ana@example.co", "Secreto123");
+        drawer("My discussions").click("Administered")
+                .click("Casos clínicos del servicio")
+                .click("fragment_discussion_participants_container");
+        Screens.clickInCard(host, "Ivan Petrov", "item_user_list_delete_btn");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.follow();
+        assertEquals(host.screen(), "REJECTED", server.store().find("discussionParticipants", "id", 4).get("status"));
+    }
+}
