@@ -1,7 +1,7 @@
 // Stands in for the backend's discussions: listings (seed "discussions", each with listings
 // GENERAL/MEDICAL/...), the caller's participation (seed "discussionParticipants": discussionId,
 // profileId, status), joining and leaving, and the discussion's opinions (seed "opinions":
-// discussionId, profileId, text, parentId, likes, reports, deleted, date in epoch seconds), whose
+// discussionId, profileId, text, parentId, likes, reports, deleted, attachments (as the app sends them), date in epoch seconds), whose
 // changes the discussion's opinions room (OpinionsRoom) hears of.
 package standin.server;
 
@@ -606,7 +606,7 @@ class DiscussionArea extends Area {
                 "author", profileInfo(store.find("profiles", "id", o.get("profileId"))),
                 "date", map("year", date.getYear(), "month", date.getMonthValue(), "day", date.getDayOfMonth(),
                         "hour", date.getHour(), "minute", date.getMinute(), "second", date.getSecond()),
-                "editDate", null, "attachments", new ArrayList<>(), "text", o.get("text"), "textWithMarkup", o.get("text"),
+                "editDate", null, "attachments", list(o.get("attachments")), "text", o.get("text"), "textWithMarkup", o.get("text"),
                 "isPinned", false, "isDeleted", Boolean.TRUE.equals(o.get("deleted")), "isEdited", Boolean.TRUE.equals(o.get("edited")),
                 "isOwn", Store.same(o.get("profileId"), me), "isApproved", true,
                 "hasLiked", likes.stream().anyMatch(p -> Store.same(p, me)), "likeCount", likes.size(),
