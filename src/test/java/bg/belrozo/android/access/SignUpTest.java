@@ -1,6 +1,7 @@
 package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
 import bg.belrozo.android.Typing;
@@ -18,7 +19,10 @@ public class SignUpTest extends AppTestBase {
     public void signUpInThreeStepsOpensHome() {
         startInEnglish().type("fragment_sign_up_et_email", "nuevo2@example.co");
         Typing.into(host, "fragment_sign_up_et_password", "Nuevo2026");
+        Typing.into(host, "fragment_sign_up_et_repeat_password", "Nuevo2025");
+        assertTrue(host.screen(), host.screen().contains("The passwords do not match"));
         Typing.into(host, "fragment_sign_up_et_repeat_password", "Nuevo2026");
+        assertTrue(host.screen(), host.screen().contains("The passwords match"));
         Moment.passes(host).click("fragment_sign_up_btn_register");
         Moment.passes(host).click("Accept");
         Moment.passes(host).click("Medical student");
