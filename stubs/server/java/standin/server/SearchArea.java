@@ -15,6 +15,9 @@ class SearchArea extends Area {
     private static final int PAGE_SIZE = 10;
     private static final int PREVIEW_SIZE = 5;
     private static final String[] CONTENT_TABLES = {"publications", "discussions", "events", "courses"};
+    /** The category of each content table's results (the app opens a result by it), and of a topic. */
+    private static final int[] CONTENT_CATEGORIES = {107, 109, 108, 116};
+    private static final int TOPIC_CATEGORY = 110;
 
     @Override
     protected String schemaName() {
@@ -128,10 +131,10 @@ class SearchArea extends Area {
                     }
                     String kind = CONTENT_TABLES[t].substring(0, CONTENT_TABLES[t].length() - 1);
                     hits.add(map(
-                            "preview", map("profileType", null, "categoryId", category, "type", kind, "id", row.get("id"),
+                            "preview", map("profileType", null, "categoryId", CONTENT_CATEGORIES[t], "type", kind, "id", row.get("id"),
                                     "entryType", null, "title", title, "label", ctx.text("search_" + kind), "templateId", null,
                                     "photo", row.get("photo"), "parentInfo", null),
-                            "result", map("type", "content", "score", 1.0, "categoryId", category,
+                            "result", map("type", "content", "score", 1.0, "categoryId", CONTENT_CATEGORIES[t],
                                     "content", map("contentId", str(row.get("id")),
                                             "basicInfo", map("title", title, "contentType", map("id", contentType, "label", ctx.text("search_" + kind))),
                                             "publishDate", row.get("publishDate"), "creatorTitle", row.get("creatorTitle"),
@@ -146,9 +149,9 @@ class SearchArea extends Area {
                     continue;
                 }
                 hits.add(map(
-                        "preview", map("categoryId", category, "type", "topic", "id", row.get("id"), "title", title,
+                        "preview", map("categoryId", TOPIC_CATEGORY, "type", "topic", "id", row.get("id"), "title", title,
                                 "label", ctx.text("search_topic"), "photo", row.get("photo")),
-                        "result", map("type", "topic", "score", 1.0, "categoryId", category,
+                        "result", map("type", "topic", "score", 1.0, "categoryId", TOPIC_CATEGORY,
                                 "topic", map("topicId", str(row.get("id")), "basicInfo", map("title", title,
                                         "description", row.get("description"), "photo", row.get("photo"), "label", ctx.text("search_topic"))))));
             }

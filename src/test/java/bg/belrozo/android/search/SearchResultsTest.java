@@ -8,7 +8,7 @@ import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
 
-/** Job 59: the results of a search, narrowed by a filter, and a result opened. */
+/** Job 59: the results of a search, narrowed by a filter, and a result opened; a content result under All opens too. */
 public class SearchResultsTest extends AppTestBase {
 
     @Test
@@ -27,5 +27,11 @@ public class SearchResultsTest extends AppTestBase {
         host.click("Carlos Ruiz");
         assertTrue(host.screen(), host.screen().contains("UserProfileMainFragment"));
         assertTrue(host.screen(), host.texts().contains("Carlos Ruiz"));
+
+        host.back().back();
+        host.type("view_basic_toolbar_search_et", "cardiolog").click("view_basic_toolbar_right_btn_corner");
+        host.click("view_basic_toolbar_right_btn_corner").click("Content type").click("Discussion")
+                .click("view_basic_toolbar_right_btn_text").click("Guías de cardiología 2026");
+        assertTrue(host.screen(), host.screen().contains("DiscussionDetailsFragment"));
     }
 }
