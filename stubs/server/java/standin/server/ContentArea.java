@@ -110,7 +110,7 @@ class ContentArea extends Area {
             String code = Long.toHexString(Double.doubleToLongBits(Math.random()));
             store.insert("externalUrls", map("code", code, "action", str(action), "profileId", claims.profileId,
                     "parameters", env.getArgument("parameters")));
-            return "https://" + store.value("webHost") + "/auto-login?code=" + code + "&action=" + str(action).toLowerCase();
+            return store.value("webHost") + "/auto-login?code=" + code + "&action=" + str(action).toLowerCase();
         });
         mutation("follow", env -> follow(env, true));
         mutation("unfollow", env -> follow(env, false));
@@ -273,7 +273,7 @@ class ContentArea extends Area {
         Map<String, Object> p = map("id", row.get("id"), "creator", creator(ctx, row.get("creatorId")),
                 "title", row.get("title"), "text", row.get("text"), "description", row.get("description"),
                 "publishedAt", row.get("createdAt"), "picCover", row.get("picCover"), "headMediaType", "IMAGE",
-                "url", "https://" + store.value("webHost") + "/publication/" + row.get("id"));
+                "url", store.value("webHost") + "/publication/" + row.get("id"));
         if (!details) {
             return p;
         }

@@ -1,6 +1,10 @@
 package bg.belrozo.android.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import bg.belrozo.android.AppTestBase;
 
@@ -16,7 +20,10 @@ public class CreateContentTest extends AppTestBase {
     public void createPublicationHandsOverToTheWeb() {
         logIn("ana@example.co", "Secreto123");
         drawer("My publications");
-        host.click("fragment_base_home_tabbed_fab");
+        host.find("fragment_base_home_tabbed_fab").performClick();
+        Intent chooser = shadowOf(host.activity()).getNextStartedActivity();
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString();
+        assertTrue(link, link.startsWith("https://www.belrozo.co/auto-login?"));
 
         List<Map<String, Object>> urls = server.store().table("externalUrls");
         assertEquals(host.screen(), 1, urls.size());
