@@ -127,7 +127,7 @@ class ElearningArea extends Area {
             List<Map<String, Object>> nodes = new ArrayList<>();
             for (Map<String, Object> c : store.select("certificates", c -> Store.same(c.get("profileId"), claims.profileId)
                     && type.equals(c.get("contentType")) && Store.same(c.get("contentId"), contentId))) {
-                nodes.add(map("cursor", str(c.get("id")), "content", map("profile", profileInfo(ctx, c.get("profileId")),
+                nodes.add(map("cursor", str(c.get("id")), "content", map("profile", profileInfo(ctx, c.get("profileId"), claims),
                         "title", c.get("title"), "dfp", c.get("dfp"), "file", c.get("file"))));
             }
             return map("nodes", nodes, "page", 1, "pageCount", 1, "isLastPage", true, "type", type);
@@ -340,7 +340,7 @@ class ElearningArea extends Area {
                 "suggested", Boolean.TRUE.equals(course.get("suggested")), "status", course.getOrDefault("status", "PUBLISHED"),
                 "liked", list(course.get("likes")).stream().anyMatch(p -> Store.same(p, claims.profileId)),
                 "likeCount", list(course.get("likes")).size(), "testId", course.get("testId"),
-                "picCover", image(course.get("cover")), "author", profileInfo(ctx, course.get("authorId")),
+                "picCover", image(course.get("cover")), "author", profileInfo(ctx, course.get("authorId"), claims),
                 "keywords", new ArrayList<>(), "topics", tags(course.get("id"), "topicIds", "topics"),
                 "presenters", profileCards(lessons), "sponsors", new ArrayList<>(), "attachments", new ArrayList<>(),
                 "presentations", new ArrayList<>(), "courseProgress", progress(course, claims));
@@ -396,7 +396,7 @@ class ElearningArea extends Area {
                 "picThumb", image(lesson.get("cover")), "hasVideo", lesson.get("video") != null, "hasPresentation", false,
                 "userCertified", testId != null && passed(testId, claims),
                 "likeCount", list(lesson.get("likes")).size(),
-                "author", course == null ? null : profileInfo(ctx, course.get("authorId")), "attachments", new ArrayList<>(),
+                "author", course == null ? null : profileInfo(ctx, course.get("authorId"), claims), "attachments", new ArrayList<>(),
                 "canComment", true, "commentCount", 0, "isAuthor", author, "canCreateTest", author && testId == null,
                 "canDelete", author, "canShare", true, "canTakeTest", testId != null, "testId", testId,
                 "courseId", lesson.get("courseId"), "courseTitle", course == null ? null : course.get("title"),
@@ -453,14 +453,15 @@ class ElearningArea extends Area {
         return result;
     }
 
-    private Map<String, Object> profileInfo(Ctx ctx, Object profileId) {
+    private Map<String, Object> profileInfo(Ctx ctx, Object profileId, Tokens.Claims claims) {
         Map<String, Object> profile = store.find("profiles", "id", profileId);
         if (profile == null) {
             return null;
         }
         Map<String, Object> type = store.find("profileTypes", "id", profile.get("profileTypeId"));
         return map("profileId", profile.get("id"), "photo", image(profile.get("photo")), "title", profile.get("title"),
-                "isFollowee", false,
+                "isFollowee", !store.select("follows", f -> Store.same(f.get("followerId"), claims.profileId)
+                        && Store.same(f.get("followeeId"), profileId)).isEmpty(),
                 "profileType", type == null ? null : map("id", type.get("id"), "label", RegistrationArea.label(ctx, type.get("label")),
                         "type", type.get("type"), "templateId", type.get("templateId")),
                 "verificationBasicData", map("needVerification", false, "verificationStatus", profile.get("verificationStatus")));
