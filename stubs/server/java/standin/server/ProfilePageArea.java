@@ -322,6 +322,13 @@ class ProfilePageArea extends Area {
                 throw ApiError.input(ctx.text("entry_required"));
             }
             Map<String, Object> entry = new LinkedHashMap<>(cast(given));
+            for (String date : new String[]{"startDate", "endDate"}) {
+                // the certificate form sends a date as "y-m-d" text, "" for none: answered as {year, month, day} or null
+                String[] ymd = entry.get(date) instanceof String ? ((String) entry.get(date)).split("-") : null;
+                if (ymd != null) {
+                    entry.put(date, ymd.length < 3 ? null : map("year", Store.intOf(ymd[0]), "month", Store.intOf(ymd[1]), "day", Store.intOf(ymd[2])));
+                }
+            }
             String mutationType;
             if (Boolean.TRUE.equals(env.getArgument("isAdding")) || blank(uniqueId)) {
                 entry.put("uniqueId", key + "-" + id(profile) + "-" + (entries.size() + 1) + "-" + System.nanoTime() % 100000);

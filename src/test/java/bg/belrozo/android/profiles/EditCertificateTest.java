@@ -2,6 +2,8 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
 import bg.belrozo.android.Typing;
@@ -12,7 +14,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 66: a certificate is added to the own profile with a scan of it, picked on the device. */
+/** Job 66: a certificate is added to the own profile with a scan of it, picked on the device; without dates it shows no period. */
 public class EditCertificateTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")
@@ -28,7 +30,11 @@ public class EditCertificateTest extends ProfilesTestBase {
         host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
         Moment.passes(host).click("Upload image");
         SystemPicker.picked(host, SystemPicker.file("acls.png", scan));
+        assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
         host.click("SAVE");
+        Steps.reveal(host, "row_certifications_card_tv_certificate_name");
+        assertTrue(host.screen(), host.texts().contains("Advanced cardiac life support"));
+        assertThrows(AssertionError.class, () -> host.find("row_certifications_card_tv_licence_dates"));
 
         List<Map<String, Object>> certificates = (List<Map<String, Object>>) details(1).get("certificates");
         assertEquals(String.valueOf(certificates), 1, certificates.size());

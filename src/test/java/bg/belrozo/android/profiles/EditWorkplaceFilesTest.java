@@ -2,6 +2,7 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
 import bg.belrozo.android.SystemPicker;
@@ -24,6 +25,7 @@ public class EditWorkplaceFilesTest extends ProfilesTestBase {
         Steps.reveal(host, "row_expertise_card_edit_im").click("row_expertise_card_edit_im");
         Moment.passes(host).click("I see patients here").click("Upload document");
         SystemPicker.picked(host, SystemPicker.file("hours.pdf", hours));
+        assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
         host.click("Save");
 
         Map<String, Object> workplace = ((List<Map<String, Object>>) details(1).get("workplaces")).get(0);

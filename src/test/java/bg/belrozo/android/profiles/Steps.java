@@ -1,5 +1,6 @@
 package bg.belrozo.android.profiles;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,14 @@ final class Steps {
             }
         }
         return host;
+    }
+
+    /** Whether the view with this id name shows whole once the user scrolls the screen to it. */
+    static boolean seen(Host host, String idName) {
+        View v = host.find(idName);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect shown = new Rect();
+        return v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight();
     }
 
     /** Taps the row field with this id name that is still blank (a row just added). */
