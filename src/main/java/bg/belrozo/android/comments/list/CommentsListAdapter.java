@@ -92,6 +92,8 @@ public class CommentsListAdapter extends RecyclerView.Adapter<CommentsListAdapte
 		// Every item is cast to ICommentModel, so the list must hold only comment models.
 		ICommentModel model = (ICommentModel) comments.get(position);
 		holder.binding.setCommentItemVm(model);
+		// The menu's items (report, edit, delete) are chosen when it opens; as on an opinion's comments, a deleted comment has none.
+		holder.binding.setShowMenuIcon(!model.isDeleted());
 
 		createReplies(holder, model);
 		createAttachments(holder, model);
