@@ -479,7 +479,7 @@ class ProfilePageArea extends Area {
             }
             String name = str(member.get("title")).toLowerCase(Locale.ROOT);
             if (!name.contains(title) || !letter.isEmpty() && !name.startsWith(letter)
-                    || speciality != null && !Store.same(member.get("mainSpeciality"), speciality)) {
+                    || speciality != null && speciality != 0 && !Store.same(member.get("mainSpeciality"), speciality)) {
                 continue;
             }
             members.add(map("profileId", member.get("id"), "title", member.get("title"), "photoUrl", member.get("photo"), "slug", null,
@@ -499,7 +499,7 @@ class ProfilePageArea extends Area {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Map<String, Object> product : products(ctx, page, claims)) {
             if (str(product.get("title")).toLowerCase(Locale.ROOT).contains(title)
-                    && (group == null || Store.same(cast(product.get("group")).get("groupId"), group))) {
+                    && (group == null || group == 0 || Store.same(cast(product.get("group")).get("groupId"), group))) {
                 result.add(product);
             }
         }

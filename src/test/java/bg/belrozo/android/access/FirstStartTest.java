@@ -1,7 +1,10 @@
 package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
 
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.entryactivity.EntryActivity;
@@ -15,6 +18,7 @@ public class FirstStartTest extends AppTestBase {
     public void firstStartAsksTheLanguageThenShowsSignUpInThatLanguage() {
         host.launch();
         assertTrue(host.screen(), host.screen().contains("SelectLanguageFragment"));
+        assertNotNull("the save button shows an icon", ((ImageView) host.find("save_language_button")).getDrawable());
         host.click("English").click("save_language_button");
         assertEquals(EntryActivity.class, host.activity().getClass());
         assertTrue(host.screen(), host.screen().contains("SignUpFragment"));

@@ -1,6 +1,7 @@
 package bg.belrozo.android.discussions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import bg.belrozo.android.AppTestBase;
 
@@ -16,7 +17,10 @@ public class JoinDiscussionTest extends AppTestBase {
     public void joiningAnOpenDiscussionMakesTheUserAParticipant() {
         logIn("ana@example.co", "Secreto123");
         drawer("Discussions");
-        host.click("Salud digital en consulta").click("Join");
+        assertFalse(host.screen(), host.texts().contains("Rejected"));
+        host.click("Salud digital en consulta");
+        assertFalse(host.screen(), host.texts().contains("Rejected"));
+        host.click("Join");
         List<Map<String, Object>> rows = server.store().select("discussionParticipants",
                 r -> Integer.valueOf(2).equals(r.get("discussionId")) && Integer.valueOf(1).equals(r.get("profileId")));
         assertEquals(host.screen(), "JOINED", rows.isEmpty() ? null : rows.get(0).get("status"));

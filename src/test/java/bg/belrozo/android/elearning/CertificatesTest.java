@@ -1,5 +1,6 @@
 package bg.belrozo.android.elearning;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -7,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 45: a lesson's certificates tab lists the certificate the user earned. */
+/** Job 45: a lesson's certificates tab lists the certificate the user earned; it opens in the viewer, read-only. */
 public class CertificatesTest extends ElearningTestBase {
 
     @Test
@@ -23,5 +24,8 @@ public class CertificatesTest extends ElearningTestBase {
         openCourse("Diabetes care basics").click("Materials").click("Foundations").click("What is diabetes");
         host.click("Certificates");
         assertTrue(host.screen(), host.texts().contains("Certificate: What is diabetes"));
+        host.click("Certificate: What is diabetes");
+        assertTrue(host.screen(), host.screen().contains("ImageViewerFragment"));
+        assertFalse(host.screen(), host.texts().contains("Add photo"));
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 22: read the comments of a publication and post one. */
+/** Job 22: read the comments of a publication, post one, and reply to one from its "Reply". */
 public class CommentOnPublicationTest extends AppTestBase {
 
     @Test
@@ -26,5 +26,13 @@ public class CommentOnPublicationTest extends AppTestBase {
         assertEquals(501, posted.get("contentId"));
         assertEquals(1, posted.get("authorId"));
         assertTrue(host.screen(), host.texts().contains("Printed it for the ward"));
+
+        host.click("Reply");
+        host.type("fragment_comments_et_comment", "Same here");
+        host.click("fragment_comments_iv_send");
+        Map<String, Object> reply = server.store().find("comments", "text", "Same here");
+        assertEquals(501, reply.get("contentId"));
+        assertTrue(String.valueOf(reply), reply.get("parentId") != null);
+        assertTrue(host.screen(), host.texts().contains("Same here"));
     }
 }

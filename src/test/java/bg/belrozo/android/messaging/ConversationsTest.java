@@ -1,5 +1,6 @@
 package bg.belrozo.android.messaging;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
@@ -14,5 +15,7 @@ public class ConversationsTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Conversations");
         assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+        assertFalse(host.screen(), host.texts().contains("No messages yet"));
+        assertFalse(host.screen(), host.texts().contains("New message"));
     }
 }

@@ -6,7 +6,7 @@ import bg.belrozo.android.profile.BusinessPageMainFragment;
 
 import org.junit.Test;
 
-/** Job 70: switch to a managed page in the drawer and view it: card and about. */
+/** Job 70: switch to a managed page in the drawer and view it: card, about, team and products. */
 public class BusinessPageTest extends ProfilesTestBase {
 
     @Test
@@ -18,5 +18,9 @@ public class BusinessPageTest extends ProfilesTestBase {
         assertTrue(screen, screen.contains(BusinessPageMainFragment.class.getSimpleName()));
         assertTrue(screen, host.texts().contains("Clínica Norte"));
         assertTrue(screen, screen.contains("a general hospital in the north of Bogotá"));
+        host.click("Team");
+        assertTrue(host.screen(), host.texts().contains("Dra. Ana Gómez"));
+        host.click("Products");
+        assertTrue(host.screen(), host.texts().contains("Cardiac check-up"));
     }
 }

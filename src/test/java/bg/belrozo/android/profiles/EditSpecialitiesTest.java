@@ -2,6 +2,10 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import bg.belrozo.android.Moment;
 import bg.belrozo.android.Typing;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 68: add a speciality from the about tab of the own profile. */
+/** Job 68: add a speciality from the about tab of the own profile; the added row shows its hint. */
 public class EditSpecialitiesTest extends ProfilesTestBase {
 
     @Test
@@ -18,6 +22,11 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
         drawer("View profile");
         Steps.reveal(host, "specialties_card_edit_im").click("specialties_card_edit_im");
         host.click("Add speciality");
+        TextView first = (TextView) host.find("row_specialities_tv_label");
+        RecyclerView rows = (RecyclerView) first.getParent().getParent().getParent();
+        TextView added = rows.getChildAt(rows.getChildCount() - 1).findViewById(first.getId());
+        assertEquals("", added.getText().toString());
+        assertEquals("Enter a speciality", String.valueOf(added.getHint()));
         Steps.clickBlank(Moment.passes(host), "row_specialities_tv_label");
         Typing.into(host, "fragment_drop_down_search_sv_search_view", "Neuro");
         Moment.passes(host).click("Neurology");
