@@ -51,8 +51,7 @@ class AuthArea extends Area {
         Map<String, Object> user = checkCredentials(ctx, env.getArgument("email"), env.getArgument("password"));
         if (!onThisDomain(user)) {
             if (!Boolean.TRUE.equals(env.getArgument("linkDomainUsers"))) {
-                return map("registeredOnOtherDomain", true, "registrationData", null, "longToken", null,
-                        "alreadyRegistered", true, "isPremiumUser", false, "messages", List.of());
+                return otherDomain(ctx, user, env);
             }
             linkDomain(user);
         }
@@ -80,8 +79,7 @@ class AuthArea extends Area {
                 user.put("lastName", facebook.get("lastName"));
             }
         } else if (!onThisDomain(user)) {
-            return map("registeredOnOtherDomain", true, "registrationData", null, "longToken", null,
-                    "alreadyRegistered", true, "isPremiumUser", false, "messages", List.of());
+            return otherDomain(ctx, user, env);
         }
         return signIn(ctx, user, env);
     }
@@ -98,6 +96,13 @@ class AuthArea extends Area {
         }
         linkDomain(user);
         return signIn(ctx, user, env);
+    }
+
+    /** The app passes on only answers with a token (AuthServiceImpl); its other-domain branch clears them (LoginViewModel). */
+    private Map<String, Object> otherDomain(Ctx ctx, Map<String, Object> user, DataFetchingEnvironment env) {
+        Map<String, Object> answer = signIn(ctx, user, env);
+        answer.put("registeredOnOtherDomain", true);
+        return answer;
     }
 
     /** A new session: short token for the own profile, long token, and registration data while unfinished. */

@@ -103,7 +103,7 @@ class ContentArea extends Area {
             Ctx ctx = Ctx.of(env);
             Tokens.Claims claims = ctx.auth(env);
             Object action = env.getArgument("action");
-            String permission = "ACCESS_" + str(action).replace("CREATE_", "") + "_MODIFY";
+            String permission = "ACCESS_" + str(action).replace("CREATE_", "").replace("COURSE", "ELEARNING") + "_MODIFY"; // as UserSettingsManager
             if (str(action).startsWith("CREATE_") && !permissions(ctx, claims).contains(permission)) {
                 throw ApiError.forbidden(ctx.text("no_permission"));
             }
@@ -245,9 +245,9 @@ class ContentArea extends Area {
         Tokens.Claims claims = ctx.auth(env);
         Object type = env.getArgument("type");
         Integer asked = env.getArgument("page");
-        int page = asked == null || asked < 1 ? 1 : asked;
+        int page = asked == null || asked < 0 ? 0 : asked;
         List<Map<String, Object>> rows = publications(claims, type == null ? "ALL" : type.toString(), env.getArgument("profileId"));
-        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+        int from = Math.min(rows.size(), page * PAGE_SIZE);
         int to = Math.min(rows.size(), from + PAGE_SIZE);
         List<Map<String, Object>> nodes = new ArrayList<>();
         for (Map<String, Object> row : rows.subList(from, to)) {
@@ -258,8 +258,8 @@ class ContentArea extends Area {
 
     /** Newest first; GENERAL / MEDICAL by category, PROFILE_TOPIC by the user's followed topics. */
     private List<Map<String, Object>> publications(Tokens.Claims claims, String type, Integer profileId) {
-        Map<String, Object> user = store.find("users", "id", claims.userId);
-        List<Object> topics = user == null ? new ArrayList<>() : list(user.get("followedTopics"));
+        List<Object> topics = store.select("topicFollows", f -> Store.same(f.get("profileId"), claims.profileId))
+                .stream().map(f -> f.get("topicId")).collect(Collectors.toList());
         List<Map<String, Object>> rows = store.select("contents", c -> "Publication".equals(c.get("type"))
                 && (profileId == null || Store.same(c.get("creatorId"), profileId))
                 && (type == null || "ALL".equals(type) || "PUBLISHED".equals(type) || type.equals(c.get("category"))
@@ -302,11 +302,11 @@ class ContentArea extends Area {
         Ctx ctx = Ctx.of(env);
         Tokens.Claims claims = ctx.auth(env);
         Integer asked = env.getArgument("page");
-        int page = asked == null || asked < 1 ? 1 : asked;
+        int page = asked == null || asked < 0 ? 0 : asked;
         Object type = env.getArgument("type");
         List<Map<String, Object>> rows = store.select("contents", c -> list(c.get("bookmarkedBy")).stream()
                 .anyMatch(b -> Store.same(b, claims.profileId)) && (type == null || type.toString().equals(c.get("type"))));
-        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+        int from = Math.min(rows.size(), page * PAGE_SIZE);
         int to = Math.min(rows.size(), from + PAGE_SIZE);
         List<Map<String, Object>> nodes = new ArrayList<>();
         for (Map<String, Object> row : rows.subList(from, to)) {

@@ -171,8 +171,10 @@ class DiscussionArea extends Area {
 
         query("ng_comments", env -> {
             int me = Ctx.of(env).auth(env).profileId;
-            Map<String, Object> d = discussion(env, env.getArgument("contentId"));
-            List<Map<String, Object>> top = store.select("opinions", o -> Store.same(o.get("discussionId"), d.get("id"))
+            // a lesson's opinions (content type LESSON, MaterialDetailsFragment) name their lesson
+            boolean lesson = "LESSON".equals(str(env.getArgument("contentType")));
+            Map<String, Object> d = lesson ? map("id", env.getArgument("contentId")) : discussion(env, env.getArgument("contentId"));
+            List<Map<String, Object>> top = store.select("opinions", o -> Store.same(o.get(lesson ? "lessonId" : "discussionId"), d.get("id"))
                     && o.get("parentId") == null && !Boolean.TRUE.equals(o.get("deleted")));
             top.sort((a, b) -> Integer.compare(Store.intOf(b.get("id")), Store.intOf(a.get("id"))));
             Integer offset = env.getArgument("offset");
@@ -183,11 +185,15 @@ class DiscussionArea extends Area {
             for (Map<String, Object> o : top.subList(from, to)) {
                 nodes.add(map("content", comment(o, me)));
             }
-            return map("totalCount", top.size(), "contentCommentCount", commentCount(d), "nodes", nodes);
+            return map("totalCount", top.size(), "contentCommentCount", lesson ? top.size() : commentCount(d), "nodes", nodes);
         });
         query("ng_comment", env -> comment(opinion(env), Ctx.of(env).auth(env).profileId));
         query("contentUserPermissions", env -> {
             int me = Ctx.of(env).auth(env).profileId;
+            // a lesson's details ask with no content type, its opinions with LESSON (LessonDetailsQuery, NgGetSingleCommentQuery)
+            if (!"DISCUSSION".equals(str(env.getVariables().get("contentType")))) {
+                return map("comment", true, "administerComments", false);
+            }
             Map<String, Object> d = discussion(env, env.getArgument("id"));
             return map("comment", canComment(d, me), "administerComments", admin(d, me));
         });
@@ -583,7 +589,7 @@ class DiscussionArea extends Area {
             }
             o.put("likes", likes);
             tell(o, like ? "likedOpinion" : "unLikedOpinion", like ? "likedOpinion" : "unLikedOpinion");
-            return likes.size();
+            return true; // the app reads a Boolean (LikeOpinionMutation)
         }
     }
 

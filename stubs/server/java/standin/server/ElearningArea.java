@@ -480,9 +480,10 @@ class ElearningArea extends Area {
         return row;
     }
 
+    /** The app asks from page 0 and reads the answered page from 1 (CourseMaterialsViewModel2). */
     private static int page(DataFetchingEnvironment env) {
         Integer page = env.getArgument("page");
-        return page == null || page < 1 ? 1 : page;
+        return page == null || page < 0 ? 1 : page + 1;
     }
 
     private static int pageCount(List<?> rows) {

@@ -25,7 +25,8 @@ class EventArea extends Area {
             String type = str(env.getArgument("type"));
             Integer page = env.getArgument("page");
             int p = page == null || page < 0 ? 0 : page;
-            List<Map<String, Object>> rows = store.select("events", e -> listed(e, type, me));
+            Integer profileId = env.getArgument("profileId"); // a profile's Events tab lists that profile's events
+            List<Map<String, Object>> rows = store.select("events", e -> listed(e, type, profileId == null ? me : profileId));
             List<Map<String, Object>> nodes = new ArrayList<>();
             for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
                 nodes.add(map("cursor", str(rows.get(i).get("id")), "content", event(rows.get(i), me)));
@@ -67,8 +68,10 @@ class EventArea extends Area {
                         "userRoles", new ArrayList<>(), "userPermissions", new ArrayList<>(),
                         "profile", DiscussionArea.profileInfo(store.find("profiles", "id", row.get("profileId")))));
             }
-            return map("page", 1, "isLastPage", true, "searchResultCount", result.size(), "totalCount", result.size(),
-                    "totalInvitedCount", count(e, "INVITED"), "userPermissions", new ArrayList<>(), "result", result);
+            Integer page = env.getArgument("page"); // the app asks from page 1 (EventsApolloServiceImpl)
+            return map("page", page, "isLastPage", true, "searchResultCount", result.size(), "totalCount", result.size(),
+                    "totalInvitedCount", count(e, "INVITED"), "userPermissions", new ArrayList<>(),
+                    "result", MessagingArea.page(result, page, 1, PAGE_SIZE));
         });
         mutation("ng_joinEvent", env -> respond(env, "GOING"));
         mutation("ng_interestedInEvent", env -> respond(env, "INTERESTED"));

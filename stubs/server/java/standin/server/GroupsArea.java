@@ -56,9 +56,9 @@ class GroupsArea extends Area {
             for (Map<String, Object> p : group != null ? members(group) : candidates(ctx, claims, env)) {
                 people.add(map("content", participant(ctx, p, claims.profileId)));
             }
-            Integer page = env.getArgument("page");
+            // a group's members count their pages from 1, a search by filters from 0 (GroupMembersViewModel)
             return map("pageCount", pages(people.size()), "totalCount", people.size(),
-                    "nodes", MessagingArea.page(people, page == null ? 1 : page, 1, PAGE_SIZE));
+                    "nodes", MessagingArea.page(people, env.getArgument("page"), group != null ? 1 : 0, PAGE_SIZE));
         });
         mutation("addGroup", env -> {
             Ctx ctx = Ctx.of(env);
@@ -213,9 +213,9 @@ class GroupsArea extends Area {
 
     private static Map<String, Object> paged(List<Map<String, Object>> nodes, Object asked) {
         Integer page = Store.intOf(asked);
-        int index = page == null || page < 1 ? 1 : page;
-        return map("isLastPage", index >= pages(nodes.size()), "page", index, "pageCount", pages(nodes.size()),
-                "totalCount", nodes.size(), "nodes", MessagingArea.page(nodes, index, 1, PAGE_SIZE));
+        int index = page == null || page < 0 ? 0 : page;
+        return map("isLastPage", index + 1 >= pages(nodes.size()), "page", index, "pageCount", pages(nodes.size()),
+                "totalCount", nodes.size(), "nodes", MessagingArea.page(nodes, index, 0, PAGE_SIZE));
     }
 
     private List<Map<String, Object>> groups(int owner, Object search) {
@@ -322,7 +322,7 @@ class GroupsArea extends Area {
                 "profileTypeId", p.get("profileTypeId"), "mainSpeciality", main, "groups", groups,
                 "verificationStatus", Store.same(p.get("verificationStatus"), 2) ? "VERIFIED" : "UNVERIFIED",
                 "followee", !store.select("follows", f -> Store.same(f.get("followerId"), me)
-                        && Store.same(f.get("followedId"), p.get("id"))).isEmpty());
+                        && Store.same(f.get("followeeId"), p.get("id"))).isEmpty());
     }
 
     private Object invite(Ctx ctx, DataFetchingEnvironment env, List<Map<String, Object>> groups) {

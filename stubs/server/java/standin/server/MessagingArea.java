@@ -255,10 +255,10 @@ class MessagingArea extends Area {
                 return "user".equals(receiver.get("kind"));
             case "followers":
                 return store.select("follows", f -> Store.same(f.get("followerId"), receiver.get("id"))
-                        && Store.same(f.get("followedId"), me)).size() > 0;
+                        && Store.same(f.get("followeeId"), me)).size() > 0;
             case "following":
                 return store.select("follows", f -> Store.same(f.get("followerId"), me)
-                        && Store.same(f.get("followedId"), receiver.get("id"))).size() > 0;
+                        && Store.same(f.get("followeeId"), receiver.get("id"))).size() > 0;
             case "inmail":
                 return messagesOf(conversation).stream().anyMatch(m -> Boolean.TRUE.equals(m.get("advanced")));
             default:

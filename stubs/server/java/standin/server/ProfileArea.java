@@ -51,10 +51,10 @@ class ProfileArea extends Area {
             Ctx ctx = Ctx.of(env);
             List<Map<String, Object>> all = switchList(ctx, ctx.auth(env));
             Integer asked = env.getArgument("page");
-            int page = asked == null || asked < 1 ? 1 : asked;
+            int page = asked == null || asked < 0 ? 0 : asked;
             int pageCount = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-            int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
-            return map("page", page, "pageCount", pageCount, "isLastPage", page >= pageCount,
+            int from = Math.min(all.size(), page * PAGE_SIZE);
+            return map("page", page, "pageCount", pageCount, "isLastPage", page + 1 >= pageCount,
                     "userCanCreatePage", true, "profiles", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
         });
         mutation("switchBetweenProfiles", this::switchProfile);

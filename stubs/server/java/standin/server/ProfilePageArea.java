@@ -80,7 +80,8 @@ class ProfilePageArea extends Area {
             Tokens.Claims claims = ctx.auth(env);
             Map<String, Object> page = page(ctx, env.getArgument("id"));
             return ctx.payload(map("data", map("canUpdate", canEdit(claims, page),
-                    "fullStructure", details(id(page)).getOrDefault("structure", new ArrayList<>()))));
+                    "fullStructure", map("title", page.get("title"), "lvl", 0, "profileId", page.get("id"), // one root: the page
+                            "children", details(id(page)).getOrDefault("structure", new ArrayList<>())))));
         });
     }
 
@@ -222,7 +223,15 @@ class ProfilePageArea extends Area {
                 String label = RegistrationArea.label(ctx, tab.get("label"));
                 boolean isDefault = tabs.isEmpty();
                 List<Map<String, Object>> subTabs = new ArrayList<>();
-                subTabs.add(map("label", label, "route", tab.get("route"), "isDefault", true, "queryParams", null, "module", tab.get("route")));
+                if (!tab.containsKey("subTabs")) {
+                    subTabs.add(map("label", label, "route", tab.get("route"), "isDefault", true, "queryParams", null, "module", tab.get("route")));
+                }
+                // a tab with sub-tabs gives the module names its screen maps (ProfileEventsViewModel)
+                for (Object sub : list(tab.get("subTabs"))) {
+                    Map<String, Object> s = cast(sub);
+                    subTabs.add(map("label", RegistrationArea.label(ctx, s.get("label")), "route", tab.get("route"),
+                            "isDefault", subTabs.isEmpty(), "queryParams", null, "module", s.get("module")));
+                }
                 tabs.add(map("label", label, "route", tab.get("route"), "isDefault", isDefault, "subTabs", subTabs));
             }
         }
@@ -433,8 +442,12 @@ class ProfilePageArea extends Area {
             sites.add(map("site", s, "primary", sites.isEmpty(), "privacy", 0));
         }
         List<Map<String, Object>> phones = new ArrayList<>();
-        for (Object p : list(d.get("phones"))) {
-            phones.add(map("number", p, "primary", phones.isEmpty(), "privacy", 0, "phoneCodeId", null, "phoneCodeStr", null, "phoneCodeCountry", null));
+        for (Object p : list(d.get("phones"))) { // "+57 6011234567": the app joins phoneCodeStr and number
+            String code = str(p).substring(0, str(p).indexOf(' ') + 1);
+            Map<String, Object> row = store.find("phoneCodes", "code", code.replace("+", "").trim());
+            phones.add(map("number", str(p).substring(code.length()), "primary", phones.isEmpty(), "privacy", 0,
+                    "phoneCodeId", row == null ? null : row.get("id"), "phoneCodeStr", code,
+                    "phoneCodeCountry", row == null ? null : row.get("country")));
         }
         Map<String, Object> contacts = map("emailList", emails, "websiteList", sites, "phoneList", phones);
         List<Map<String, Object>> affiliates = new ArrayList<>();

@@ -223,13 +223,11 @@ class RegistrationArea extends Area {
         }
         synchronized (store) {
             user.put("registrationStatus", "FINISHED");
-            List<Object> followed = list(user.get("followedTopics"));
             for (Object topic : list(env.getArgument("topicList"))) {
-                if (!followed.contains(topic)) {
-                    followed.add(topic);
+                if (store.select("topicFollows", f -> Store.same(f.get("profileId"), claims.profileId) && Store.same(f.get("topicId"), topic)).isEmpty()) {
+                    store.insert("topicFollows", map("profileId", claims.profileId, "topicId", topic));
                 }
             }
-            user.put("followedTopics", followed);
             String deviceToken = env.getArgument("deviceToken");
             List<Object> devices = list(user.get("deviceTokens"));
             if (!blank(deviceToken) && !devices.contains(deviceToken)) {
