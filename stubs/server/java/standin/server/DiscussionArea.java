@@ -172,7 +172,7 @@ class DiscussionArea extends Area {
         query("ng_comments", env -> {
             int me = Ctx.of(env).auth(env).profileId;
             // a lesson's opinions (content type LESSON, MaterialDetailsFragment) name their lesson
-            boolean lesson = "LESSON".equals(str(env.getArgument("contentType")));
+            boolean lesson = "Lesson".equals(str(env.getArgument("contentType")));
             Map<String, Object> d = lesson ? map("id", env.getArgument("contentId")) : discussion(env, env.getArgument("contentId"));
             List<Map<String, Object>> top = store.select("opinions", o -> Store.same(o.get(lesson ? "lessonId" : "discussionId"), d.get("id"))
                     && o.get("parentId") == null && !Boolean.TRUE.equals(o.get("deleted")));
@@ -191,7 +191,7 @@ class DiscussionArea extends Area {
         query("contentUserPermissions", env -> {
             int me = Ctx.of(env).auth(env).profileId;
             // a lesson's details ask with no content type, its opinions with LESSON (LessonDetailsQuery, NgGetSingleCommentQuery)
-            if (!"DISCUSSION".equals(str(env.getVariables().get("contentType")))) {
+            if (!"Discussion".equals(str(env.getVariables().get("contentType")))) {
                 return map("comment", true, "administerComments", false);
             }
             Map<String, Object> d = discussion(env, env.getArgument("id"));

@@ -22,5 +22,6 @@ public class LikeOpinionTest extends AppTestBase {
         host.click("Medical").click("Guías de cardiología 2026");
         Screens.clickInCard(host, "Comparto la tabla de metas de la guía.", "row_comment_tv_like");
         assertEquals(host.screen(), List.of(1), server.store().find("opinions", "id", 5).get("likes"));
+        org.junit.Assert.assertFalse(host.screen(), host.texts().contains("Something went wrong"));
     }
 }

@@ -10,6 +10,7 @@ public class MyElearningTest extends ElearningTestBase {
     @Test
     public void draftsTabShowsOwnDraft() {
         openDrawerItem("My e-learning");
+        assertTrue(host.screen(), server.store().select("externalUrls", u -> "CREATE_COURSE".equals(u.get("action"))).size() == 1);
         host.click("Drafts");
         assertTrue(host.screen(), host.texts().contains("Wound care (draft)"));
     }

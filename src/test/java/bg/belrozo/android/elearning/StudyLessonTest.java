@@ -12,5 +12,6 @@ public class StudyLessonTest extends ElearningTestBase {
         openCourse("Diabetes care basics").click("Materials").click("Foundations");
         host.click("What is diabetes");
         assertTrue(host.screen(), !server.store().select("lessonReads", r -> Integer.valueOf(11).equals(r.get("lessonId"))).isEmpty());
+        assertTrue(host.screen(), !host.screen().contains("Discussion not found"));
     }
 }

@@ -14,5 +14,6 @@ public class BrowseEventsTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Events");
         assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
+        assertTrue(host.screen(), host.screen().contains("27.01.27")); // its date
     }
 }

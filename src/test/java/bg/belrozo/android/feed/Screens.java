@@ -64,7 +64,7 @@ public final class Screens {
     }
 
     /** The first shown view of this type in the tree (with this text, for a TextView, when text is given). */
-    private static <T extends View> T first(View view, Class<T> type, String... text) {
+    static <T extends View> T first(View view, Class<T> type, String... text) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE
                 && (text.length == 0 || text[0].contentEquals(((TextView) view).getText()))) {
             return type.cast(view);

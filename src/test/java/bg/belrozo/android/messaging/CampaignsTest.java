@@ -1,6 +1,6 @@
 package bg.belrozo.android.messaging;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.AppTestBase;
 
@@ -13,6 +13,6 @@ public class CampaignsTest extends AppTestBase {
     public void campaignChatsList() {
         logIn("ana@example.co", "Secreto123");
         drawer("Campaigns");
-        assertTrue(host.screen(), host.texts().contains("Congreso de Cardiología"));
+        assertEquals(host.screen(), 1, java.util.Collections.frequency(host.texts(), "Congreso de Cardiología"));
     }
 }

@@ -14,5 +14,7 @@ public class ConversationsTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Conversations");
         assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+        host.click("fragment_conversations_filter_btn").click("Followers"); // Luis follows Ana, Ana follows Ivan
+        assertTrue(host.screen(), host.texts().contains("Luis Pérez") && !host.texts().contains("Ivan Petrov"));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** Rule of jobs 60 and 63: another user's about can be read but not edited. */
+/** Rule of jobs 60 and 63: another user's about can be read but not edited; his tabs list his publications and events. */
 public class OtherProfileReadOnlyTest extends ProfilesTestBase {
 
     @Test
@@ -20,5 +20,9 @@ public class OtherProfileReadOnlyTest extends ProfilesTestBase {
         View edit = host.activity().findViewById(host.activity().getResources()
                 .getIdentifier("biography_card_edit_im", "id", host.activity().getPackageName()));
         assertFalse(screen, edit != null && edit.getVisibility() == View.VISIBLE);
+        host.click("Publications");
+        assertTrue(host.screen(), java.util.Collections.frequency(host.texts(), "New guidelines on hypertension") == 1);
+        host.click("Events");
+        assertTrue(host.screen(), host.texts().contains("Congreso de Cardiología"));
     }
 }
