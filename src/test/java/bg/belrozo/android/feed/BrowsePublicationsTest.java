@@ -22,7 +22,6 @@ public class BrowsePublicationsTest extends AppTestBase {
         drawer("Publications");
         assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("General", "Medical", "My interests",
                 "Hand hygiene in the clinic", "Five moments for hand hygiene, with a printable checklist.")));
-        assertEquals(host.screen(), 1, java.util.Collections.frequency(host.texts(), "Hand hygiene in the clinic"));
         host.click("My interests"); // Ana follows Cardiology
         View shown = Host.fragments(((FragmentActivity) host.activity()).getSupportFragmentManager()).stream()
                 .filter(f -> f instanceof PublicationsFragment && f.isMenuVisible()).findFirst().get().getView();

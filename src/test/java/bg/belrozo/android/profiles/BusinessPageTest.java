@@ -18,7 +18,7 @@ public class BusinessPageTest extends ProfilesTestBase {
         assertTrue(screen, screen.contains(BusinessPageMainFragment.class.getSimpleName()));
         assertTrue(screen, host.texts().contains("Clínica Norte"));
         assertTrue(screen, screen.contains("a general hospital in the north of Bogotá"));
-        assertTrue(screen, screen.contains("+57 6011234567"));
+        assertTrue(screen, screen.contains("+57 6011234567") && !screen.contains("null+57"));
         host.click("Structure");
         assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("Clínica Norte", "Cardiology")));
     }
