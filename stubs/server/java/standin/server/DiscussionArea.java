@@ -1,7 +1,7 @@
 // Stands in for the backend's discussions: listings (seed "discussions", each with listings
 // GENERAL/MEDICAL/...), the caller's participation (seed "discussionParticipants": discussionId,
 // profileId, status), joining and leaving, and the discussion's opinions (seed "opinions":
-// discussionId, profileId, text, parentId, likes, reports, deleted, attachments (as the app sends them), date in epoch seconds), whose
+// discussionId or lessonId, profileId, text, parentId, likes, reports, deleted, attachments (as the app sends them), date in epoch seconds), whose
 // changes the discussion's opinions room (OpinionsRoom) hears of.
 package standin.server;
 

@@ -3,7 +3,7 @@
 // profile photo, and the business pages' card, about, team, products and structure.
 // Seed: "follows" (followerId → followeeId), "profileDetails" (one row per profile id: position,
 // contacts, biography, workplaces, education, certificates, memberships, languages; for pages also
-// services, insurers, team, products, structure), "profileTabs" (route, label, kinds) and
+// services, insurers, team, products, structure), "profileTabs" (route, label, kinds, subTabs: module, label) and
 // "profileOptions" (spokenLanguage, service, insurer, country lists).
 package standin.server;
 
