@@ -17,5 +17,7 @@ public class ConversationsTest extends AppTestBase {
         assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
         assertFalse(host.screen(), host.texts().contains("No messages yet"));
         assertFalse(host.screen(), host.texts().contains("New message"));
+        host.click("fragment_conversations_filter_btn").click("Followers"); // Luis follows Ana, Ana follows Ivan
+        assertTrue(host.screen(), host.texts().contains("Luis Pérez") && !host.texts().contains("Ivan Petrov"));
     }
 }

@@ -22,5 +22,8 @@ public class BusinessPageTest extends ProfilesTestBase {
         assertTrue(host.screen(), host.texts().contains("Dra. Ana Gómez"));
         host.click("Products");
         assertTrue(host.screen(), host.texts().contains("Cardiac check-up"));
+        assertTrue(screen, screen.contains("+57 6011234567") && !screen.contains("null+57"));
+        host.click("Structure");
+        assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("Clínica Norte", "Cardiology")));
     }
 }
