@@ -2,13 +2,10 @@
 // Written from the generated bindings (bg.belrozo.android.databinding.*), shared/notes/databinding-runtime.md and
 // shared/notes/resources.md section 2.2 (how the generated code finds its views).
 //
-// Scheduling: once DataBindingUtil has handed a binding out, a rebind request on the main thread runs the pending
-// bindings at once (no frame callback), so views show their values right after a variable is set, after an observed
-// model notifies and after executePendingBindings, with no extra step under Robolectric's paused main looper.
-// The request made by the constructor itself (invalidateAll, before the caller could set any variable) is posted to
-// the main looper instead, so binding adapters do not first run with all-null variables; the caller's first
-// variable setter or executePendingBindings runs it sooner. A request from another thread is posted to the main
-// looper. While a lifecycle owner is set and not yet started, requests wait for its ON_START.
+// Scheduling: a rebind request is posted to the main looper (once until it runs), as a frame callback would run it;
+// executePendingBindings runs the pending bindings at once. When the posted pass finds the root detached from its
+// window, it waits until the root is attached again. While a lifecycle owner is set and not yet started, requests
+// wait for its ON_START.
 package androidx.databinding;
 
 import android.os.Build;
@@ -129,10 +126,28 @@ public abstract class ViewDataBinding extends BaseObservable {
                 synchronized (ViewDataBinding.this) {
                     mRebindPosted = false;
                 }
+                if (!mRoot.isAttachedToWindow()) {
+                    // A detached root (a closed screen's row) is not rebound; the pass runs once it is attached again.
+                    mRoot.removeOnAttachStateChangeListener(ROOT_REATTACHED);
+                    mRoot.addOnAttachStateChangeListener(ROOT_REATTACHED);
+                    return;
+                }
                 executePendingBindings();
             }
         });
     }
+
+    private static final View.OnAttachStateChangeListener ROOT_REATTACHED = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            getBinding(v).executePendingBindings();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    };
 
     /** Runs the pending bindings now (those of the containing binding, if this one is contained). */
     public void executePendingBindings() {

@@ -28,5 +28,8 @@ public class ChatTest extends AppTestBase {
         assertEquals("Nos vemos allí", java.net.URLDecoder.decode(String.valueOf(sent.get(sent.size() - 1).get("text")),
                 java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(host.screen(), host.texts().contains("Nos vemos allí"));
+        // back returns to the list, which shows the sent text as the conversation's last message
+        host.back();
+        assertTrue(host.screen(), host.texts().containsAll(List.of("Te invitamos al congreso", "Nos vemos allí")));
     }
 }
