@@ -9,6 +9,7 @@ import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
@@ -80,6 +81,12 @@ public class HtmlTextView extends TextView {
 
     private void show(Spannable text) {
         setText(text);
+        // As with the library's view, a tap that hits no link goes on to the views under it (a row's own click):
+        // a text without links gets no movement method, which would make the view take every tap.
+        if (text.getSpans(0, text.length(), ClickableSpan.class).length == 0) {
+            setMovementMethod(null);
+            return;
+        }
         LocalLinkMovementMethod movementMethod = LocalLinkMovementMethod.getInstance();
         movementMethod.setUrlClickListener(url -> urlClickListener != null && urlClickListener.onUrlClick(url));
         setMovementMethod(movementMethod);

@@ -16,5 +16,12 @@ public class NotificationsCentreTest extends AppTestBase {
         assertTrue(host.screen(), host.texts().stream().anyMatch(t -> t.contains("started following you")));
         host.click("row_notification_layout");
         assertEquals(true, server.store().find("notifications", "id", 1).get("read"));
+        // an Activities notification opens its discussion; back returns to the centre, then home
+        host.back().click("Activities").click("Ivan Petrov commented on your discussion");
+        assertTrue(host.screen(), host.texts().contains("Hipertensión resistente: ¿qué hacer?"));
+        host.back();
+        assertTrue(host.screen(), host.texts().contains("Ivan Petrov commented on your discussion"));
+        host.back();
+        assertEquals(host.screen(), "HomeActivity", host.activity().getClass().getSimpleName());
     }
 }

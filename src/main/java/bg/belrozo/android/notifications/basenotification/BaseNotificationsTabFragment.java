@@ -242,8 +242,9 @@ public abstract class BaseNotificationsTabFragment<VM extends BaseNotificationsT
   }
 
   @Override public void onDestroy() {
-    // paginate is null if onPrepareLayout never ran.
-    if (paginate != null) paginate.unbind();
+    // paginate is null if onPrepareLayout never ran. Unbinding lays the list out again, binding rows that load
+    // images: Glide refuses them once the activity is destroyed (back from the notifications centre).
+    if (paginate != null && !requireActivity().isDestroyed()) paginate.unbind();
     super.onDestroy();
   }
 
