@@ -1,6 +1,7 @@
 package bg.belrozo.android.discussions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -24,5 +25,8 @@ public class RemoveParticipantTest extends AppTestBase {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         assertEquals(host.screen(), "REJECTED", server.store().find("discussionParticipants", "id", 4).get("status"));
+        // back returns to the discussion
+        host.back();
+        assertTrue(host.screen(), host.texts().contains("Casos del servicio; los participantes se aprueban."));
     }
 }
