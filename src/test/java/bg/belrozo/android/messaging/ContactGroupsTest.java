@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
 
+import java.util.List;
+
 import org.junit.Test;
 
-/** Job 52: the contact groups from the drawer, with their member counts. */
+/** Job 52: the contact groups from the drawer, with their member counts; a group lists its members. */
 public class ContactGroupsTest extends AppTestBase {
 
     @Test
@@ -15,5 +17,8 @@ public class ContactGroupsTest extends AppTestBase {
         drawer("Contacts");
         assertTrue(host.screen(), host.texts().contains("Cardiólogos"));
         assertTrue(host.screen(), host.texts().contains("2 participants"));
+        // the group lists its members
+        host.click("Cardiólogos");
+        assertTrue(host.screen(), host.texts().containsAll(List.of("Luis Pérez", "Ivan Petrov")));
     }
 }

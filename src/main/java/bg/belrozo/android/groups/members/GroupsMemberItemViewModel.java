@@ -31,6 +31,8 @@ public class GroupsMemberItemViewModel extends RecyclerItemViewModel<GroupMember
         isVerified = model.isVerified();
         // Boxed Integer, so a missing profile id stays null here.
         profileId = model.getProfileId();
+        // The holder bound this view model before it had a member: the row's binding reads the new one on notice.
+        notifyChange();
     }
 
     public String getProfileImgUrl() {
