@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 51: the options of a conversation; marking it unread. */
+/** Job 51: the options of a conversation; marking it unread, blocking its user. */
 public class ConversationOptionsTest extends AppTestBase {
 
     @Test
@@ -18,5 +18,10 @@ public class ConversationOptionsTest extends AppTestBase {
                 .click("view_basic_toolbar_right_btn_corner");
         host.click("fragment_conversation_options_mark_unread");
         assertTrue(((List<?>) server.store().find("conversations", "id", 1).get("unreadFor")).contains(1));
+        host.click("Luis Pérez").click("view_basic_toolbar_right_btn_corner").click("fragment_conversation_options_block_user");
+        host.click("Yes");
+        assertTrue(((List<?>) server.store().find("conversations", "id", 1).get("blockedBy")).contains(1));
+        // blocking returns to the conversation, as the other actions do
+        assertTrue(host.screen(), host.texts().contains("¡Claro que sí!") && !host.texts().contains("Block user"));
     }
 }

@@ -90,6 +90,6 @@ public class ConversationOptionsFragment
             @Override
             public void onCancelClicked() {
             }
-        }, message).show(getFragmentManager());
+        }, message).show(getChildFragmentManager());
     }
 }
