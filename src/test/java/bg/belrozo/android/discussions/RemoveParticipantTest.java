@@ -25,8 +25,9 @@ public class RemoveParticipantTest extends AppTestBase {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         assertEquals(host.screen(), "REJECTED", server.store().find("discussionParticipants", "id", 4).get("status"));
-        // back returns to the discussion
+        // back returns to the discussion, which loads again and shows its creator's header once
         host.back();
         assertTrue(host.screen(), host.texts().contains("Casos del servicio; los participantes se aprueban."));
+        assertEquals(host.screen(), 1, host.texts().stream().filter("Dra. Ana Gómez"::equals).count());
     }
 }

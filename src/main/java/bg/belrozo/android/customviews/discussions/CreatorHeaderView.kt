@@ -33,7 +33,9 @@ class CreatorHeaderView : FrameLayout {
      */
     private fun initView(creatorHeaderModel: CreatorHeaderModel?) {
         creatorHeaderModel ?: return
-        // attachToParent is true, so the inflated layout is added as a child of this FrameLayout.
+        // attachToParent is true, so the inflated layout is added as a child of this FrameLayout, in place of the
+        // previous model's header.
+        removeAllViews()
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_creator_header, this, true)
         binding.creatorHeaderModel = creatorHeaderModel
     }
