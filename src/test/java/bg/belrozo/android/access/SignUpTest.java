@@ -1,6 +1,7 @@
 package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
 import bg.belrozo.android.Typing;
@@ -28,6 +29,7 @@ public class SignUpTest extends AppTestBase {
         Moment.passes(host).click("fragment_fill_profile_organization");
         Typing.into(host, "fragment_registration_search_sv_search_view", "Clínica");
         Moment.passes(host).click("Clínica Las Américas");
+        assertTrue(host.screen(), host.texts().contains("Clínica Las Américas"));
         host.type("fragment_fill_profile_first_name", "Nuevo").type("fragment_fill_profile_last_name", "Usuario");
         Moment.passes(host).click("fragment_fill_profile_register_btn");
         Consents.acceptAll(host);
