@@ -1,12 +1,5 @@
 package bg.belrozo.android;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
@@ -16,7 +9,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -58,19 +50,9 @@ public abstract class AppTestBase {
                 .click("fragment_log_in_btn_log_in");
     }
 
-    /**
-     * Opens the home drawer with the toolbar's menu button. Its slide is finished at once (the host
-     * draws no frames), and a moment passes, as for a user who reads it first: the app ignores a
-     * screen opened within 200 ms of the previous one (BaseActivity.openView).
-     */
+    /** Opens the home drawer with the toolbar's menu button (the host draws its slide). */
     protected Host openDrawer() {
-        host.click("view_basic_toolbar_left_btn");
-        DrawerLayout drawer = (DrawerLayout) host.find("drawer_layout");
-        if (!drawer.isDrawerOpen(GravityCompat.START)) {
-            drawer.openDrawer(GravityCompat.START, false);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host.follow();
+        return host.click("view_basic_toolbar_left_btn");
     }
 
     /** Opens the home drawer and taps the item with this label or id name. */

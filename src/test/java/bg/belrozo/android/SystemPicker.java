@@ -1,47 +1,25 @@
 package bg.belrozo.android;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
 import standin.host.Host;
 
-/**
- * The system's side of picking a file: the chooser the app starts for a result is a system screen,
- * so the test answers for it, as the system does once the user has picked a file there: the result
- * goes to the activity that asked, with the picked file's Uri as data.
- */
+/** Files the user picks in the system's file chooser, which the host answers (Host.pick). */
 public final class SystemPicker {
 
     private SystemPicker() {
     }
 
-    /** A file on the device the user can pick (in the app's cache, under picked/). */
+    /** A file on the device the user can pick. */
     public static File file(String name, byte[] content) {
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(content);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return file;
+        return Host.deviceFile(name, content);
     }
 
     /** A photo as a camera or gallery keeps it: a PNG of this size, a dark square on a light ground. */
@@ -62,22 +40,7 @@ public final class SystemPicker {
         return out.toByteArray();
     }
 
-    /** The chooser the current activity started for a result is answered: the user picked this file. */
     public static Host picked(Host host, File file) {
-        ShadowActivity.IntentForResult request = newest(host, Intent.ACTION_CHOOSER, null);
-        shadowOf(host.activity()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return host.follow();
-    }
-
-    /** The newest request for a result with this action or for this activity class (the platform keeps them newest last). */
-    private static ShadowActivity.IntentForResult newest(Host host, String action, String activityClass) {
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(host.activity()).getNextStartedActivityForResult()) != null; ) {
-            if (action != null && action.equals(next.intent.getAction())
-                    || activityClass != null && next.intent.getComponent() != null
-                    && activityClass.equals(next.intent.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        throw new AssertionError("the screen asked for no result\n" + host.screen());
+        return host.pick(file);
     }
 }
