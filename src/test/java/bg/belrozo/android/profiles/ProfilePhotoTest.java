@@ -1,9 +1,7 @@
 package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 
 import bg.belrozo.android.SystemPicker;
@@ -16,7 +14,6 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 62: the own profile photo is changed from the business card: a photo picked on the device is
@@ -26,13 +23,12 @@ public class ProfilePhotoTest extends ProfilesTestBase {
 
     @Test
     public void croppedPhotoBecomesTheProfilePhoto() throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         logInAsAna();
         drawer("View profile");
         host.click("fragment_business_card_image");
         Activity viewer = host.activity();
-        host.click("fragment_image_viewer_upload_button");
-        SystemPicker.picked(host, SystemPicker.file("holiday.png", SystemPicker.png(800, 600)));
+        host.click("fragment_image_viewer_upload_button").grant();
+        host.pick(SystemPicker.file("holiday.png", SystemPicker.png(800, 600)));
         for (int i = 0; i < 20 && host.activity() != viewer; i++) {
             host.follow(); // the cropper crops while the user waits, then the viewer comes back with its result
         }
