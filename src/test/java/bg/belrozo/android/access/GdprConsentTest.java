@@ -16,11 +16,11 @@ public class GdprConsentTest extends AppTestBase {
     @SuppressWarnings("unchecked")
     public void consentsAreSavedAndHomeOpens() {
         logIn("luis@example.co", "Clave456");
-        Consents.answer(host, "Next");
-        Consents.answer(host, "Accept");
-        Consents.answer(host, "Cancel");
-        Consents.answer(host, "Accept");
-        Consents.answer(host, "Accept");
+        host.click("Next");
+        host.click("Accept");
+        host.click("Cancel");
+        host.click("Accept");
+        host.click("Accept");
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
         Map<String, Object> luis = server.store().find("users", "email", "luis@example.co");
         assertEquals(true, luis.get("hasGdprPassed"));

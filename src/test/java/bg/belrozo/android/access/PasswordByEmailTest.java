@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -31,7 +30,7 @@ public class PasswordByEmailTest extends AppTestBase {
 
         host.start(new Intent(Intent.ACTION_VIEW, Uri.parse((String) mail.get("link")), host.activity(), SplashActivity.class));
         assertTrue(host.screen(), host.screen().contains("EnterNewPasswordFragment"));
-        Moment.passes(Typing.into(Typing.into(host, "enter_new_password_et", "Nueva2026"), "enter_new_password_et_repeat", "Nueva2026"))
+        Moment.passes(host.type("enter_new_password_et", "Nueva2026").type("enter_new_password_et_repeat", "Nueva2026"))
                 .click("enter_new_password_btn_submit");
         assertEquals("Nueva2026", server.store().find("users", "email", "ana@example.co").get("password"));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import bg.belrozo.android.AppTestBase;
 
 import java.util.Map;
@@ -25,7 +24,7 @@ public class PasswordBySmsTest extends AppTestBase {
 
         Moment.passes(host.type("validate_sms_code_et", (String) sms.get("code"))).click("pass_recovery_send_btn");
         assertTrue(host.screen(), host.screen().contains("EnterNewPasswordFragment"));
-        Moment.passes(Typing.into(Typing.into(host, "enter_new_password_et", "PorSms2026"), "enter_new_password_et_repeat", "PorSms2026"))
+        Moment.passes(host.type("enter_new_password_et", "PorSms2026").type("enter_new_password_et_repeat", "PorSms2026"))
                 .click("enter_new_password_btn_submit");
         assertEquals("PorSms2026", server.store().find("users", "email", "ana@example.co").get("password"));
         assertTrue(host.screen(), host.screen().contains("LoginFragment"));

@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.homeactivity.HomeActivity;
 
@@ -17,16 +16,16 @@ public class SignUpTest extends AppTestBase {
     @Test
     public void signUpInThreeStepsOpensHome() {
         startInEnglish().type("fragment_sign_up_et_email", "nuevo2@example.co");
-        Typing.into(host, "fragment_sign_up_et_password", "Nuevo2026");
-        Typing.into(host, "fragment_sign_up_et_repeat_password", "Nuevo2026");
+        host.type("fragment_sign_up_et_password", "Nuevo2026");
+        host.type("fragment_sign_up_et_repeat_password", "Nuevo2026");
         Moment.passes(host).click("fragment_sign_up_btn_register");
         Moment.passes(host).click("Accept");
         Moment.passes(host).click("Medical student");
         Moment.passes(host).click("fragment_fill_profile_city");
-        Typing.into(host, "fragment_select_location_search", "Bog");
+        host.type("fragment_select_location_search", "Bog");
         Moment.passes(host).click("Bogotá");
         Moment.passes(host).click("fragment_fill_profile_organization");
-        Typing.into(host, "fragment_registration_search_sv_search_view", "Clínica");
+        host.type("fragment_registration_search_sv_search_view", "Clínica");
         Moment.passes(host).click("Clínica Las Américas");
         host.type("fragment_fill_profile_first_name", "Nuevo").type("fragment_fill_profile_last_name", "Usuario");
         Moment.passes(host).click("fragment_fill_profile_register_btn");

@@ -17,7 +17,7 @@ public class ChangeParticipantRoleTest extends AppTestBase {
                 .click("Casos clínicos del servicio")
                 .click("fragment_discussion_participants_container");
         Screens.clickInCard(host, "Ivan Petrov", "item_user_list_role_btn");
-        Screens.popupItem(host, "Moderator");
+        host.click("Moderator");
         assertEquals(host.screen(), "MODERATOR", server.store().select("discussionParticipants",
                 r -> Integer.valueOf(5).equals(r.get("discussionId")) && Integer.valueOf(4).equals(r.get("profileId"))).get(0).get("status"));
     }

@@ -20,7 +20,7 @@ public class DeleteAnswerTest extends AppTestBase {
         drawer("Discussions");
         host.click("Medical").click("Guías de cardiología 2026");
         Screens.clickInCard(host, "Todavía no.", "opinion_question_answer_menu_dots");
-        Screens.menu(host, "Delete answer");
+        host.click("Delete answer");
         assertNull(host.screen(), server.store().find("opinionAnswers", "id", 1));
         assertEquals(host.screen(), false, host.texts().contains("Todavía no."));
     }

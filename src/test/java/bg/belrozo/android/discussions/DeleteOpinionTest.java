@@ -25,7 +25,7 @@ public class DeleteOpinionTest extends AppTestBase {
                 .type("fragment_enter_opinion_text", "Corrijo: la meta es de 130 mmHg.")
                 .click("fragment_comments_iv_send");
         Screens.clickInCard(host, "Corrijo: la meta es de 130 mmHg.", "row_comment_iv_arrow");
-        Screens.menu(host, "Delete comment");
+        host.click("Delete comment");
 
         Map<String, Object> opinion = server.store().find("opinions", "text", "Corrijo: la meta es de 130 mmHg.");
         assertEquals(host.screen(), true, opinion.get("deleted"));

@@ -20,7 +20,7 @@ public class EndDiscussionTest extends AppTestBase {
         drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("view_basic_toolbar_right_btn_corner");
-        Screens.menu(host, "End the discussion");
+        host.click("End the discussion");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         assertEquals(host.screen(), true, server.store().find("discussions", "id", 5).get("isFinalized"));

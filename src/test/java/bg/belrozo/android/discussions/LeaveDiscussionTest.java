@@ -24,7 +24,7 @@ public class LeaveDiscussionTest extends AppTestBase {
         drawer("Discussions");
         host.click("Salud digital en consulta").click("Join");
         Moment.passes(host).click("view_basic_toolbar_right_btn_corner");
-        Screens.menu(host, "Leave discussion");
+        host.click("Leave discussion");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         List<Map<String, Object>> rows = server.store().select("discussionParticipants",

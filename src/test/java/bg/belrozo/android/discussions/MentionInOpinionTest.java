@@ -33,7 +33,7 @@ public class MentionInOpinionTest extends AppTestBase {
         field.setSelection(field.length());
         field.getText().append("@Iv");
         host.follow();
-        Screens.popupItem(host, "Ivan Petrov");
+        host.click("Ivan Petrov");
         host.click("fragment_comments_iv_send");
 
         List<Map<String, Object>> rows = server.store().select("opinions",

@@ -20,7 +20,7 @@ public class MuteDiscussionTest extends AppTestBase {
         drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("view_basic_toolbar_right_btn_corner");
-        Screens.menu(host, "Mute notifications").click("view_basic_toolbar_right_btn_corner");
+        host.click("Mute notifications").click("view_basic_toolbar_right_btn_corner");
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals(1, server.store().select("mutedDiscussions",
                 r -> Integer.valueOf(5).equals(r.get("discussionId")) && Integer.valueOf(1).equals(r.get("profileId"))).size());

@@ -21,7 +21,7 @@ public class ResumeDiscussionTest extends AppTestBase {
         drawer("My discussions").click("Administered")
                 .click("Casos clínicos del servicio")
                 .click("view_basic_toolbar_right_btn_corner");
-        Screens.menu(host, "Resume the discussion");
+        host.click("Resume the discussion");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         assertEquals(host.screen(), false, server.store().find("discussions", "id", 5).get("isFinalized"));

@@ -17,7 +17,7 @@ public class DeleteOwnPostTest extends AppTestBase {
         assertTrue(host.screen(), host.texts().contains("Looking forward to the new season of rounds."));
 
         host.click("item_dashboard_menu_more");
-        Screens.menu(host, "Delete");
+        host.click("Delete");
 
         assertNull(server.store().find("contents", "id", 513));
         assertFalse(host.screen(), host.texts().contains("Looking forward to the new season of rounds."));

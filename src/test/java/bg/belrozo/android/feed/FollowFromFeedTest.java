@@ -19,11 +19,11 @@ public class FollowFromFeedTest extends AppTestBase {
         ((DrawerLayout) host.find("drawer_layout")).openDrawer(GravityCompat.START, false);
         host.follow().click("E-learning");
         Screens.clickInCard(host, "Diabetes care basics", "fragment_news_article_iv_arrow");
-        Screens.menu(host, "Follow");
+        host.click("Follow");
         assertTrue(host.screen(), following(100));
 
         Screens.clickInCard(host, "Diabetes care basics", "fragment_news_article_iv_arrow");
-        Screens.menu(host, "Following");
+        host.click("Following");
         assertTrue(host.screen(), !following(100));
     }
 

@@ -19,7 +19,7 @@ public class ReportPublicationTest extends AppTestBase {
         drawer("Publications");
         host.click("Hand hygiene in the clinic");
         host.click("view_basic_toolbar_right_btn_corner");
-        Screens.menu(host, "Report");
+        host.click("Report");
 
         List<Map<String, Object>> reports = server.store().table("reports");
         assertEquals(1, reports.size());

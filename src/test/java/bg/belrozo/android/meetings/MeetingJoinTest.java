@@ -2,17 +2,12 @@ package bg.belrozo.android.meetings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-
 
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.meet.AAAMeetingFragment;
 import bg.belrozo.android.meet.MainMeetingActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Store;
 
@@ -21,10 +16,8 @@ public class MeetingJoinTest extends AppTestBase {
 
     @Test
     public void joiningAMeetingShowsDeviceSettings() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         logIn("ana@example.co", "Secreto123");
-        drawer("Meetings").click("Residents weekly");
+        drawer("Meetings").click("Residents weekly").grant();
         assertEquals(host.screen(), MainMeetingActivity.class, host.activity().getClass());
         assertTrue(host.screen(), host.texts().contains("Microphone"));
         assertEquals(1, server.store().select("meetingAttendees", a -> Store.same(a.get("meetingId"), 2) && Store.same(a.get("profileId"), 1)).size());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
@@ -21,9 +20,9 @@ public class EditCertificateTest extends ProfilesTestBase {
         byte[] scan = SystemPicker.png(300, 200);
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "certifications_card_add_certifications_button").click("Add certificate");
+        host.click("Add certificate");
         Moment.passes(host).click("fragment_certificate_et_institution_name");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        host.type("fragment_drop_down_search_sv_search_view", "Clínica");
         Moment.passes(host).click("Clínica Las Américas");
         host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
         Moment.passes(host).click("Upload image");

@@ -3,7 +3,6 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -17,9 +16,9 @@ public class EditEducationTest extends ProfilesTestBase {
     public void addedEducationIsSaved() {
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "education_card_add_im").click("education_card_add_im");
+        host.click("education_card_add_im");
         Moment.passes(host).click("fragment_education_et_institution");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        host.type("fragment_drop_down_search_sv_search_view", "Clínica");
         Moment.passes(host).click("Clínica Las Américas");
         Moment.passes(host).click("fragment_education_et_from").click("OK");
         host.click("fragment_education_cb_current").click("Save");

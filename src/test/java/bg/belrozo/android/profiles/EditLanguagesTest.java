@@ -14,7 +14,7 @@ public class EditLanguagesTest extends ProfilesTestBase {
     public void addedLanguageIsSaved() {
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "language_card_edit_im").click("language_card_edit_im");
+        host.click("language_card_edit_im");
         host.click("fragment_languages_btn_add_language");
         Moment.passes(host).click("row_language_et_language");
         Moment.passes(host).click("French");

@@ -3,7 +3,6 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -17,10 +16,10 @@ public class EditMembershipsTest extends ProfilesTestBase {
     public void addedMembershipIsSaved() {
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "membership_card_add_membership_button").click("Add membership");
+        host.click("Add membership");
         host.type("fragment_memberships_et_member_type", "Board member");
         Moment.passes(host).click("fragment_memberships_search_et_organization");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Hospital");
+        host.type("fragment_drop_down_search_sv_search_view", "Hospital");
         Moment.passes(host).click("Hospital Universitario San Ignacio");
         host.click("SAVE");
         List<Map<String, Object>> memberships = (List<Map<String, Object>>) details(1).get("memberships");

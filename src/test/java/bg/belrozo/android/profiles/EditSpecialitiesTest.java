@@ -3,7 +3,6 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -16,10 +15,10 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
     public void addedSpecialityIsSaved() {
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "specialties_card_edit_im").click("specialties_card_edit_im");
+        host.click("specialties_card_edit_im");
         host.click("Add speciality");
         Steps.clickBlank(Moment.passes(host), "row_specialities_tv_label");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Neuro");
+        host.type("fragment_drop_down_search_sv_search_view", "Neuro");
         Moment.passes(host).click("Neurology");
         host.click("Save");
         Map<String, Object> profile = server.store().find("profiles", "id", 1);

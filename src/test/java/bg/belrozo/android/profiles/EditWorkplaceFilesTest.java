@@ -21,7 +21,7 @@ public class EditWorkplaceFilesTest extends ProfilesTestBase {
         byte[] hours = "%PDF-1.4 consultation hours".getBytes(StandardCharsets.UTF_8);
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "row_expertise_card_edit_im").click("row_expertise_card_edit_im");
+        host.click("row_expertise_card_edit_im");
         Moment.passes(host).click("I see patients here").click("Upload document");
         SystemPicker.picked(host, SystemPicker.file("hours.pdf", hours));
         host.click("Save");

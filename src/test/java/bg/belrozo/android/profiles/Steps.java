@@ -4,35 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import standin.host.Host;
 
-/** What a user does beyond a tap: scroll a list (the host lays out only the rows that fit), tap a blank row. */
+/** What a user does beyond a tap: tap a blank row. */
 final class Steps {
 
     private Steps() {
-    }
-
-    /** Scrolls each list on screen, row by row, until the view with this id name shows. */
-    static Host reveal(Host host, String idName) {
-        for (View root : host.roots()) {
-            for (RecyclerView list : lists(root, new ArrayList<>())) {
-                int id = list.getResources().getIdentifier(idName, "id", list.getContext().getPackageName());
-                int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-                for (int position = 0; position < count && list.findViewById(id) == null; position++) {
-                    list.scrollToPosition(position);
-                    host.follow();
-                }
-                if (list.findViewById(id) != null) {
-                    return host;
-                }
-            }
-        }
-        return host;
     }
 
     /** Taps the row field with this id name that is still blank (a row just added). */
@@ -63,17 +40,5 @@ final class Steps {
             }
         }
         return null;
-    }
-
-    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            found.add((RecyclerView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 }
