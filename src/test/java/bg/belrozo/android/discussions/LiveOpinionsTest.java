@@ -1,6 +1,5 @@
 package bg.belrozo.android.discussions;
 
-import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
 
@@ -22,6 +21,6 @@ public class LiveOpinionsTest extends AppTestBase {
         graphQLAs("luis@example.co", "Clave456", "mutation{ ng_commentSave(contentId:1, contentType:Discussion, "
                 + "comment:{text:\"Probemos espironolactona primero.\"}){ commentId } }");
         host.follow();
-        assertTrue(host.screen(), host.texts().contains("Probemos espironolactona primero."));
+        host.find("Probemos espironolactona primero."); // the user finds it in the opinions
     }
 }

@@ -2,7 +2,6 @@ package bg.belrozo.android.discussions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.SystemPicker;
@@ -34,6 +33,6 @@ public class OpinionAttachmentTest extends AppTestBase {
         List<Map<String, Object>> files = (List<Map<String, Object>>) opinion.get("attachments");
         assertEquals(host.screen(), 1, files.size());
         assertArrayEquals(table, (byte[]) server.store().find("files", "path", files.get(0).get("path")).get("content"));
-        assertTrue(host.screen(), host.texts().contains("metas.pdf"));
+        host.find("metas.pdf"); // the user finds it with the opinion
     }
 }

@@ -17,10 +17,7 @@ public class RespondToEventTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Events");
         host.click("Taller de ecografía");
-        if (!host.texts().contains("Going")) {
-            host.click("fragment_event_details_join_btn");
-        }
-        host.click("Going");
+        host.click("Going"); // the options under "Are you going?" show from the start
         List<Map<String, Object>> rows = server.store().select("eventParticipants",
                 r -> Integer.valueOf(2).equals(r.get("eventId")) && Integer.valueOf(1).equals(r.get("profileId")));
         assertEquals(host.screen(), "GOING", rows.get(0).get("status"));

@@ -1,7 +1,6 @@
 package bg.belrozo.android.messaging;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
 
@@ -21,7 +20,7 @@ public class InviteGroupsTest extends AppTestBase {
         host.click("Groups");
         host.click("row_group_member_cb_select");
         host.click("Send");
-        assertTrue(host.screen(), host.texts().contains("Jornada de pediatría")); // back on the event
+        host.find("Jornada de pediatría"); // back on the event
         assertEquals(2, server.store().select("groupInvites", i -> Store.same(i.get("contentId"), 3)
                 && "event".equals(i.get("contentType")) && Store.same(i.get("groupId"), 1)).size());
     }

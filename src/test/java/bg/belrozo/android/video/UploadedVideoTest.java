@@ -22,7 +22,7 @@ public class UploadedVideoTest extends AppTestBase {
     public void tappingTheUploadedVideoPlaysItsUrl() {
         logIn("ana@example.co", "Secreto123");
         drawer("Publications");
-        host.click("Notes from the cardiology congress");
+        host.click("Medical").click("Notes from the cardiology congress");
         VideoPlayerView video = Devices.view(host.activity().getWindow().getDecorView(), VideoPlayerView.class);
         // The play button over the thumbnail (layout_video_player_view: player, thumbnail, play button; no ids).
         ((ViewGroup) video.getChildAt(0)).getChildAt(2).performClick();
