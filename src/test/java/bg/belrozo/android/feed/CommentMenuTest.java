@@ -34,19 +34,19 @@ public class CommentMenuTest extends AppTestBase {
         drawer("Publications");
         host.click("Hand hygiene in the clinic").click("see_all_comments");
 
-        Screens.menu(Screens.clickInCard(host, "Posters in every ward", "row_comment_iv_arrow"), "Edit comment");
+        Screens.clickInCard(host, "Posters in every ward", "row_comment_iv_arrow").click("Edit comment");
         host.type("fragment_comments_et_comment", "Posters in every ward and lift");
         host.click("fragment_comments_iv_send");
         assertEquals("Posters in every ward and lift", server.store().find("comments", "id", 50).get("text"));
         assertTrue(host.screen(), host.texts().contains("Posters in every ward and lift"));
 
-        Screens.menu(Screens.clickInCard(host, "Posters in every ward and lift", "row_comment_iv_arrow"), "Delete comment");
+        Screens.clickInCard(host, "Posters in every ward and lift", "row_comment_iv_arrow").click("Delete comment");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();
         assertEquals(true, server.store().find("comments", "id", 50).get("deleted"));
         assertFalse(host.screen(), host.texts().contains("Posters in every ward and lift"));
 
-        Screens.menu(Screens.clickInCard(host, "Very useful, thank you!", "row_comment_iv_arrow"), "Report comment");
+        Screens.clickInCard(host, "Very useful, thank you!", "row_comment_iv_arrow").click("Report comment");
         assertNotNull(server.store().find("reports", "targetId", 1));
     }
 }

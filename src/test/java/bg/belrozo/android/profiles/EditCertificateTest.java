@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
@@ -23,16 +22,16 @@ public class EditCertificateTest extends ProfilesTestBase {
         byte[] scan = SystemPicker.png(300, 200);
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "certifications_card_add_certifications_button").click("Add certificate");
+        host.click("Add certificate");
         Moment.passes(host).click("fragment_certificate_et_institution_name");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Clínica");
+        host.type("fragment_drop_down_search_sv_search_view", "Clínica");
         Moment.passes(host).click("Clínica Las Américas");
         host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
         Moment.passes(host).click("Upload image");
         SystemPicker.picked(host, SystemPicker.file("acls.png", scan));
         assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
         host.click("SAVE");
-        Steps.reveal(host, "row_certifications_card_tv_certificate_name");
+        host.find("row_certifications_card_tv_certificate_name"); // scrolls to it
         assertTrue(host.screen(), host.texts().contains("Advanced cardiac life support"));
         assertThrows(AssertionError.class, () -> host.find("row_certifications_card_tv_licence_dates"));
 

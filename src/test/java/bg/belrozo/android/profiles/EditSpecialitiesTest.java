@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bg.belrozo.android.Moment;
-import bg.belrozo.android.Typing;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
     public void addedSpecialityIsSaved() {
         logInAsAna();
         drawer("View profile");
-        Steps.reveal(host, "specialties_card_edit_im").click("specialties_card_edit_im");
+        host.click("specialties_card_edit_im");
         host.click("Add speciality");
         TextView first = (TextView) host.find("row_specialities_tv_label");
         RecyclerView rows = (RecyclerView) first.getParent().getParent().getParent();
@@ -28,7 +27,7 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
         assertEquals("", added.getText().toString());
         assertEquals("Enter a speciality", String.valueOf(added.getHint()));
         Steps.clickBlank(Moment.passes(host), "row_specialities_tv_label");
-        Typing.into(host, "fragment_drop_down_search_sv_search_view", "Neuro");
+        host.type("fragment_drop_down_search_sv_search_view", "Neuro");
         Moment.passes(host).click("Neurology");
         host.click("Save");
         Map<String, Object> profile = server.store().find("profiles", "id", 1);
