@@ -1,7 +1,5 @@
 package bg.belrozo.android.discussions;
 
-import static org.junit.Assert.assertTrue;
-
 import bg.belrozo.android.AppTestBase;
 
 import java.io.IOException;
@@ -25,6 +23,6 @@ public class LiveReplyTest extends AppTestBase {
         graphQLAs("luis@example.co", "Clave456", "mutation{ ng_commentSave(contentId:1, contentType:Discussion, "
                 + "comment:{parentId:2, text:\"Sobre todo hiperaldosteronismo.\"}){ commentId } }");
         host.follow();
-        assertTrue(host.screen(), host.texts().contains("Sobre todo hiperaldosteronismo."));
+        host.find("Sobre todo hiperaldosteronismo.");
     }
 }

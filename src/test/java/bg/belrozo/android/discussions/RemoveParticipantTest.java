@@ -28,6 +28,7 @@ public class RemoveParticipantTest extends AppTestBase {
         // back returns to the discussion, which loads again and shows its creator's header once
         host.back();
         assertTrue(host.screen(), host.texts().contains("Casos del servicio; los participantes se aprueban."));
+        host.find("Dra. Ana Gómez"); // the header, scrolled to
         assertEquals(host.screen(), 1, host.texts().stream().filter("Dra. Ana Gómez"::equals).count());
     }
 }

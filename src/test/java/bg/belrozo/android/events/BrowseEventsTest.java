@@ -1,7 +1,5 @@
 package bg.belrozo.android.events;
 
-import static org.junit.Assert.assertTrue;
-
 import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
@@ -13,7 +11,7 @@ public class BrowseEventsTest extends AppTestBase {
     public void drawerOpensTheEventsFeed() {
         logIn("ana@example.co", "Secreto123");
         drawer("Events");
-        assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
-        assertTrue(host.screen(), host.screen().contains("27.01.27")); // its date
+        host.find("Taller de ecografía"); // scrolled to, on screen
+        host.find("27.01.27"); // its date
     }
 }

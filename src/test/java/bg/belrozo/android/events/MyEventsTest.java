@@ -1,7 +1,5 @@
 package bg.belrozo.android.events;
 
-import static org.junit.Assert.assertTrue;
-
 import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
@@ -13,6 +11,6 @@ public class MyEventsTest extends AppTestBase {
     public void invitationsTabListsTheInvitation() {
         logIn("ana@example.co", "Secreto123");
         drawer("My events").click("Invitations");
-        assertTrue(host.screen(), host.texts().contains("Taller de ecografía"));
+        host.find("Taller de ecografía"); // scrolled to, on screen
     }
 }

@@ -20,8 +20,10 @@ public class BrowsePublicationsTest extends AppTestBase {
     public void browsePublicationsAndOpenOne() {
         logIn("ana@example.co", "Secreto123");
         drawer("Publications");
-        assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("General", "Medical", "My interests",
-                "Hand hygiene in the clinic", "Five moments for hand hygiene, with a printable checklist.")));
+        for (String shown : java.util.List.of("General", "Medical", "My interests", "Hand hygiene in the clinic",
+                "Five moments for hand hygiene, with a printable checklist.")) {
+            host.find(shown);
+        }
         host.click("My interests"); // Ana follows Cardiology
         View shown = Host.fragments(((FragmentActivity) host.activity()).getSupportFragmentManager()).stream()
                 .filter(f -> f instanceof PublicationsFragment && f.isMenuVisible()).findFirst().get().getView();
@@ -30,6 +32,8 @@ public class BrowsePublicationsTest extends AppTestBase {
 
         host.click("Hand hygiene in the clinic");
         assertTrue(host.screen(), host.screen().contains(PublicationDetailsFragment.class.getSimpleName()));
-        assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("Clínica Norte", "checklist.pdf", "Pediatrics")));
+        for (String detail : java.util.List.of("Clínica Norte", "checklist.pdf", "Pediatrics")) {
+            host.find(detail);
+        }
     }
 }

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 /** Job 22: read the comments of a publication, post one, and reply to one from its "Reply". */
+/* A tall screen, so the whole page fits. */
+@Config(qualifiers = "h1200dp")
 public class CommentOnPublicationTest extends AppTestBase {
 
     @Test
@@ -17,7 +20,7 @@ public class CommentOnPublicationTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Publications");
         host.click("Hand hygiene in the clinic");
-        assertTrue(host.screen(), host.texts().contains("Very useful, thank you!"));
+        host.find("Very useful, thank you!");
 
         host.type("fragment_comments_et_comment", "Printed it for the ward");
         host.click("fragment_comments_iv_send");
@@ -25,7 +28,7 @@ public class CommentOnPublicationTest extends AppTestBase {
         Map<String, Object> posted = server.store().find("comments", "text", "Printed it for the ward");
         assertEquals(501, posted.get("contentId"));
         assertEquals(1, posted.get("authorId"));
-        assertTrue(host.screen(), host.texts().contains("Printed it for the ward"));
+        host.find("Printed it for the ward");
 
         host.click("Reply");
         host.type("fragment_comments_et_comment", "Same here");
@@ -33,6 +36,6 @@ public class CommentOnPublicationTest extends AppTestBase {
         Map<String, Object> reply = server.store().find("comments", "text", "Same here");
         assertEquals(501, reply.get("contentId"));
         assertTrue(String.valueOf(reply), reply.get("parentId") != null);
-        assertTrue(host.screen(), host.texts().contains("Same here"));
+        host.find("Same here");
     }
 }

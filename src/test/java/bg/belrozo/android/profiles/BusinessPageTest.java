@@ -18,11 +18,11 @@ public class BusinessPageTest extends ProfilesTestBase {
         assertTrue(screen, screen.contains(BusinessPageMainFragment.class.getSimpleName()));
         assertTrue(screen, host.texts().contains("Clínica Norte"));
         assertTrue(screen, screen.contains("a general hospital in the north of Bogotá"));
+        host.find("+57 6011234567"); // the phone with its code, below the edge
         host.click("Team");
         assertTrue(host.screen(), host.texts().contains("Dra. Ana Gómez"));
         host.click("Products");
         assertTrue(host.screen(), host.texts().contains("Cardiac check-up"));
-        assertTrue(screen, screen.contains("+57 6011234567") && !screen.contains("null+57"));
         host.click("Structure");
         assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("Clínica Norte", "Cardiology")));
     }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Rule of jobs 60 and 63: another user's about can be read but not edited; his tabs list his publications and events. */
+/* A tall screen, so the whole page fits. */
+@Config(qualifiers = "h1200dp")
 public class OtherProfileReadOnlyTest extends ProfilesTestBase {
 
     @Test
@@ -15,8 +18,8 @@ public class OtherProfileReadOnlyTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("Following").click("Ivan Petrov");
+        host.find("Neurologist in Sofia.");
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Neurologist in Sofia."));
         View edit = host.activity().findViewById(host.activity().getResources()
                 .getIdentifier("biography_card_edit_im", "id", host.activity().getPackageName()));
         assertFalse(screen, edit != null && edit.getVisibility() == View.VISIBLE);

@@ -14,7 +14,7 @@ public class FollowInterestTest extends ProfilesTestBase {
     @Test
     public void followGeneralInterest() {
         logInAsAna();
-        drawer("Interests");
+        drawer("Interests").click("General");
         clickInRow("Healthy living", "row_interest_icon");
         assertEquals(1, server.store().select("topicFollows", f -> Store.same(f.get("profileId"), 1) && Store.same(f.get("topicId"), 3)).size());
     }

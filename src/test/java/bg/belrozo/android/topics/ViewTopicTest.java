@@ -15,7 +15,7 @@ public class ViewTopicTest extends ProfilesTestBase {
     @Test
     public void topicCardShowsAndFollows() {
         logInAsAna();
-        drawer("Interests").click("Healthy living");
+        drawer("Interests").click("General").click("Healthy living");
         String screen = host.screen();
         assertTrue(screen, screen.contains(TopicMainFragment.class.getSimpleName()));
         assertTrue(screen, screen.contains("Food, sleep and exercise."));

@@ -18,7 +18,7 @@ public class PublicationVideoTest extends AppTestBase {
     public void tappingThePublicationsVideoPlaysIt() {
         Devices.installYouTube();
         logIn("ana@example.co", "Secreto123");
-        drawer("Publications");
+        drawer("Publications").click("My interests"); // Ana follows Cardiology
         host.click("Notes from the cardiology congress");
         host.click("row_youtube_video_container_thumbnail");
 
