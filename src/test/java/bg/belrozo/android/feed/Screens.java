@@ -13,16 +13,24 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Taps the view with this id inside the card (list row) that shows the text. */
+    /** Taps the shown view with this id inside the card (list row) that shows the text (hidden rows reuse ids). */
     public static Host clickInCard(Host host, String text, String idName) {
         View v = host.find(text);
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         int id = v.getResources().getIdentifier(idName, "id", v.getContext().getPackageName());
-        View target = v.findViewById(id);
-        target.performClick();
+        shown(v, id).performClick();
         return host.follow();
+    }
+
+    private static View shown(View view, int id) {
+        View found = view.getVisibility() == View.VISIBLE && view.getId() == id ? view : null;
+        for (int i = 0; found == null && view.getVisibility() == View.VISIBLE && view instanceof ViewGroup
+                && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shown(((ViewGroup) view).getChildAt(i), id);
+        }
+        return found;
     }
 
     /** The first shown view of this type in the tree (with this text, for a TextView, when text is given). */
