@@ -402,7 +402,8 @@ class ElearningArea extends Area {
                 "courseId", lesson.get("courseId"), "courseTitle", course == null ? null : course.get("title"),
                 "courseSlug", "course-" + lesson.get("courseId"), "disclaimer", null, "showDisclaimer", false,
                 "liked", list(lesson.get("likes")).stream().anyMatch(p -> Store.same(p, claims.profileId)),
-                "isActive", true, "isFollowee", false, "keywords", new ArrayList<>(), "picCover", image(lesson.get("cover")),
+                "isActive", true, "isFollowee", course != null && !store.select("follows", f -> Store.same(f.get("followerId"), claims.profileId)
+                        && Store.same(f.get("followeeId"), course.get("authorId"))).isEmpty(), "keywords", new ArrayList<>(), "picCover", image(lesson.get("cover")),
                 "presentations", new ArrayList<>(), "text", lesson.get("text"),
                 "topics", tagsOf(lesson), "courseProgress", course == null ? null : progress(course, claims),
                 "hasTest", testId != null, "testCompleted", testId != null && result(testId, claims) != null,

@@ -93,7 +93,7 @@ class SearchArea extends Area {
         List<Object> contentTypes = list(filters.get("contentType"));
         List<Map<String, Object>> hits = new ArrayList<>();
         for (Map<String, Object> p : store.table("profiles")) {
-            if (!kinds.contains(p.get("kind")) || p.get("profileTypeId") == null
+            if (!kinds.contains(p.get("kind")) || p.get("profileTypeId") == null || !contentTypes.isEmpty()
                     || !str(p.get("title")).toLowerCase(Locale.ROOT).contains(search)
                     || !profileTypes.isEmpty() && profileTypes.stream().noneMatch(t -> Store.same(Store.intOf(t), p.get("profileTypeId")))) {
                 continue;
@@ -119,7 +119,7 @@ class SearchArea extends Area {
                                     "entryType", null))));
         }
         for (int t = 0; t < CONTENT_TABLES.length; t++) {
-            if (kinds.contains("content") || kinds.contains(CONTENT_TABLES[t])) {
+            if ((kinds.contains("content") || kinds.contains(CONTENT_TABLES[t])) && profileTypes.isEmpty()) {
                 int contentType = t + 1;
                 if (!contentTypes.isEmpty() && contentTypes.stream().noneMatch(c -> Store.same(Store.intOf(c), contentType))) {
                     continue;
@@ -131,7 +131,7 @@ class SearchArea extends Area {
                     }
                     String kind = CONTENT_TABLES[t].substring(0, CONTENT_TABLES[t].length() - 1);
                     hits.add(map(
-                            "preview", map("profileType", null, "categoryId", CONTENT_CATEGORIES[t], "type", kind, "id", row.get("id"),
+                            "preview", map("profileType", null, "categoryId", CONTENT_CATEGORIES[t], "type", "content", "id", row.get("id"),
                                     "entryType", null, "title", title, "label", ctx.text("search_" + kind), "templateId", null,
                                     "photo", row.get("photo"), "parentInfo", null),
                             "result", map("type", "content", "score", 1.0, "categoryId", CONTENT_CATEGORIES[t],
@@ -142,7 +142,7 @@ class SearchArea extends Area {
                 }
             }
         }
-        if (kinds.contains("topic")) {
+        if (kinds.contains("topic") && profileTypes.isEmpty() && contentTypes.isEmpty()) {
             for (Map<String, Object> row : store.table("topics")) {
                 String title = RegistrationArea.label(ctx, row.get("title"));
                 if (blank(title) || !title.toLowerCase(Locale.ROOT).contains(search)) {

@@ -96,6 +96,8 @@ public class Server {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static final AtomicInteger ANSWERING = new AtomicInteger();
+    private static final Object HELD = new Object();
+    private static boolean held;
 
     private final HttpServer http;
     private final Store store;
@@ -133,6 +135,7 @@ public class Server {
             ANSWERING.incrementAndGet();
             pool.execute(() -> {
                 try {
+                    waitWhileHeld();
                     exchange.run();
                 } finally {
                     ANSWERING.decrementAndGet();
@@ -151,6 +154,31 @@ public class Server {
     /** True while a stand-in is reading, running or answering a request (the host waits for it as for the app). */
     public static boolean answering() {
         return ANSWERING.get() > 0;
+    }
+
+    /**
+     * While held (the host is showing a new screen), requests wait, at most a few seconds: on a device the network
+     * answers after a screen's first frame, so an answer is not shown before the views that the frame binds.
+     */
+    public static void hold(boolean on) {
+        synchronized (HELD) {
+            held = on;
+            HELD.notifyAll();
+        }
+    }
+
+    private static void waitWhileHeld() {
+        long end = System.currentTimeMillis() + 5000;
+        synchronized (HELD) {
+            for (long left; held && (left = end - System.currentTimeMillis()) > 0; ) {
+                try {
+                    HELD.wait(left);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
     }
 
     /** Runs a wait that is no work of the stand-in's (a poll held open until there is news): the host does not wait for it. */

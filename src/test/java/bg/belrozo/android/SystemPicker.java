@@ -4,22 +4,14 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-import standin.host.Host;
-
-/** Files the user picks in the system's file chooser, which the host answers (Host.pick). */
+/** Pictures the user picks in the system's file chooser, which the host answers (Host.pick). */
 public final class SystemPicker {
 
     private SystemPicker() {
-    }
-
-    /** A file on the device the user can pick. */
-    public static File file(String name, byte[] content) {
-        return Host.deviceFile(name, content);
     }
 
     /** A photo as a camera or gallery keeps it: a PNG of this size, a dark square on a light ground. */
@@ -38,9 +30,5 @@ public final class SystemPicker {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
-    }
-
-    public static Host picked(Host host, File file) {
-        return host.pick(file);
     }
 }

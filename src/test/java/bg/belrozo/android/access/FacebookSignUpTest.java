@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.entryactivity.signup.SignUpFragment;
 
@@ -16,7 +15,7 @@ public class FacebookSignUpTest extends AppTestBase {
     public void facebookSignUpMakesAnAccountAndAsksForTheProfile() {
         startInEnglish();
         FacebookAnswer.signedIn(host, SignUpFragment.class, "fb-token-nuevo");
-        Moment.passes(host).click("Accept");
+        host.reads().click("Accept");
         assertTrue(host.screen(), host.screen().contains("SelectProfileFragment"));
         assertEquals("fb-1009", server.store().find("users", "email", "nuevo@example.co").get("facebookId"));
     }

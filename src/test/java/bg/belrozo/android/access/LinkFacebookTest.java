@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.entryactivity.signup.SignUpFragment;
 import bg.belrozo.android.homeactivity.HomeActivity;
@@ -18,7 +17,7 @@ public class LinkFacebookTest extends AppTestBase {
         startInEnglish();
         FacebookAnswer.signedIn(host, SignUpFragment.class, "fb-token-carlos");
         assertTrue(host.screen(), host.texts().contains("carlos@example.co"));
-        Moment.passes(host).click("Log in and link");
+        host.reads().click("Log in and link");
         assertTrue(host.screen(), host.screen().contains("LoginFragment"));
         host.type("fragment_log_in_et_password", "Carlos123").click("fragment_log_in_btn_log_in");
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.homeactivity.HomeActivity;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class LinkOtherDomainTest extends AppTestBase {
     public void otherDomainAccountIsLinked() {
         logIn("ivan@example.bg", "Ivan1234");
         assertTrue(host.screen(), host.texts().contains("Existing account"));
-        Moment.passes(host).click("Log in and link");
+        host.reads().click("Log in and link");
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
         assertEquals(List.of("bg", "co"), server.store().find("users", "email", "ivan@example.bg").get("domains"));
     }

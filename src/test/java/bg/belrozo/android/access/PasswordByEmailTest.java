@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,17 +19,17 @@ public class PasswordByEmailTest extends AppTestBase {
 
     @Test
     public void resetLinkByEmailSetsANewPassword() {
-        Moment.passes(Moment.passes(startInEnglish().click("Log in")).click("Forgot your password?"))
+        startInEnglish().click("Log in").reads().click("Forgot your password?").reads()
                 .click("fragment_pass_reset_email")
                 .type("pass_recovery_email_et", "ana@example.co");
-        Moment.passes(host).click("pass_recovery_send_btn");
+        host.reads().click("pass_recovery_send_btn");
         assertTrue(host.screen(), host.screen().contains("LoginFragment"));
         Map<String, Object> mail = server.store().outbox().get(0);
         assertEquals("ana@example.co", mail.get("to"));
 
         host.start(new Intent(Intent.ACTION_VIEW, Uri.parse((String) mail.get("link")), host.activity(), SplashActivity.class));
         assertTrue(host.screen(), host.screen().contains("EnterNewPasswordFragment"));
-        Moment.passes(host.type("enter_new_password_et", "Nueva2026").type("enter_new_password_et_repeat", "Nueva2026"))
+        host.type("enter_new_password_et", "Nueva2026").type("enter_new_password_et_repeat", "Nueva2026").reads()
                 .click("enter_new_password_btn_submit");
         assertEquals("Nueva2026", server.store().find("users", "email", "ana@example.co").get("password"));
 

@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.AppTestBase;
 
 import java.util.Map;
@@ -15,16 +14,16 @@ public class PasswordBySmsTest extends AppTestBase {
 
     @Test
     public void smsCodeLetsTheUserSetANewPassword() {
-        Moment.passes(Moment.passes(startInEnglish().click("Log in")).click("Forgot your password?"))
+        startInEnglish().click("Log in").reads().click("Forgot your password?").reads()
                 .click("fragment_pass_reset_sms")
                 .type("pass_recovery_phone_et", "3001234567");
-        Moment.passes(host).click("pass_recovery_phone_send_code_btn");
+        host.reads().click("pass_recovery_phone_send_code_btn");
         Map<String, Object> sms = server.store().outbox().get(0);
         assertEquals("+573001234567", sms.get("to"));
 
-        Moment.passes(host.type("validate_sms_code_et", (String) sms.get("code"))).click("pass_recovery_send_btn");
+        host.type("validate_sms_code_et", (String) sms.get("code")).reads().click("pass_recovery_send_btn");
         assertTrue(host.screen(), host.screen().contains("EnterNewPasswordFragment"));
-        Moment.passes(host.type("enter_new_password_et", "PorSms2026").type("enter_new_password_et_repeat", "PorSms2026"))
+        host.type("enter_new_password_et", "PorSms2026").type("enter_new_password_et_repeat", "PorSms2026").reads()
                 .click("enter_new_password_btn_submit");
         assertEquals("PorSms2026", server.store().find("users", "email", "ana@example.co").get("password"));
         assertTrue(host.screen(), host.screen().contains("LoginFragment"));

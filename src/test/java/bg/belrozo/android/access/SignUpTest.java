@@ -3,7 +3,6 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.homeactivity.HomeActivity;
 
@@ -22,18 +21,18 @@ public class SignUpTest extends AppTestBase {
         assertTrue(host.screen(), host.screen().contains("The passwords do not match"));
         host.type("fragment_sign_up_et_repeat_password", "Nuevo2026");
         assertTrue(host.screen(), host.screen().contains("The passwords match"));
-        Moment.passes(host).click("fragment_sign_up_btn_register");
-        Moment.passes(host).click("Accept");
-        Moment.passes(host).click("Medical student");
-        Moment.passes(host).click("fragment_fill_profile_city");
+        host.reads().click("fragment_sign_up_btn_register");
+        host.reads().click("Accept");
+        host.reads().click("Medical student");
+        host.reads().click("fragment_fill_profile_city");
         host.type("fragment_select_location_search", "Bog");
-        Moment.passes(host).click("Bogotá");
-        Moment.passes(host).click("fragment_fill_profile_organization");
+        host.reads().click("Bogotá");
+        host.reads().click("fragment_fill_profile_organization");
         host.type("fragment_registration_search_sv_search_view", "Clínica");
-        Moment.passes(host).click("Clínica Las Américas");
+        host.reads().click("Clínica Las Américas");
         assertTrue(host.screen(), host.texts().contains("Clínica Las Américas"));
         host.type("fragment_fill_profile_first_name", "Nuevo").type("fragment_fill_profile_last_name", "Usuario");
-        Moment.passes(host).click("fragment_fill_profile_register_btn");
+        host.reads().click("fragment_fill_profile_register_btn");
         Consents.acceptAll(host);
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
         Map<String, Object> user = server.store().find("users", "email", "nuevo2@example.co");

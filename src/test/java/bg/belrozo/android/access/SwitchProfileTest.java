@@ -2,7 +2,6 @@ package bg.belrozo.android.access;
 
 import static org.junit.Assert.assertEquals;
 
-import bg.belrozo.android.Moment;
 import android.widget.TextView;
 
 import bg.belrozo.android.AppTestBase;
@@ -17,7 +16,7 @@ public class SwitchProfileTest extends AppTestBase {
     public void switchToAManagedPage() {
         logIn("ana@example.co", "Secreto123");
         openDrawer().click("layout_home_navigation_profile_title");
-        Moment.passes(host).click("Clínica Norte");
+        host.reads().click("Clínica Norte");
         assertEquals(host.screen(), HomeActivity.class, host.activity().getClass());
         openDrawer();
         assertEquals(host.screen(), "Clínica Norte",

@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.feed.Screens;
 
 import java.util.List;
@@ -23,7 +22,7 @@ public class LeaveDiscussionTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Discussions");
         host.click("Salud digital en consulta").click("Join");
-        Moment.passes(host).click("view_basic_toolbar_right_btn_corner");
+        host.reads().click("view_basic_toolbar_right_btn_corner");
         host.click("Leave discussion");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.follow();

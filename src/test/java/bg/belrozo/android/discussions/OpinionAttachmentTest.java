@@ -4,13 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.SystemPicker;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /** Job 31: in her discussion the user posts an opinion with a file picked on the device; the server holds it with the file, and the list shows the file. */
 public class OpinionAttachmentTest extends AppTestBase {
@@ -25,7 +25,7 @@ public class OpinionAttachmentTest extends AppTestBase {
                 .click("tv_write_opinion")
                 .type("fragment_enter_opinion_text", "La tabla de metas, en PDF.")
                 .click("fragment_comments_attach_file_btn");
-        SystemPicker.picked(host, SystemPicker.file("metas.pdf", table));
+        host.pick(Host.deviceFile("metas.pdf", table));
         host.click("fragment_comments_iv_send");
 
         Map<String, Object> opinion = server.store().select("opinions",

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.SystemPicker;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -12,6 +11,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import standin.host.Host;
 
 /** A file picked on the device is uploaded and sent in a conversation as a message of its own. */
 @Config(qualifiers = "h1200dp")
@@ -25,7 +25,7 @@ public class SendChatFileTest extends AppTestBase {
         drawer("Conversations").click("Luis Pérez");
         host.click("fragment_single_conversation_attachment_options_btn")
                 .click("fragment_single_conversation_attachments_menu_add_file");
-        SystemPicker.picked(host, SystemPicker.file("programme.pdf", programme));
+        host.pick(Host.deviceFile("programme.pdf", programme));
 
         List<Map<String, Object>> sent = server.store().select("messages", m -> Integer.valueOf(1).equals(m.get("fromProfileId")));
         List<Map<String, Object>> files = (List<Map<String, Object>>) sent.get(sent.size() - 1).get("files");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.Moment;
 
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ public class BadgesTest extends AppTestBase {
 
     @Test
     public void bellShowsUnseenCountAndOpeningMarksThemSeen() {
-        Moment.passes(logIn("ana@example.co", "Secreto123")); // the count comes after the home screen shows
+        logIn("ana@example.co", "Secreto123").reads(); // the count comes after the home screen shows
         assertEquals("3", ((TextView) host.find("view_basic_toolbar_right_btn_secondary_badge")).getText().toString());
         // leaving the centre (here by opening a notification) sends the seen status
         host.click("view_basic_toolbar_right_btn_secondary").click("row_notification_layout");

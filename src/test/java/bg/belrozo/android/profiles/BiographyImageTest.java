@@ -3,13 +3,13 @@ package bg.belrozo.android.profiles;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /** Job 63's media: an image picked on the device joins the biography when it is saved. */
 public class BiographyImageTest extends ProfilesTestBase {
@@ -21,8 +21,8 @@ public class BiographyImageTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("biography_card_edit_im");
-        Moment.passes(host).click("Upload image");
-        SystemPicker.picked(host, SystemPicker.file("clinic.png", image));
+        host.reads().click("Upload image");
+        host.pick(Host.deviceFile("clinic.png", image));
         host.click("SAVE");
 
         List<Map<String, Object>> images = (List<Map<String, Object>>) ((Map<String, Object>) details(1).get("biography")).get("images");

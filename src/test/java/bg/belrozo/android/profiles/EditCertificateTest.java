@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
 import bg.belrozo.android.SystemPicker;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /** Job 66: a certificate is added to the own profile with a scan of it, picked on the device; without dates it shows no period. */
 public class EditCertificateTest extends ProfilesTestBase {
@@ -23,12 +23,12 @@ public class EditCertificateTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("Add certificate");
-        Moment.passes(host).click("fragment_certificate_et_institution_name");
+        host.reads().click("fragment_certificate_et_institution_name");
         host.type("fragment_drop_down_search_sv_search_view", "Clínica");
-        Moment.passes(host).click("Clínica Las Américas");
+        host.reads().click("Clínica Las Américas");
         host.type("fragment_certificate_et_certificate_name", "Advanced cardiac life support");
-        Moment.passes(host).click("Upload image");
-        SystemPicker.picked(host, SystemPicker.file("acls.png", scan));
+        host.reads().click("Upload image");
+        host.pick(Host.deviceFile("acls.png", scan));
         assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
         host.click("SAVE");
         host.find("row_certifications_card_tv_certificate_name"); // scrolls to it

@@ -2,7 +2,6 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
-import bg.belrozo.android.Moment;
 import java.util.List;
 import java.util.Map;
 
@@ -17,10 +16,10 @@ public class EditEducationTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("education_card_add_im");
-        Moment.passes(host).click("fragment_education_et_institution");
+        host.reads().click("fragment_education_et_institution");
         host.type("fragment_drop_down_search_sv_search_view", "Clínica");
-        Moment.passes(host).click("Clínica Las Américas");
-        Moment.passes(host).click("fragment_education_et_from").click("OK");
+        host.reads().click("Clínica Las Américas");
+        host.reads().click("fragment_education_et_from").click("OK");
         host.click("fragment_education_cb_current").click("Save");
 
         List<Map<String, Object>> education = (List<Map<String, Object>>) details(1).get("education");

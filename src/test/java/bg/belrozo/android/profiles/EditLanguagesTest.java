@@ -2,7 +2,6 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
-import bg.belrozo.android.Moment;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,8 +15,8 @@ public class EditLanguagesTest extends ProfilesTestBase {
         drawer("View profile");
         host.click("language_card_edit_im");
         host.click("fragment_languages_btn_add_language");
-        Moment.passes(host).click("row_language_et_language");
-        Moment.passes(host).click("French");
+        host.reads().click("row_language_et_language");
+        host.reads().click("French");
         host.click("Save");
         assertEquals(List.of(3, 1, 2), details(1).get("languages"));
     }

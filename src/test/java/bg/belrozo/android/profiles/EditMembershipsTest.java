@@ -2,7 +2,6 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertEquals;
 
-import bg.belrozo.android.Moment;
 import java.util.List;
 import java.util.Map;
 
@@ -18,9 +17,9 @@ public class EditMembershipsTest extends ProfilesTestBase {
         drawer("View profile");
         host.click("Add membership");
         host.type("fragment_memberships_et_member_type", "Board member");
-        Moment.passes(host).click("fragment_memberships_search_et_organization");
+        host.reads().click("fragment_memberships_search_et_organization");
         host.type("fragment_drop_down_search_sv_search_view", "Hospital");
-        Moment.passes(host).click("Hospital Universitario San Ignacio");
+        host.reads().click("Hospital Universitario San Ignacio");
         host.click("SAVE");
         List<Map<String, Object>> memberships = (List<Map<String, Object>>) details(1).get("memberships");
         assertEquals(String.valueOf(memberships), 1, memberships.size());

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bg.belrozo.android.Moment;
 import java.util.List;
 import java.util.Map;
 
@@ -26,9 +25,9 @@ public class EditSpecialitiesTest extends ProfilesTestBase {
         TextView added = rows.getChildAt(rows.getChildCount() - 1).findViewById(first.getId());
         assertEquals("", added.getText().toString());
         assertEquals("Enter a speciality", String.valueOf(added.getHint()));
-        Steps.clickBlank(Moment.passes(host), "row_specialities_tv_label");
+        Steps.clickBlank(host.reads(), "row_specialities_tv_label");
         host.type("fragment_drop_down_search_sv_search_view", "Neuro");
-        Moment.passes(host).click("Neurology");
+        host.reads().click("Neurology");
         host.click("Save");
         Map<String, Object> profile = server.store().find("profiles", "id", 1);
         assertEquals(List.of(3, 4), profile.get("otherSpecialityList"));

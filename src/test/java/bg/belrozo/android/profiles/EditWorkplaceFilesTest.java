@@ -4,14 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.Moment;
-import bg.belrozo.android.SystemPicker;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /** Job 64: a workplace of the own profile gets a document, picked on the device and uploaded on save. */
 public class EditWorkplaceFilesTest extends ProfilesTestBase {
@@ -23,8 +21,8 @@ public class EditWorkplaceFilesTest extends ProfilesTestBase {
         logInAsAna();
         drawer("View profile");
         host.click("row_expertise_card_edit_im");
-        Moment.passes(host).click("I see patients here").click("Upload document");
-        SystemPicker.picked(host, SystemPicker.file("hours.pdf", hours));
+        host.reads().click("I see patients here").click("Upload document");
+        host.pick(Host.deviceFile("hours.pdf", hours));
         assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
         host.click("Save");
 

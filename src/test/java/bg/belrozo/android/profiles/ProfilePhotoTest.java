@@ -14,6 +14,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /**
  * Job 62: the own profile photo is changed from the business card: a photo picked on the device is
@@ -28,7 +29,7 @@ public class ProfilePhotoTest extends ProfilesTestBase {
         host.click("fragment_business_card_image");
         Activity viewer = host.activity();
         host.click("fragment_image_viewer_upload_button").grant();
-        host.pick(SystemPicker.file("holiday.png", SystemPicker.png(800, 600)));
+        host.pick(Host.deviceFile("holiday.png", SystemPicker.png(800, 600)));
         for (int i = 0; i < 20 && host.activity() != viewer; i++) {
             host.follow(); // the cropper crops while the user waits, then the viewer comes back with its result
         }

@@ -30,8 +30,11 @@ public class SearchResultsTest extends AppTestBase {
 
         host.back().back();
         host.type("view_basic_toolbar_search_et", "cardiolog").click("view_basic_toolbar_right_btn_corner");
+        assertTrue(host.screen(), host.texts().contains("Cardiology"));
         host.click("view_basic_toolbar_right_btn_corner").click("Content type").click("Discussion")
-                .click("view_basic_toolbar_right_btn_text").click("Guías de cardiología 2026");
+                .click("view_basic_toolbar_right_btn_text");
+        assertFalse(host.screen(), host.texts().contains("Cardiology")); // a topic is no discussion
+        host.click("Guías de cardiología 2026");
         assertTrue(host.screen(), host.screen().contains("DiscussionDetailsFragment"));
     }
 }

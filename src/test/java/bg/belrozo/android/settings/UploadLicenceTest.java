@@ -4,12 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import bg.belrozo.android.SystemPicker;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.Test;
+import standin.host.Host;
 
 /** Job 79: professional verification by uploading a licence (a document picked on the device). */
 public class UploadLicenceTest extends SettingsTestBase {
@@ -20,7 +19,7 @@ public class UploadLicenceTest extends SettingsTestBase {
         byte[] licence = "%PDF-1.4 licence of Carlos Ruiz".getBytes(StandardCharsets.UTF_8);
         openSettings("carlos@example.co", "Carlos123").click("fragment_main_settings_layout_verification");
         host.click("Upload licence").click("Upload document");
-        SystemPicker.picked(host, SystemPicker.file("licence.pdf", licence));
+        host.pick(Host.deviceFile("licence.pdf", licence));
         host.click("Verify");
 
         Map<String, Object> profile = server.store().find("profiles", "id", 5);
