@@ -49,7 +49,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleOwner mLifecycleOwner;
     private OnStartObserver mOnStartObserver;
 
-    /** Set by DataBindingUtil once the constructor has returned; until then rebind requests are posted. */
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequested;
     private boolean mRebindPosted;

@@ -402,8 +402,7 @@ class ElearningArea extends Area {
                 "courseId", lesson.get("courseId"), "courseTitle", course == null ? null : course.get("title"),
                 "courseSlug", "course-" + lesson.get("courseId"), "disclaimer", null, "showDisclaimer", false,
                 "liked", list(lesson.get("likes")).stream().anyMatch(p -> Store.same(p, claims.profileId)),
-                "isActive", true, "isFollowee", course != null && !store.select("follows", f -> Store.same(f.get("followerId"), claims.profileId)
-                        && Store.same(f.get("followeeId"), course.get("authorId"))).isEmpty(), "keywords", new ArrayList<>(), "picCover", image(lesson.get("cover")),
+                "isActive", true, "isFollowee", course != null && follows(claims, course.get("authorId")), "keywords", new ArrayList<>(), "picCover", image(lesson.get("cover")),
                 "presentations", new ArrayList<>(), "text", lesson.get("text"),
                 "topics", tagsOf(lesson), "courseProgress", course == null ? null : progress(course, claims),
                 "hasTest", testId != null, "testCompleted", testId != null && result(testId, claims) != null,
@@ -461,11 +460,16 @@ class ElearningArea extends Area {
         }
         Map<String, Object> type = store.find("profileTypes", "id", profile.get("profileTypeId"));
         return map("profileId", profile.get("id"), "photo", image(profile.get("photo")), "title", profile.get("title"),
-                "isFollowee", !store.select("follows", f -> Store.same(f.get("followerId"), claims.profileId)
-                        && Store.same(f.get("followeeId"), profileId)).isEmpty(),
+                "isFollowee", follows(claims, profileId),
                 "profileType", type == null ? null : map("id", type.get("id"), "label", RegistrationArea.label(ctx, type.get("label")),
                         "type", type.get("type"), "templateId", type.get("templateId")),
                 "verificationBasicData", map("needVerification", false, "verificationStatus", profile.get("verificationStatus")));
+    }
+
+    /** Whether the caller follows this profile. */
+    private boolean follows(Tokens.Claims claims, Object profileId) {
+        return !store.select("follows", f -> Store.same(f.get("followerId"), claims.profileId)
+                && Store.same(f.get("followeeId"), profileId)).isEmpty();
     }
 
     private static Map<String, Object> image(Object url) {
