@@ -7,11 +7,8 @@ import bg.belrozo.android.AppTestBase;
 import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 32: a participant deletes her answer to an opinion's question; the server no longer holds it. */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class DeleteAnswerTest extends AppTestBase {
 
     @Test

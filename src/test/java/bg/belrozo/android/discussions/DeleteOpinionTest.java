@@ -9,11 +9,8 @@ import bg.belrozo.android.feed.Screens;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 31: in her discussion the user deletes an opinion she wrote, from its menu; the server marks it deleted and the list drops it. */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class DeleteOpinionTest extends AppTestBase {
 
     @Test

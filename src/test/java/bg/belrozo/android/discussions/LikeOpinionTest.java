@@ -8,11 +8,8 @@ import bg.belrozo.android.feed.Screens;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 31: in her discussion the user likes another participant's opinion; the server counts her like. */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class LikeOpinionTest extends AppTestBase {
 
     @Test

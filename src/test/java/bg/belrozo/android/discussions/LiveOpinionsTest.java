@@ -6,11 +6,8 @@ import bg.belrozo.android.AppTestBase;
 import java.io.IOException;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 31: an opinion another participant posts reaches the open discussion through its socket room. */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class LiveOpinionsTest extends AppTestBase {
 
     @Test

@@ -5,14 +5,11 @@ import bg.belrozo.android.AppTestBase;
 import java.io.IOException;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /**
  * A reply reaches the room at level 1, where parentCommentId (not commentId) names the opinion the
  * open discussion fetches again.
  */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class LiveReplyTest extends AppTestBase {
 
     @Test

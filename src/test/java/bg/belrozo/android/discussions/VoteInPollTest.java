@@ -8,11 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 31: in her discussion the user votes in the poll of an opinion; the server counts her vote. */
-/* A tall screen, so the whole list fits. */
-@Config(qualifiers = "h1200dp")
 public class VoteInPollTest extends AppTestBase {
 
     @Test

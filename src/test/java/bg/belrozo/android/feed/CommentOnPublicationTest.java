@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 /** Job 22: read the comments of a publication, post one, and reply to one from its "Reply". */
-/* A tall screen, so the whole page fits. */
-@Config(qualifiers = "h1200dp")
 public class CommentOnPublicationTest extends AppTestBase {
 
     @Test

@@ -7,11 +7,8 @@ import bg.belrozo.android.AppTestBase;
 import java.io.IOException;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 50: a message the other user sends reaches the open conversation over the chat socket. */
-/* A tall screen, so the whole history fits. */
-@Config(qualifiers = "h1200dp")
 public class ChatRealtimeTest extends AppTestBase {
 
     @Test

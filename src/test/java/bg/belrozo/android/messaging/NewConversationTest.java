@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 49: start a new conversation with a contact; the first message opens it and spends a credit. */
-/* A tall screen, so the whole history fits. */
-@Config(qualifiers = "h1200dp")
 public class NewConversationTest extends AppTestBase {
 
     @Test

@@ -10,11 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import standin.host.Host;
 
 /** A file picked on the device is uploaded and sent in a conversation as a message of its own. */
-@Config(qualifiers = "h1200dp")
 public class SendChatFileTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
