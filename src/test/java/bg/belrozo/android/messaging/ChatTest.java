@@ -9,11 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Job 50: open a conversation, read its history and send a text. */
-/* A tall screen, so the whole history fits. */
-@Config(qualifiers = "h1200dp")
 public class ChatTest extends AppTestBase {
 
     @Test
@@ -30,6 +27,7 @@ public class ChatTest extends AppTestBase {
         assertTrue(host.screen(), host.texts().contains("Nos vemos allí"));
         // back returns to the list, which shows the sent text as the conversation's last message
         host.back();
+        host.find("Te invitamos al congreso"); // the other conversation's row lies below the screen's edge
         assertTrue(host.screen(), host.texts().containsAll(List.of("Te invitamos al congreso", "Nos vemos allí")));
     }
 }
