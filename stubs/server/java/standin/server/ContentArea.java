@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 class ContentArea extends Area {
     static final int PAGE_SIZE = 10;
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
-    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
 
     @Override
     protected String schemaName() {

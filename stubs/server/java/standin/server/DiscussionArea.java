@@ -633,7 +633,8 @@ class DiscussionArea extends Area {
     }
 
     private Map<String, Object> answer(Map<String, Object> a, int me) {
-        String date = Instant.ofEpochSecond(((Number) a.get("date")).longValue()).toString();
+        // The app shows the answer's createdAt as it comes (AnswerModel.dateCratedString): in the form of its other rows.
+        String date = Instant.ofEpochSecond(((Number) a.get("date")).longValue()).atZone(ZoneOffset.UTC).format(ContentArea.SHOWN);
         boolean own = Store.same(a.get("profileId"), me);
         return map("questionId", a.get("questionId"), "questionAnswerId", a.get("id"), "text", a.get("text"),
                 "createdAt", date, "updatedAt", date, "profileId", a.get("profileId"),
