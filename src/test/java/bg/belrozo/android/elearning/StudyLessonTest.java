@@ -9,9 +9,12 @@ public class StudyLessonTest extends ElearningTestBase {
 
     @Test
     public void lessonOpensFromMaterials() {
-        openCourse("Diabetes care basics").click("Materials").click("Foundations");
+        openCourse("Diabetes care basics").click("Materials");
+        host.find("What is diabetes"); // "All materials" lists the block groups on its first opening
+        host.click("Foundations");
         host.click("What is diabetes");
         assertTrue(host.screen(), !server.store().select("lessonReads", r -> Integer.valueOf(11).equals(r.get("lessonId"))).isEmpty());
         assertTrue(host.screen(), !host.screen().contains("Discussion not found"));
+        host.find("Endocrinology"); // the description's topic, scrolled to
     }
 }

@@ -126,8 +126,8 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
             if (data.lessons()?.nodes().isNullOrEmpty().not()) {
                 onMaterialListResponse(data, blockId, showOnlyUncategorizedMaterials)
             } else {
-                // 0 means its the initial page call
-                if (page == 0) {
+                // 0 means its the initial page call; the "All materials" tab still lists its block groups
+                if (page == 0 && (showOnlyUncategorizedMaterials != true || groupedMaterialsList.isEmpty())) {
                     mainMaterialDataList.clear()
 
                     // Show the empty message in the view
