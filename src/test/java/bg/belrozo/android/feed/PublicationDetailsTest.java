@@ -21,6 +21,7 @@ public class PublicationDetailsTest extends AppTestBase {
         host.click("view_social_footer_tv_first");
         assertEquals(List.of(2, 1), server.store().find("contents", "id", 501).get("likedBy"));
 
+        host.find("Very useful, thank you!"); // its comments: the app bar scrolls away, a swipe down brings it back
         host.click("view_basic_toolbar_right_btn_secondary");
         assertEquals(List.of(1), server.store().find("contents", "id", 501).get("bookmarkedBy"));
     }

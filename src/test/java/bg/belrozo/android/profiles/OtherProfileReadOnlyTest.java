@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** Rule of jobs 60 and 63: another user's about can be read but not edited; his tabs list his publications and events. */
-/* A tall screen, so the whole page fits. */
-@Config(qualifiers = "h1200dp")
 public class OtherProfileReadOnlyTest extends ProfilesTestBase {
 
     @Test
@@ -26,6 +23,6 @@ public class OtherProfileReadOnlyTest extends ProfilesTestBase {
         host.click("Publications");
         assertTrue(host.screen(), java.util.Collections.frequency(host.texts(), "New guidelines on hypertension") == 1);
         host.click("Events");
-        assertTrue(host.screen(), host.texts().contains("Congreso de Cardiología"));
+        host.find("Congreso de Cardiología");
     }
 }
