@@ -2,7 +2,8 @@
 // their blocks ("courseBlocks") and lessons ("lessons"), tests ("elearningTests": questions with
 // answers, "threshold" in percent, a lessonId or a courseId), and what the caller did: lessons read
 // ("lessonReads"), answers per question ("testAttempts"), finished tests ("testResults") and the
-// certificates they earned ("certificates").
+// certificates they earned ("certificates"). A lesson's "topicIds" are ids of "topics" (its chip opens that
+// topic's screen), named from "elearningTopics".
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
