@@ -13,6 +13,7 @@ public class BrowseDiscussionsTest extends AppTestBase {
     public void drawerOpensTheDiscussionsFeed() {
         logIn("ana@example.co", "Secreto123");
         drawer("Discussions");
+        host.find("Salud digital en consulta"); // a card's title may lie below the edge: the user scrolls to it
         assertTrue(host.screen(), host.texts().contains("Salud digital en consulta"));
     }
 }
