@@ -3,7 +3,7 @@
 // profile photo, and the business pages' card, about, team, products and structure.
 // Seed: "follows" (followerId → followeeId), "profileDetails" (one row per profile id: position,
 // contacts, biography, workplaces, education, certificates, memberships, languages; for pages also
-// services, insurers, team, products, structure), "profileTabs" (route, label, kinds, subTabs: module, label) and
+// services, insurers, team, products, locations: the page's entries, structure: a tree of entry ids), "profileTabs" (route, label, kinds, subTabs: module, label) and
 // "profileOptions" (spokenLanguage, service, insurer, country lists).
 package standin.server;
 
@@ -81,8 +81,11 @@ class ProfilePageArea extends Area {
             Map<String, Object> page = page(ctx, env.getArgument("id"));
             return ctx.payload(map("data", map("canUpdate", canEdit(claims, page),
                     "fullStructure", map("title", page.get("title"), "lvl", 0, "profileId", page.get("id"), // one root: the page
-                            "children", details(id(page)).getOrDefault("structure", new ArrayList<>())))));
+                            "children", structure(details(id(page)), list(details(id(page)).get("structure")), page.get("id"), 1)))));
         });
+        // an entry's details: from the structure (id: the entry's parent, the page or an entry of it) and from followers
+        query("pageStructureEntry", env -> entryAnswer(Ctx.of(env), env, env.getArgument("id"), env.getArgument("entryId")));
+        query("pageSingleAffiliate", env -> entryAnswer(Ctx.of(env), env, env.getArgument("pageId"), env.getArgument("affiliateId")));
     }
 
     // ---- the acting profile and the rows ----
@@ -125,6 +128,16 @@ class ProfilePageArea extends Area {
 
     private Map<String, Object> profile(Ctx ctx, Integer id) {
         Map<String, Object> profile = id == null ? null : ctx.profile(id);
+        if (profile == null && id != null) { // a page's entry (seed "locations") answers as a page of its own
+            for (Map<String, Object> d : store.table("profileDetails")) {
+                Map<String, Object> entry = entry(d, id);
+                Map<String, Object> page = entry == null ? null : ctx.profile(Store.intOf(d.get("profileId")));
+                if (page != null) {
+                    profile = map("id", id, "kind", "page", "title", entry.get("title"), "photo", page.get("photo"),
+                            "profileTypeId", page.get("profileTypeId"), "verificationStatus", page.get("verificationStatus"), "parentId", page.get("id"));
+                }
+            }
+        }
         if (profile == null) {
             throw ApiError.notFound(ctx.text("profile_not_found"));
         }
@@ -440,6 +453,21 @@ class ProfilePageArea extends Area {
         Map<String, Object> d = details(id(page));
         Map<String, Object> bio = d.get("biography") == null ? map() : cast(d.get("biography"));
         List<Object> files = concat(list(bio.get("images")), list(bio.get("documents")));
+        Map<String, Object> contacts = contacts(d);
+        List<Map<String, Object>> affiliates = new ArrayList<>();
+        for (Object o : list(d.get("locations"))) {
+            affiliates.add(affiliate(ctx, d, cast(o), contacts));
+        }
+        return ctx.payload(map("data", map("profileId", page.get("id"), "photo", page.get("photo"), "canUpdate", canEdit(claims, page),
+                "about", map("description", bio.get("description"), "collagePhotoList", new ArrayList<>(), "fileList", files),
+                "serviceList", refs(ctx, "service", list(d.get("services"))), "contactList", contacts,
+                "city", option(ctx, "city", d.get("city")), "location", map("address", d.get("address"), "privacy", 0),
+                "certificate", list(d.get("certificates")), "insurerList", refs(ctx, "insurer", list(d.get("insurers"))),
+                "canAttachMedia", canEdit(claims, page), "linkedPageInfo", null, "roundTheClock", d.get("roundTheClock"),
+                "affiliateList", affiliates)));
+    }
+
+    private Map<String, Object> contacts(Map<String, Object> d) {
         List<Map<String, Object>> emails = new ArrayList<>();
         for (Object e : list(d.get("emails"))) {
             emails.add(map("email", e, "primary", emails.isEmpty(), "privacy", 0));
@@ -456,23 +484,52 @@ class ProfilePageArea extends Area {
                     "phoneCodeId", row == null ? null : row.get("id"), "phoneCodeStr", code,
                     "phoneCodeCountry", row == null ? null : row.get("country")));
         }
-        Map<String, Object> contacts = map("emailList", emails, "websiteList", sites, "phoneList", phones);
-        List<Map<String, Object>> affiliates = new ArrayList<>();
-        for (Object o : list(d.get("locations"))) {
-            Map<String, Object> l = cast(o);
-            affiliates.add(map("profileId", l.get("id"), "title", l.get("title"), "slug", null, "profileType", map("type", "entry"),
-                    "city", option(ctx, "city", l.get("city")),
-                    "subType", map("profileId", l.get("id"), "title", l.get("title"), "location", map("address", l.get("address"))),
-                    "serviceList", refs(ctx, "service", list(d.get("services"))), "workingDays", list(l.get("workingDays")),
-                    "closestConsultationHour", null, "contactList", contacts));
+        return map("emailList", emails, "websiteList", sites, "phoneList", phones);
+    }
+
+    /** One of the page's entries (seed "locations"), as pageAboutQuery's affiliateList and the entry queries give it. */
+    private Map<String, Object> affiliate(Ctx ctx, Map<String, Object> d, Map<String, Object> l, Map<String, Object> contacts) {
+        Map<String, Object> location = map("address", l.get("address"));
+        return map("profileId", l.get("id"), "title", l.get("title"), "slug", null, "profileType", map("type", "entry"),
+                "city", option(ctx, "city", l.get("city")),
+                "subType", map("profileId", l.get("id"), "title", l.get("title"), "location", location),
+                "serviceList", refs(ctx, "service", list(d.get("services"))), "workingDays", list(l.get("workingDays")),
+                "closestConsultationHour", null, "contactList", contacts, "description", null, "location", location);
+    }
+
+    /** pageStructureEntry and pageSingleAffiliate: the entry of the page that id is (or whose entry it is). */
+    private Object entryAnswer(Ctx ctx, DataFetchingEnvironment env, Integer id, Integer entryId) {
+        ctx.auth(env);
+        Map<String, Object> page = page(ctx, id);
+        page = page.get("parentId") == null ? page : page(ctx, Store.intOf(page.get("parentId")));
+        Map<String, Object> d = details(id(page));
+        Map<String, Object> entry = entryId == null ? null : entry(d, entryId);
+        if (entry == null) {
+            throw ApiError.notFound(ctx.text("profile_not_found"));
         }
-        return ctx.payload(map("data", map("profileId", page.get("id"), "photo", page.get("photo"), "canUpdate", canEdit(claims, page),
-                "about", map("description", bio.get("description"), "collagePhotoList", new ArrayList<>(), "fileList", files),
-                "serviceList", refs(ctx, "service", list(d.get("services"))), "contactList", contacts,
-                "city", option(ctx, "city", d.get("city")), "location", map("address", d.get("address"), "privacy", 0),
-                "certificate", list(d.get("certificates")), "insurerList", refs(ctx, "insurer", list(d.get("insurers"))),
-                "canAttachMedia", canEdit(claims, page), "linkedPageInfo", null, "roundTheClock", d.get("roundTheClock"),
-                "affiliateList", affiliates)));
+        return ctx.payload(map("data", affiliate(ctx, d, entry, contacts(d))));
+    }
+
+    private static Map<String, Object> entry(Map<String, Object> d, int entryId) {
+        for (Object o : list(d.get("locations"))) {
+            if (Store.same(cast(o).get("id"), entryId)) {
+                return cast(o);
+            }
+        }
+        return null;
+    }
+
+    /** The seed's structure nodes ({id, children}) name the page's entries: each node with its entry's title and its parent. */
+    private List<Map<String, Object>> structure(Map<String, Object> d, List<Object> nodes, Object parentId, int lvl) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Object o : nodes) {
+            Map<String, Object> entry = entry(d, Store.intOf(cast(o).get("id")));
+            if (entry != null) {
+                result.add(map("title", entry.get("title"), "lvl", lvl, "profileId", entry.get("id"), "parentId", parentId,
+                        "profileType", map("type", "entry"), "children", structure(d, list(cast(o).get("children")), entry.get("id"), lvl + 1)));
+            }
+        }
+        return result;
     }
 
     private Object pageTeam(DataFetchingEnvironment env) {

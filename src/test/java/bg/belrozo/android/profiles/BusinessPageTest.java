@@ -2,11 +2,12 @@ package bg.belrozo.android.profiles;
 
 import static org.junit.Assert.assertTrue;
 
+import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
 import bg.belrozo.android.profile.BusinessPageMainFragment;
 
 import org.junit.Test;
 
-/** Job 70: switch to a managed page in the drawer and view it: card, about, team and products. */
+/** Job 70: switch to a managed page in the drawer and view it: card, about, team, products and structure. */
 public class BusinessPageTest extends ProfilesTestBase {
 
     @Test
@@ -25,5 +26,8 @@ public class BusinessPageTest extends ProfilesTestBase {
         assertTrue(host.screen(), host.texts().contains("Cardiac check-up"));
         host.click("Structure");
         assertTrue(host.screen(), host.texts().containsAll(java.util.List.of("Clínica Norte", "Cardiology")));
+        host.click("Echocardiography"); // an entry of the structure opens its details
+        assertTrue(host.screen(), host.screen().contains(LocationDetailsFragment.class.getSimpleName()));
+        assertTrue(host.screen(), host.texts().contains("Echocardiography"));
     }
 }

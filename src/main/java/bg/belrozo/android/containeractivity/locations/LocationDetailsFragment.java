@@ -38,6 +38,7 @@ import bg.belrozo.android.utils.IntentUtil;
 import bg.belrozo.android.utils.ScreenUtils;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
@@ -146,6 +147,10 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
         // onMapReady starts the affiliate load, so markers appear only after the view model sends
         // UPDATE_FRAGMENT_INFO_MARKERS.
         mapFragment.getMapAsync(this);
+        // Without Google Play services the map never gets ready: the affiliate loads at once.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getActivity()) != ConnectionResult.SUCCESS) {
+            viewModel.loadAffiliateInfo();
+        }
     }
 
     private int determineMapHeight() {
@@ -290,7 +295,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
     private void centerMapOnSelectedAffiliate() {
 
         // With no selected affiliate, the camera stays where it is.
-        if(viewModel.getSelectedAffiliate() == null)
+        if(viewModel.getSelectedAffiliate() == null || googleMap == null)
             return;
 
         Coordinates coordinates = viewModel.getSelectedAffiliate().getPageCoordinates();
