@@ -73,6 +73,11 @@ public class Ctx {
         return auth(env);
     }
 
+    /** Where the stand-in serves stored files (UploadArea.PATH), on the host the caller reached it at. */
+    public String filesUrl() {
+        return "http://" + headers.get("host") + UploadArea.PATH;
+    }
+
     public Map<String, Object> user(Tokens.Claims claims) {
         Map<String, Object> user = store.find("users", "id", claims.userId);
         if (user == null) {

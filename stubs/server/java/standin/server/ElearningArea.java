@@ -3,11 +3,17 @@
 // answers, "threshold" in percent, a lessonId or a courseId), and what the caller did: lessons read
 // ("lessonReads"), answers per question ("testAttempts"), finished tests ("testResults") and the
 // certificates they earned ("certificates"). A lesson's "topicIds" are ids of "topics" (its chip opens that
-// topic's screen), named from "elearningTopics".
+// topic's screen), named from "elearningTopics". A course's or lesson's "slides" are image files beside seed.json,
+// answered as its presentation and served as uploaded files are (UploadArea).
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -344,7 +350,7 @@ class ElearningArea extends Area {
                 "picCover", image(course.get("cover")), "author", profileInfo(ctx, course.get("authorId"), claims),
                 "keywords", new ArrayList<>(), "topics", tags(course.get("id"), "topicIds", "topics"),
                 "presenters", profileCards(lessons), "sponsors", new ArrayList<>(), "attachments", new ArrayList<>(),
-                "presentations", new ArrayList<>(), "courseProgress", progress(course, claims));
+                "presentations", presentations(ctx, course), "courseProgress", progress(course, claims));
         return result;
     }
 
@@ -394,7 +400,7 @@ class ElearningArea extends Area {
         boolean author = course != null && Store.same(course.get("authorId"), claims.profileId);
         return map("id", lesson.get("id"), "slug", "lesson-" + lesson.get("id"), "name", lesson.get("name"),
                 "presenters", profileCards(List.of(lesson)), "dfp", lesson.get("dfp"), "duration", lesson.get("duration"),
-                "picThumb", image(lesson.get("cover")), "hasVideo", lesson.get("video") != null, "hasPresentation", false,
+                "picThumb", image(lesson.get("cover")), "hasVideo", lesson.get("video") != null, "hasPresentation", !list(lesson.get("slides")).isEmpty(),
                 "userCertified", testId != null && passed(testId, claims),
                 "likeCount", list(lesson.get("likes")).size(),
                 "author", course == null ? null : profileInfo(ctx, course.get("authorId"), claims), "attachments", new ArrayList<>(),
@@ -404,10 +410,39 @@ class ElearningArea extends Area {
                 "courseSlug", "course-" + lesson.get("courseId"), "disclaimer", null, "showDisclaimer", false,
                 "liked", list(lesson.get("likes")).stream().anyMatch(p -> Store.same(p, claims.profileId)),
                 "isActive", true, "isFollowee", course != null && follows(claims, course.get("authorId")), "keywords", new ArrayList<>(), "picCover", image(lesson.get("cover")),
-                "presentations", new ArrayList<>(), "text", lesson.get("text"),
+                "presentations", presentations(ctx, lesson), "text", lesson.get("text"),
                 "topics", tagsOf(lesson), "courseProgress", course == null ? null : progress(course, claims),
                 "hasTest", testId != null, "testCompleted", testId != null && result(testId, claims) != null,
                 "testHasCertificate", testId != null, "lessonList", siblings);
+    }
+
+    /** The row's slides as one presentation; each slide file is stored (once) in "files", as an upload is. */
+    private List<Map<String, Object>> presentations(Ctx ctx, Map<String, Object> row) {
+        List<Map<String, Object>> slides = new ArrayList<>();
+        for (Object seedPath : list(row.get("slides"))) {
+            Map<String, Object> file;
+            synchronized (store) {
+                file = store.find("files", "seedPath", seedPath);
+                if (file == null) {
+                    String name = Paths.get(str(seedPath)).getFileName().toString();
+                    byte[] content = seedFile(str(seedPath));
+                    file = store.insert("files", map("seedPath", seedPath, "name", name,
+                            "contentType", URLConnection.guessContentTypeFromName(name), "fileType", "image",
+                            "size", content.length, "content", content));
+                    file.put("path", ctx.filesUrl() + file.get("id") + "/" + name);
+                }
+            }
+            slides.add(image(file.get("path")));
+        }
+        return slides.isEmpty() ? new ArrayList<>() : List.of(map("path", null, "slides", slides));
+    }
+
+    private static byte[] seedFile(String name) {
+        try {
+            return Files.readAllBytes(Paths.get(System.getProperty(Store.HOME_PROPERTY, "stubs/server"), name));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private List<Map<String, Object>> tags(Object courseId, String idsKey, String table) {

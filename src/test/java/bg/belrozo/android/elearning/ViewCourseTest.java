@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 40: a course opens with its description, presenters and tabs. */
+/** Job 40: a course opens with its description, presenters and tabs; a long description opens in full. */
 public class ViewCourseTest extends ElearningTestBase {
 
     @Test
     public void courseShowsItsDescription() {
         openCourse("Diabetes care basics");
         assertTrue(host.screen(), host.texts().contains("Materials"));
+        host.click("layout_description_tv_read_more"); // shown under a description past 255 characters
+        assertTrue(host.screen(), host.screen().contains("DiscussionDescriptionFragment")
+                && host.texts().stream().anyMatch(t -> t.endsWith("a final exam on the whole course.")));
     }
 }

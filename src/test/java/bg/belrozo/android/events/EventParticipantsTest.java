@@ -2,10 +2,7 @@ package bg.belrozo.android.events;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import bg.belrozo.android.AppTestBase;
-import bg.belrozo.android.R;
 
 import org.junit.Test;
 
@@ -17,9 +14,9 @@ public class EventParticipantsTest extends AppTestBase {
         logIn("ana@example.co", "Secreto123");
         drawer("Events");
         host.click("Congreso de Cardiología");
-        host.find("event_participants_list").findViewById(R.id.tv_read_more).performClick();
-        host.follow();
+        host.click("See all"); // shown past 5 participants
         assertTrue(host.screen(), host.screen().contains("EventParticipantsFragment"));
         assertTrue(host.screen(), host.texts().contains("Luis Pérez"));
+        host.find("Farmacia Sur"); // the sixth
     }
 }
