@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 19: view a publication, like it and bookmark it. */
+/** Job 19: view a publication, like it and bookmark it, then all its related publications and attachments. */
 public class PublicationDetailsTest extends AppTestBase {
 
     @Test
@@ -24,5 +24,12 @@ public class PublicationDetailsTest extends AppTestBase {
         host.find("Very useful, thank you!"); // its comments: the app bar scrolls away, a swipe down brings it back
         host.click("view_basic_toolbar_right_btn_secondary");
         assertEquals(List.of(1), server.store().find("contents", "id", 501).get("bookmarkedBy"));
+
+        host.click("See all"); // six publications share Healthy living: the card shows four
+        assertTrue(host.screen(), host.screen().contains("RelatedContentFragment"));
+        host.find("Breathing before a hard talk");
+        host.back().click("6+"); // six attachments: the row ends in "6+"
+        assertTrue(host.screen(), host.screen().contains("AttachmentsListFragment"));
+        assertTrue(host.screen(), host.texts().contains("patient-leaflet.pdf"));
     }
 }
