@@ -1,7 +1,8 @@
 // Stands in for the backend's messaging service: conversations between two profiles (seed
 // "conversations": participants, blockedBy, spamBy, unreadFor, deletedFor), their messages (seed
 // "messages": conversationId, fromProfileId, toProfileId, text, dateSend, seen), the credits left to
-// the sender (seed "chatCredits": profileId, credits) and the contacts one may write to.
+// the sender (seed "chatCredits": profileId, credits), the contacts one may write to and the taps on a
+// campaign message's call to action ("ctaClicks": url, profileId, messageId, date).
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -129,6 +130,19 @@ class MessagingArea extends Area {
                 addTo(conversation, "blockedBy", claims.profileId);
             }
             return ctx.payload(map("data", map("success", true)));
+        });
+        // A tap on a received message's call to action, by its track url: recorded, answered true when such a message exists.
+        query("track", env -> {
+            Ctx ctx = Ctx.of(env);
+            Tokens.Claims claims = ctx.auth(env);
+            String url = str(env.getArgument("url"));
+            List<Map<String, Object>> messages = store.select("messages", m -> Store.same(m.get("toProfileId"), claims.profileId)
+                    && m.get("cta") instanceof Map && url.equals(((Map<?, ?>) m.get("cta")).get("trackUrl")));
+            if (!messages.isEmpty()) {
+                store.insert("ctaClicks", map("url", url, "profileId", claims.profileId,
+                        "messageId", messages.get(messages.size() - 1).get("id"), "date", LocalDateTime.now().format(DATE_TIME)));
+            }
+            return !messages.isEmpty();
         });
         mutation("deleteConversation", env -> action(env, (conversation, me) -> addTo(conversation, "deletedFor", me)));
         mutation("sendMessage", this::sendMessage);

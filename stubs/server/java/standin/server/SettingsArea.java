@@ -2,7 +2,8 @@
 // login, privacy, notifications, the profile's public name, address, birth date, contacts), their
 // changes, the password and e-mail change, linking Facebook and professional verification. Privacy and
 // notification choices live on the profile row ("privacy", "notification"), the rest on the profile
-// and user rows the other areas read.
+// and user rows the other areas read. The e-mails and web sites are those of the profile's about section
+// (its "profileDetails" row: plain values, the primary first), each one's privacy next to them ("contactPrivacy").
 package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -185,11 +186,53 @@ class SettingsArea extends Area {
         Map<String, Object> birth = map("dateOfBirth", profile.get("dateOfBirth"),
                 "sex", option(ctx, "gender", profile.get("gender")),
                 "isMale", Store.same(profile.get("gender"), 1), "privacy", profile.getOrDefault("birthPrivacy", 1));
-        Map<String, Object> contacts = map("emails", list(profile.get("emails")), "phones", list(profile.get("phones")),
-                "webSites", list(profile.get("webSites")));
+        Map<String, Object> details = details(profile);
+        Map<String, Object> contacts = map("emails", contacts(details, "emails", "email"), "phones", list(profile.get("phones")),
+                "webSites", contacts(details, "webSites", "site"));
         return map("title", profile.get("title"), "type", map("id", profile.get("profileTypeId")),
                 "publicName", publicName, "address", profile.get("address"),
                 "dateOfBirthAndSex", birth, "contactList", contacts);
+    }
+
+    /** The profile's about section row (ProfilePageArea's), made empty on first use. */
+    private Map<String, Object> details(Map<String, Object> profile) {
+        synchronized (store) {
+            Map<String, Object> row = store.find("profileDetails", "profileId", profile.get("id"));
+            return row != null ? row : store.insert("profileDetails", map("profileId", profile.get("id")));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> contactPrivacy(Map<String, Object> details) {
+        return (Map<String, Object>) details.computeIfAbsent("contactPrivacy", k -> new LinkedHashMap<>());
+    }
+
+    /** One kind of contact as the settings show it: {field: value, primary (the first), privacy (1, everyone, unless set)}. */
+    private static List<Map<String, Object>> contacts(Map<String, Object> details, String kind, String field) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Object value : list(details.get(kind))) {
+            result.add(map(field, value, "primary", result.isEmpty(), "privacy", contactPrivacy(details).getOrDefault(str(value), 1)));
+        }
+        return result;
+    }
+
+    /** The values the settings sent, the primary first, and their privacy. */
+    @SuppressWarnings("unchecked")
+    private void saveContacts(Map<String, Object> details, String kind, String field, List<Object> given) {
+        List<Object> values = new ArrayList<>();
+        synchronized (store) {
+            for (Object o : given) {
+                Map<String, Object> contact = o instanceof Map ? (Map<String, Object>) o : map(field, o);
+                String value = str(contact.get(field)).trim();
+                if (!value.isEmpty() && !values.contains(value)) {
+                    values.add(Boolean.TRUE.equals(contact.get("primary")) ? 0 : values.size(), value);
+                    if (Store.intOf(contact.get("privacy")) != null) {
+                        contactPrivacy(details).put(value, Store.intOf(contact.get("privacy")));
+                    }
+                }
+            }
+            details.put(kind, values);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -236,9 +279,12 @@ class SettingsArea extends Area {
         }
         if (asked.get("contactList") instanceof Map) {
             Map<String, Object> contacts = (Map<String, Object>) asked.get("contactList");
-            for (String kind : new String[]{"emails", "phones", "webSites"}) {
-                if (contacts.get(kind) instanceof List) {
-                    profile.put(kind, new ArrayList<>((List<Object>) contacts.get(kind)));
+            if (contacts.get("phones") instanceof List) {
+                profile.put("phones", new ArrayList<>((List<Object>) contacts.get("phones")));
+            }
+            for (String[] kind : new String[][]{{"emails", "email"}, {"webSites", "site"}}) {
+                if (contacts.get(kind[0]) instanceof List) {
+                    saveContacts(details(profile), kind[0], kind[1], (List<Object>) contacts.get(kind[0]));
                 }
             }
         }

@@ -3,27 +3,50 @@ package bg.belrozo.android.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 75: profile settings beyond the public name, the birth date and gender, then an e-mail, are saved to the server. */
+/** Job 75: profile settings beyond the public name, the birth date and gender, then an e-mail, are saved to the server;
+ * the web sites and e-mails are those her About tab shows. */
 public class ProfileSettingsTest extends SettingsTestBase {
 
     @SuppressWarnings("unchecked")
     @Test
     public void birthDateGenderAndEmailAreSaved() {
-        openSettings("ana@example.co", "Secreto123").click("Profile").click("Birth date and gender");
+        openSettings("ana@example.co", "Secreto123").click("Profile");
+        host.find("https://ana.example.co"); // the web site her About tab shows, below the list's edge
+        host.click("Birth date and gender");
         host.click("Female").click("fragment_birthday_day_et_birth_day").click("OK").click("Save");
         Map<String, Object> profile = server.store().find("profiles", "id", 1);
         assertEquals(2, profile.get("gender"));
         assertEquals("{day=20, month=1, year=1980}", String.valueOf(profile.get("dateOfBirth")));
         assertTrue(host.screen(), host.texts().contains("Jan 20, 1980, Female"));
 
-        host.click("E-mail").click("Add e-mail").type("*E-mail", "ana.gomez@clinica.example.co").click("Save");
-        List<Map<String, Object>> emails = (List<Map<String, Object>>) profile.get("emails");
-        assertEquals(String.valueOf(emails), "ana.gomez@clinica.example.co", emails.get(0).get("email"));
+        host.click("E-mail").click("Add e-mail");
+        emptyField(host.activity().getWindow().getDecorView(), "*E-mail").setText("ana.gomez@clinica.example.co");
+        host.follow().click("Save");
+        List<Object> emails = (List<Object>) server.store().find("profileDetails", "profileId", 1).get("emails");
+        assertEquals(List.of("ana@example.co", "ana.gomez@clinica.example.co"), emails);
         assertTrue(host.screen(), host.texts().contains("ana.gomez@clinica.example.co"));
+    }
+
+    /** The added row's field: the empty one with this hint (the first row's holds her e-mail). */
+    private static EditText emptyField(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())) && ((EditText) view).length() == 0) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = emptyField(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
