@@ -3,10 +3,6 @@ package bg.belrozo.android.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-
 import java.util.List;
 import java.util.Map;
 
@@ -28,25 +24,9 @@ public class ProfileSettingsTest extends SettingsTestBase {
         assertEquals("{day=20, month=1, year=1980}", String.valueOf(profile.get("dateOfBirth")));
         assertTrue(host.screen(), host.texts().contains("Jan 20, 1980, Female"));
 
-        host.click("E-mail").click("Add e-mail");
-        emptyField(host.activity().getWindow().getDecorView(), "*E-mail").setText("ana.gomez@clinica.example.co");
-        host.follow().click("Save");
+        host.click("E-mail").click("Add e-mail").type("*E-mail", "ana.gomez@clinica.example.co").click("Save");
         List<Object> emails = (List<Object>) server.store().find("profileDetails", "profileId", 1).get("emails");
         assertEquals(List.of("ana@example.co", "ana.gomez@clinica.example.co"), emails);
         assertTrue(host.screen(), host.texts().contains("ana.gomez@clinica.example.co"));
-    }
-
-    /** The added row's field: the empty one with this hint (the first row's holds her e-mail). */
-    private static EditText emptyField(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())) && ((EditText) view).length() == 0) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = emptyField(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
