@@ -1,6 +1,7 @@
 // Stands in for the backend's discussions: listings (seed "discussions", each with listings
 // GENERAL/MEDICAL/...), the caller's participation (seed "discussionParticipants": discussionId,
-// profileId, status), joining and leaving, and the discussion's opinions (seed "opinions":
+// profileId, status), joining and leaving (also from a profile's Discussions tab), related discussions (shared
+// "topics"), and the discussion's opinions (seed "opinions":
 // discussionId or lessonId, profileId, text, parentId, likes, reports, deleted, attachments (as the app sends them), date in epoch seconds), whose
 // changes the discussion's opinions room (OpinionsRoom) hears of.
 package standin.server;
@@ -149,24 +150,43 @@ class DiscussionArea extends Area {
             return muted(env.getArgument("id"), me) ? "UNSUBSCRIBED" : "SUBSCRIBED";
         });
         mutation("ng_setDiscussionStatus", env -> {
-            int me = Ctx.of(env).auth(env).profileId;
             Map<String, Object> d = discussion(env, env.getArgument("id"));
-            String wanted = str(env.getArgument("status"));
-            String before = status(d, me);
-            if (!possible(d, before).contains(wanted)) {
-                throw ApiError.input(Ctx.of(env).text("status_not_possible"));
-            }
-            String now = "JOINED".equals(wanted) && !"OPEN".equals(d.get("access")) && !"INVITED".equals(before) ? "JOINED_PENDING" : wanted;
-            synchronized (store) {
-                Map<String, Object> row = participation(d.get("id"), me);
-                if (row == null) {
-                    row = store.insert("discussionParticipants", map("discussionId", d.get("id"), "profileId", me));
-                }
-                row.put("status", now);
-            }
+            String now = changeStatus(env, d, str(env.getArgument("status")));
             return map("changed", true, "status", now, "possibleStatus", possible(d, now),
                     "commented", commentCount(d),
                     "joined", joined(d));
+        });
+        // A profile's Discussions tab (module "discussions"): what the profile created, administers or takes part in,
+        // with the caller's own status (as legacy codes) on each row; pages count from 0, as the tab asks for them.
+        query("profileDiscussions", env -> {
+            Ctx ctx = Ctx.of(env);
+            int me = ctx.auth(env).profileId;
+            int profileId = Store.intOf(env.getArgument("id"));
+            Integer page = env.getArgument("page");
+            int p = page == null || page < 0 ? 0 : page;
+            List<Map<String, Object>> rows = store.select("discussions", d -> !Boolean.TRUE.equals(d.get("draft"))
+                    && MODULE_STATUSES.get("participantsJoined").contains(status(d, profileId)));
+            List<Map<String, Object>> contentList = new ArrayList<>();
+            for (int i = p * PAGE_SIZE; i < Math.min(rows.size(), (p + 1) * PAGE_SIZE); i++) {
+                Map<String, Object> d = rows.get(i);
+                String status = status(d, me);
+                contentList.add(map("id", d.get("id"), "title", d.get("title"), "label", ctx.text("discussion_label"),
+                        "hasReadAccess", !"SECRET".equals(d.get("access")) || !"NONE".equals(status),
+                        "accessType", accessType(d), "image", map("url", d.get("cover"), "mobilePreview", d.get("cover")),
+                        "status", LEGACY_STATUS.indexOf(status), "availableStatusList", legacy(possible(d, status)),
+                        "joinedCount", joined(d), "likeCount", 0, "commentCount", commentCount(d),
+                        "labelList", map("isSponsored", false, "isScientific", false, "isClosed", !"OPEN".equals(d.getOrDefault("access", "OPEN")),
+                                "isSuggested", Boolean.TRUE.equals(d.get("suggested")), "isMedical", list(d.get("listings")).contains("MEDICAL"))));
+            }
+            return ctx.payload(map("data", map("isLastPage", (p + 1) * PAGE_SIZE >= rows.size(), "page", p, "contentList", contentList)));
+        });
+        // The tab's status button: the same change as the discussion's own join, in legacy codes.
+        mutation("discussionJoin", env -> {
+            Map<String, Object> d = discussion(env, env.getArgument("id"));
+            Integer wanted = env.getArgument("newStatus");
+            String now = changeStatus(env, d, wanted == null || wanted < 0 || wanted >= LEGACY_STATUS.size() ? "" : LEGACY_STATUS.get(wanted));
+            return Ctx.of(env).payload(map("data", map("id", d.get("id"), "status", LEGACY_STATUS.indexOf(now),
+                    "availableStatusList", legacy(possible(d, now)), "joinedCount", joined(d), "accessType", accessType(d))));
         });
 
         query("ng_comments", env -> {
@@ -465,6 +485,38 @@ class DiscussionArea extends Area {
         return d;
     }
 
+    /** Moves the caller to the wanted status when it is possible from the current one; answers the status now held. */
+    private String changeStatus(DataFetchingEnvironment env, Map<String, Object> d, String wanted) {
+        int me = Ctx.of(env).auth(env).profileId;
+        String before = status(d, me);
+        if (!possible(d, before).contains(wanted)) {
+            throw ApiError.input(Ctx.of(env).text("status_not_possible"));
+        }
+        String now = "JOINED".equals(wanted) && !"OPEN".equals(d.get("access")) && !"INVITED".equals(before) ? "JOINED_PENDING" : wanted;
+        synchronized (store) {
+            Map<String, Object> row = participation(d.get("id"), me);
+            if (row == null) {
+                row = store.insert("discussionParticipants", map("discussionId", d.get("id"), "profileId", me));
+            }
+            row.put("status", now);
+        }
+        return now;
+    }
+
+    private static List<Integer> legacy(List<String> statuses) {
+        List<Integer> codes = new ArrayList<>();
+        for (String status : statuses) {
+            codes.add(LEGACY_STATUS.indexOf(status));
+        }
+        return codes;
+    }
+
+    /** The access as the legacy rows read it: 0 open, 1 closed, 2 secret. */
+    private static Map<String, Object> accessType(Map<String, Object> d) {
+        Object access = d.getOrDefault("access", "OPEN");
+        return map("id", List.of("OPEN", "CLOSED", "SECRET").indexOf(access), "label", access);
+    }
+
     private Map<String, Object> participation(Object discussionId, int profileId) {
         List<Map<String, Object>> rows = store.select("discussionParticipants",
                 r -> Store.same(r.get("discussionId"), discussionId) && Store.same(r.get("profileId"), profileId));
@@ -563,9 +615,20 @@ class DiscussionArea extends Area {
                 "disableAnonymousComment", true, "canShare", true, "opinionsCreateAdminOnly", false, "hideProfileLinks", false,
                 "hasResources", false, "hasLiked", false, "likeCount", 0, "shareCount", 0,
                 "attachments", new ArrayList<>(), "embeddedVideos", list(d.get("embeddedVideos")), "embeddedStreams", list(d.get("embeddedStreams")),
-                "topics", new ArrayList<>(), "keywords", new ArrayList<>(), "related", new ArrayList<>(),
+                "topics", new ArrayList<>(), "keywords", new ArrayList<>(), "related", related(d),
                 "gtmData", map("contentAuthorProfileId", str(creator.get("id"))));
         return item;
+    }
+
+    /** The other discussions that share a topic with this one (as a publication's sameTopicPublications). */
+    private List<Map<String, Object>> related(Map<String, Object> d) {
+        List<Map<String, Object>> related = new ArrayList<>();
+        for (Map<String, Object> o : store.select("discussions", o -> !Store.same(o.get("id"), d.get("id")) && !Boolean.TRUE.equals(o.get("draft"))
+                && list(d.get("topics")).stream().anyMatch(t -> t instanceof Map && TopicArea.about(o, ((Map<?, ?>) t).get("id"))))) {
+            related.add(map("id", o.get("id"), "title", o.get("title"), "type", "CONTENT_TYPE_DISCUSSION",
+                    "photo", map("url", o.get("cover"), "mobilePreview", o.get("cover"))));
+        }
+        return related;
     }
 
     // ---- opinions ----
