@@ -109,8 +109,9 @@ public abstract class BaseNewsFeedTabFragment<B extends ViewDataBinding, VM exte
     @Override
     public void onDestroyView() {
         // paginate is created only in onPrepareLayout, and is unbound here before the view goes
-        // away.
-        paginate.unbind();
+        // away. Unbinding lays the list out again, binding rows that load images: Glide refuses
+        // them once the activity is destroyed (back from a profile's Discussions tab).
+        if (!requireActivity().isDestroyed()) paginate.unbind();
         super.onDestroyView();
     }
 

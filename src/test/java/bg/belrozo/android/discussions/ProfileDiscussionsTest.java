@@ -27,5 +27,8 @@ public class ProfileDiscussionsTest extends AppTestBase {
         List<Map<String, Object>> rows = server.store().select("discussionParticipants",
                 r -> Integer.valueOf(1).equals(r.get("discussionId")) && Integer.valueOf(1).equals(r.get("profileId")));
         assertEquals(host.screen(), "JOINED", rows.isEmpty() ? null : rows.get(0).get("status"));
+
+        host.back().back(); // the first back brings the header back; then Ivan's profile closes, its tab's rows let go
+        assertTrue(host.screen(), host.screen().contains("FollowersFragment"));
     }
 }
