@@ -2,7 +2,7 @@
 // login, privacy, notifications, the profile's public name, address, birth date, contacts), their
 // changes, the password and e-mail change, linking Facebook and professional verification. Privacy and
 // notification choices live on the profile row ("privacy", "notification"), the rest on the profile
-// and user rows the other areas read. The e-mails and web sites are those of the profile's about section
+// and user rows the other areas read. The e-mails, phones and web sites are those of the profile's about section
 // (its "profileDetails" row: plain values, the primary first), each one's privacy next to them ("contactPrivacy").
 package standin.server;
 
@@ -187,7 +187,7 @@ class SettingsArea extends Area {
                 "sex", option(ctx, "gender", profile.get("gender")),
                 "isMale", Store.same(profile.get("gender"), 1), "privacy", profile.getOrDefault("birthPrivacy", 1));
         Map<String, Object> details = details(profile);
-        Map<String, Object> contacts = map("emails", contacts(details, "emails", "email"), "phones", list(profile.get("phones")),
+        Map<String, Object> contacts = map("emails", contacts(details, "emails", "email"), "phones", phones(ctx, details),
                 "webSites", contacts(details, "webSites", "site"));
         return map("title", profile.get("title"), "type", map("id", profile.get("profileTypeId")),
                 "publicName", publicName, "address", profile.get("address"),
@@ -212,6 +212,22 @@ class SettingsArea extends Area {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Object value : list(details.get(kind))) {
             result.add(map(field, value, "primary", result.isEmpty(), "privacy", contactPrivacy(details).getOrDefault(str(value), 1)));
+        }
+        return result;
+    }
+
+    /** The phones as the settings show them: the about section's "+57 3001234567" split into its code (the phoneCodes row) and number. */
+    private List<Map<String, Object>> phones(Ctx ctx, Map<String, Object> details) {
+        List<Map<String, Object>> result = contacts(details, "phones", "number");
+        for (Map<String, Object> phone : result) {
+            String text = str(phone.get("number"));
+            String code = text.substring(0, text.indexOf(' ') + 1); // "+57 ": the app joins phoneCodeStr and number
+            Map<String, Object> row = store.find("phoneCodes", "code", code.replace("+", "").trim());
+            Map<String, Object> option = row == null ? null : option(ctx, "phoneCodes", row.get("id"));
+            phone.put("number", text.substring(code.length()));
+            phone.put("phoneCodeId", row == null ? null : row.get("id"));
+            phone.put("phoneCodeStr", code);
+            phone.put("phoneCodeCountry", option == null ? null : option.get("label"));
         }
         return result;
     }
@@ -280,7 +296,15 @@ class SettingsArea extends Area {
         if (asked.get("contactList") instanceof Map) {
             Map<String, Object> contacts = (Map<String, Object>) asked.get("contactList");
             if (contacts.get("phones") instanceof List) {
-                profile.put("phones", new ArrayList<>((List<Object>) contacts.get("phones")));
+                List<Object> phones = new ArrayList<>();
+                for (Object o : (List<Object>) contacts.get("phones")) { // back to the about section's text, "+57 3001234567"
+                    Map<String, Object> phone = o instanceof Map ? new LinkedHashMap<>((Map<String, Object>) o) : map("number", o);
+                    Map<String, Object> row = store.find("phoneCodes", "id", phone.get("phoneCodeId"));
+                    String code = row != null ? "+" + row.get("code") + " " : str(phone.get("phoneCodeStr"));
+                    phone.put("number", blank(str(phone.get("number"))) ? "" : code + str(phone.get("number")).trim());
+                    phones.add(phone);
+                }
+                saveContacts(details(profile), "phones", "number", phones);
             }
             for (String[] kind : new String[][]{{"emails", "email"}, {"webSites", "site"}}) {
                 if (contacts.get(kind[0]) instanceof List) {
@@ -347,9 +371,12 @@ class SettingsArea extends Area {
                         "address", address, "contactList", contactList))));
     }
 
-    /** Up to five entries of one kind of contact, each a form with its value, primary flag and privacy. */
+    /** Up to five entries of one kind of contact, each a form with its value, primary flag and privacy (a phone also its code). */
     private static Map<String, Object> contactRules(String valueField, int maxSize) {
-        return map("minSize", 0, "maxSize", 5, "validationSchema", map("isForm", true, "validationSchema", map(
-                valueField, map("required", true, "maxSize", maxSize), "primary", map("required", false), "privacy", map("required", true))));
+        Map<String, Object> fields = map(valueField, map("required", true, "maxSize", maxSize), "primary", map("required", false), "privacy", map("required", true));
+        if ("number".equals(valueField)) {
+            fields.put("phoneCodeId", map("required", true)); // the phone row shows its code field only when the form has it
+        }
+        return map("minSize", 0, "maxSize", 5, "validationSchema", map("isForm", true, "validationSchema", fields));
     }
 }

@@ -12,14 +12,15 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 75: profile settings beyond the public name, the birth date and gender, then an e-mail, are saved to the server;
- * the web sites and e-mails are those her About tab shows. */
+/** Job 75: profile settings beyond the public name, the birth date and gender, then an e-mail and a phone, are saved to the server;
+ * the web sites, e-mails and phones are those her About tab shows. */
 public class ProfileSettingsTest extends SettingsTestBase {
 
     @SuppressWarnings("unchecked")
     @Test
     public void birthDateGenderAndEmailAreSaved() {
         openSettings("ana@example.co", "Secreto123").click("Profile");
+        host.find("+57 3001234567"); // the phone her About tab shows
         host.find("https://ana.example.co"); // the web site her About tab shows, below the list's edge
         host.click("Birth date and gender");
         host.click("Female").click("fragment_birthday_day_et_birth_day").click("OK").click("Save");
@@ -33,7 +34,17 @@ public class ProfileSettingsTest extends SettingsTestBase {
         host.follow().click("Save");
         List<Object> emails = (List<Object>) server.store().find("profileDetails", "profileId", 1).get("emails");
         assertEquals(List.of("ana@example.co", "ana.gomez@clinica.example.co"), emails);
-        assertTrue(host.screen(), host.texts().contains("ana.gomez@clinica.example.co"));
+        host.find("ana.gomez@clinica.example.co"); // below her phone, at the list's edge
+
+        host.click("Phone").click("Add phone");
+        emptyField(host.activity().getWindow().getDecorView(), "*Choose").performClick(); // the added row's code
+        host.follow().click("+359 Bulgaria");
+        emptyField(host.activity().getWindow().getDecorView(), "*Phone number").setText("888123456");
+        host.follow().click("Save");
+        List<Object> phones = (List<Object>) server.store().find("profileDetails", "profileId", 1).get("phones");
+        assertEquals(List.of("+57 3001234567", "+359 888123456"), phones);
+        host.back().back();
+        drawer("View profile").find("+57 3001234567, +359 888123456"); // her About tab's contacts card
     }
 
     /** The added row's field: the empty one with this hint (the first row's holds her e-mail). */
