@@ -30,11 +30,8 @@ public class ProfileSettingsTest extends SettingsTestBase {
         assertEquals(List.of("ana@example.co", "ana.gomez@clinica.example.co"), emails);
         host.find("ana.gomez@clinica.example.co"); // below her phone, at the list's edge
 
-        host.click("Phone").click("Add phone");
-        emptyField(host.activity().getWindow().getDecorView(), "*Choose").performClick(); // the added row's code
-        host.follow().click("+359 Bulgaria");
-        emptyField(host.activity().getWindow().getDecorView(), "*Phone number").setText("888123456");
-        host.follow().click("Save");
+        host.click("Phone").click("Add phone").click("*Choose").click("+359 Bulgaria"); // the added row's code
+        host.type("*Phone number", "888123456").click("Save");
         List<Object> phones = (List<Object>) server.store().find("profileDetails", "profileId", 1).get("phones");
         assertEquals(List.of("+57 3001234567", "+359 888123456"), phones);
         host.back().back();
