@@ -2,13 +2,13 @@ package bg.belrozo.android.layouts;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 import bg.belrozo.android.DataBinderMapperImpl;
 import bg.belrozo.android.R;
@@ -29,7 +29,7 @@ public class LayoutBindingTest {
 
     @Test
     public void everyBoundLayoutInflatesAndMapsItsViews() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get(); // a layout may hold a fragment
         activity.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
