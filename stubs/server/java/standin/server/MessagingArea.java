@@ -82,7 +82,7 @@ class MessagingArea extends Area {
             Map<String, Object> conversation = own(ctx, claims, env.getArgument("conversationId"));
             List<Map<String, Object>> result = new ArrayList<>();
             for (Object id : list(conversation.get("participants"))) {
-                Map<String, Object> p = ctx.profile((Integer) id);
+                Map<String, Object> p = profile(ctx, (Integer) id);
                 result.add(map("profileId", id, "title", p.get("title"),
                         "photo", map("url", p.get("photo"), "mobilePreview", p.get("photo"))));
             }
@@ -167,6 +167,12 @@ class MessagingArea extends Area {
         return null;
     }
 
+    /** A profile, or a page's entry as ProfilePageArea answers it (the other side of an entry's conversation). */
+    private Map<String, Object> profile(Ctx ctx, int id) {
+        Map<String, Object> profile = ctx.profile(id);
+        return profile != null ? profile : ProfilePageArea.entryPage(store, ctx, id);
+    }
+
     /** The conversation of these two profiles, or null. */
     Map<String, Object> between(int a, int b) {
         for (Map<String, Object> c : store.table("conversations")) {
@@ -216,7 +222,7 @@ class MessagingArea extends Area {
                 continue;
             }
             Map<String, Object> last = messages.get(messages.size() - 1);
-            Map<String, Object> receiver = ctx.profile(other(c, me));
+            Map<String, Object> receiver = profile(ctx, other(c, me));
             boolean read = !list(c.get("unreadFor")).contains(me) && messages.stream()
                     .noneMatch(m -> Store.same(m.get("toProfileId"), me) && !Boolean.TRUE.equals(m.get("seen")));
             String text = decode(str(last.get("text")));
@@ -340,7 +346,7 @@ class MessagingArea extends Area {
                 for (Object r : list(env.getArgument("receivers"))) {
                     receiver = receiver != null ? receiver : Store.intOf(r);
                 }
-                if (receiver == null || ctx.profile(receiver) == null || receiver == me) {
+                if (receiver == null || profile(ctx, receiver) == null || receiver == me) {
                     throw ApiError.input(ctx.text("receiver_not_found"));
                 }
                 conversation = between(me, receiver);

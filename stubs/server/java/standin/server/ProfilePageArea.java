@@ -128,18 +128,25 @@ class ProfilePageArea extends Area {
 
     private Map<String, Object> profile(Ctx ctx, Integer id) {
         Map<String, Object> profile = id == null ? null : ctx.profile(id);
-        if (profile == null && id != null) { // a page's entry (seed "locations") answers as a page of its own
-            for (Map<String, Object> d : store.table("profileDetails")) {
-                Map<String, Object> entry = entry(d, id);
-                Map<String, Object> page = entry == null ? null : ctx.profile(Store.intOf(d.get("profileId")));
-                if (page != null) {
-                    profile = map("id", id, "kind", "page", "title", entry.get("title"), "photo", page.get("photo"),
-                            "profileTypeId", page.get("profileTypeId"), "verificationStatus", page.get("verificationStatus"), "parentId", page.get("id"));
-                }
-            }
+        if (profile == null && id != null) {
+            profile = entryPage(store, ctx, id);
         }
         if (profile == null) {
             throw ApiError.notFound(ctx.text("profile_not_found"));
+        }
+        return profile;
+    }
+
+    /** A page's entry (seed "locations") answers as a page of its own (its conversations too); null for other ids. */
+    static Map<String, Object> entryPage(Store store, Ctx ctx, int id) {
+        Map<String, Object> profile = null;
+        for (Map<String, Object> d : store.table("profileDetails")) {
+            Map<String, Object> entry = entry(d, id);
+            Map<String, Object> page = entry == null ? null : ctx.profile(Store.intOf(d.get("profileId")));
+            if (page != null) {
+                profile = map("id", id, "kind", "page", "title", entry.get("title"), "photo", page.get("photo"),
+                        "profileTypeId", page.get("profileTypeId"), "verificationStatus", page.get("verificationStatus"), "parentId", page.get("id"));
+            }
         }
         return profile;
     }
