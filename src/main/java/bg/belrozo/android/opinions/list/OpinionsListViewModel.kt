@@ -29,6 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 class OpinionsListViewModel @Inject constructor() :
@@ -430,10 +431,11 @@ class OpinionsListViewModel @Inject constructor() :
         opinionsCount = data.ng_comments()?.contentCommentCount() ?: 0
         // The factory runs on a background thread, so the items land in the list after this method
         // returns; notifyChange() below already fires with the new opinionsCount while the list
-        // may still hold the old items.
+        // may still hold the old items. The list itself, which the adapter reads, changes on the
+        // main thread only.
         GlobalScope.launch(Dispatchers.Default) {
             val opinions = opinionsFactory.fetchOpinions(data.ng_comments(), canAddOpinionInBlock())
-            addItemsToList(ArrayList(opinions), isInitialResponse)
+            withContext(Dispatchers.Main) { addItemsToList(ArrayList(opinions), isInitialResponse) }
         }
         notifyChange()
     }
