@@ -54,6 +54,17 @@ public abstract class Area {
                 env.getSchema().getObjectType((String) ((Map<?, ?>) env.getObject()).get("__typename"))));
     }
 
+    /** The profile's details row (its about section, which the settings' contacts are too), made empty on first use. */
+    protected Map<String, Object> details(int profileId) {
+        synchronized (store) {
+            Map<String, Object> row = store.find("profileDetails", "profileId", profileId);
+            if (row == null) {
+                row = store.insert("profileDetails", map("profileId", profileId));
+            }
+            return row;
+        }
+    }
+
     // Small helpers for the maps the fetchers answer.
 
     protected static Map<String, Object> map(Object... keyValues) {

@@ -9,10 +9,7 @@ package standin.server;
 
 import graphql.schema.DataFetchingEnvironment;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URLConnection;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -425,7 +422,7 @@ class ElearningArea extends Area {
                 file = store.find("files", "seedPath", seedPath);
                 if (file == null) {
                     String name = Paths.get(str(seedPath)).getFileName().toString();
-                    byte[] content = seedFile(str(seedPath));
+                    byte[] content = Store.bytes(str(seedPath));
                     file = store.insert("files", map("seedPath", seedPath, "name", name,
                             "contentType", URLConnection.guessContentTypeFromName(name), "fileType", "image",
                             "size", content.length, "content", content));
@@ -435,14 +432,6 @@ class ElearningArea extends Area {
             slides.add(image(file.get("path")));
         }
         return slides.isEmpty() ? new ArrayList<>() : List.of(map("path", null, "slides", slides));
-    }
-
-    private static byte[] seedFile(String name) {
-        try {
-            return Files.readAllBytes(Paths.get(System.getProperty(Store.HOME_PROPERTY, "stubs/server"), name));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private List<Map<String, Object>> tags(Object courseId, String idsKey, String table) {

@@ -115,17 +115,6 @@ class ProfilePageArea extends Area {
         return Store.intOf(profile.get("id"));
     }
 
-    /** The profile's details row, made empty on first use. */
-    private Map<String, Object> details(int profileId) {
-        synchronized (store) {
-            Map<String, Object> row = store.find("profileDetails", "profileId", profileId);
-            if (row == null) {
-                row = store.insert("profileDetails", map("profileId", profileId));
-            }
-            return row;
-        }
-    }
-
     private Map<String, Object> profile(Ctx ctx, Integer id) {
         Map<String, Object> profile = id == null ? null : ctx.profile(id);
         if (profile == null && id != null) {
@@ -484,14 +473,21 @@ class ProfilePageArea extends Area {
             sites.add(map("site", s, "primary", sites.isEmpty(), "privacy", 0));
         }
         List<Map<String, Object>> phones = new ArrayList<>();
-        for (Object p : list(d.get("phones"))) { // "+57 6011234567": the app joins phoneCodeStr and number
-            String code = str(p).substring(0, str(p).indexOf(' ') + 1);
-            Map<String, Object> row = store.find("phoneCodes", "code", code.replace("+", "").trim());
-            phones.add(map("number", str(p).substring(code.length()), "primary", phones.isEmpty(), "privacy", 0,
-                    "phoneCodeId", row == null ? null : row.get("id"), "phoneCodeStr", code,
-                    "phoneCodeCountry", row == null ? null : row.get("country")));
+        for (Object p : list(d.get("phones"))) {
+            Map<String, Object> phone = phone(store, p);
+            phone.put("primary", phones.isEmpty());
+            phone.put("privacy", 0);
+            phones.add(phone);
         }
         return map("emailList", emails, "websiteList", sites, "phoneList", phones);
+    }
+
+    /** A phone as the about section keeps it, "+57 6011234567", split as the app shows it: it joins phoneCodeStr and number. */
+    static Map<String, Object> phone(Store store, Object text) {
+        String code = str(text).substring(0, str(text).indexOf(' ') + 1);
+        Map<String, Object> row = store.find("phoneCodes", "code", code.replace("+", "").trim());
+        return map("number", str(text).substring(code.length()), "phoneCodeId", row == null ? null : row.get("id"),
+                "phoneCodeStr", code, "phoneCodeCountry", row == null ? null : row.get("country"));
     }
 
     /** One of the page's entries (seed "locations"), as pageAboutQuery's affiliateList and the entry queries give it. */

@@ -186,20 +186,12 @@ class SettingsArea extends Area {
         Map<String, Object> birth = map("dateOfBirth", profile.get("dateOfBirth"),
                 "sex", option(ctx, "gender", profile.get("gender")),
                 "isMale", Store.same(profile.get("gender"), 1), "privacy", profile.getOrDefault("birthPrivacy", 1));
-        Map<String, Object> details = details(profile);
+        Map<String, Object> details = details(Store.intOf(profile.get("id")));
         Map<String, Object> contacts = map("emails", contacts(details, "emails", "email"), "phones", phones(ctx, details),
                 "webSites", contacts(details, "webSites", "site"));
         return map("title", profile.get("title"), "type", map("id", profile.get("profileTypeId")),
                 "publicName", publicName, "address", profile.get("address"),
                 "dateOfBirthAndSex", birth, "contactList", contacts);
-    }
-
-    /** The profile's about section row (ProfilePageArea's), made empty on first use. */
-    private Map<String, Object> details(Map<String, Object> profile) {
-        synchronized (store) {
-            Map<String, Object> row = store.find("profileDetails", "profileId", profile.get("id"));
-            return row != null ? row : store.insert("profileDetails", map("profileId", profile.get("id")));
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -220,14 +212,9 @@ class SettingsArea extends Area {
     private List<Map<String, Object>> phones(Ctx ctx, Map<String, Object> details) {
         List<Map<String, Object>> result = contacts(details, "phones", "number");
         for (Map<String, Object> phone : result) {
-            String text = str(phone.get("number"));
-            String code = text.substring(0, text.indexOf(' ') + 1); // "+57 ": the app joins phoneCodeStr and number
-            Map<String, Object> row = store.find("phoneCodes", "code", code.replace("+", "").trim());
-            Map<String, Object> option = row == null ? null : option(ctx, "phoneCodes", row.get("id"));
-            phone.put("number", text.substring(code.length()));
-            phone.put("phoneCodeId", row == null ? null : row.get("id"));
-            phone.put("phoneCodeStr", code);
-            phone.put("phoneCodeCountry", option == null ? null : option.get("label"));
+            phone.putAll(ProfilePageArea.phone(store, phone.get("number")));
+            Map<String, Object> option = phone.get("phoneCodeId") == null ? null : option(ctx, "phoneCodes", phone.get("phoneCodeId"));
+            phone.put("phoneCodeCountry", option == null ? null : option.get("label")); // as the settings' code list names it
         }
         return result;
     }
@@ -304,11 +291,11 @@ class SettingsArea extends Area {
                     phone.put("number", blank(str(phone.get("number"))) ? "" : code + str(phone.get("number")).trim());
                     phones.add(phone);
                 }
-                saveContacts(details(profile), "phones", "number", phones);
+                saveContacts(details(Store.intOf(profile.get("id"))), "phones", "number", phones);
             }
             for (String[] kind : new String[][]{{"emails", "email"}, {"webSites", "site"}}) {
                 if (contacts.get(kind[0]) instanceof List) {
-                    saveContacts(details(profile), kind[0], kind[1], (List<Object>) contacts.get(kind[0]));
+                    saveContacts(details(Store.intOf(profile.get("id"))), kind[0], kind[1], (List<Object>) contacts.get(kind[0]));
                 }
             }
         }

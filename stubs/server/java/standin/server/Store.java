@@ -41,19 +41,24 @@ public class Store {
         return new Store(read("seed.json"));
     }
 
-    /** Reads a file of the stand-in: from the home folder, else as a class path resource. */
+    /** Reads a text file of the stand-in. */
     static String read(String name) {
+        return new String(bytes(name), StandardCharsets.UTF_8);
+    }
+
+    /** Reads a file of the stand-in: from the home folder, else as a class path resource. */
+    static byte[] bytes(String name) {
         String home = System.getProperty(HOME_PROPERTY, "stubs/server");
         Path path = Paths.get(home, name);
         try {
             if (Files.exists(path)) {
-                return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
+                return Files.readAllBytes(path);
             }
             try (InputStream in = Store.class.getClassLoader().getResourceAsStream(name)) {
                 if (in == null) {
                     throw new IllegalStateException("stand-in file not found: " + path.toAbsolutePath() + " nor resource " + name);
                 }
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return in.readAllBytes();
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
