@@ -104,9 +104,9 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, VM extends I
     public void show(FragmentManager fragmentManager, String tag) {
         try {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            // The add goes on the back stack, so a back press pops the dialog. Allowing state loss
-            // lets it show after state is saved, but then it may not be restored.
-            transaction.add(this, tag).addToBackStack(null);
+            // The add stays off the back stack; the dialog handles a back press itself. Allowing
+            // state loss lets it show after state is saved, but then it may not be restored.
+            transaction.add(this, tag);
             transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             Log.e("IllegalStateException", "Exception", e);
