@@ -23,8 +23,8 @@ public class SimpleBaseDialogFragment extends AppCompatDialogFragment {
     public void show(FragmentManager fragmentManager, String tag) {
         try {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            // Added to the back stack, so pressing back pops the dialog.
-            fragmentTransaction.add(this, tag).addToBackStack(null);
+            // Kept off the back stack; the dialog handles a back press itself.
+            fragmentTransaction.add(this, tag);
             // Commits even after state is saved; the dialog may then be lost on restore instead of
             // throwing.
             fragmentTransaction.commitAllowingStateLoss();
