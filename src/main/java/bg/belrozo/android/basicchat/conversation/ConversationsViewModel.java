@@ -333,6 +333,7 @@ public class ConversationsViewModel extends AbstractSearchViewModel {
 	@Override
 	public void performSearch(String searchWord) {
 		this.searchWord = searchWord;
+		setCurrentPage(getFirstPage());
 		filterConversations();
 	}
 
