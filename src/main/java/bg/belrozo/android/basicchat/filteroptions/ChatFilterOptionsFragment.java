@@ -82,7 +82,9 @@ public class ChatFilterOptionsFragment extends AbstractFragment<FragmentChatFilt
             updateSelectedItem(selectedCategory);
             adapter = new SimpleDataAdapter<>(viewModel.getFilterOptions(), R.layout.layout_chat_filter_row, 227, listItemClickListener);
 
-            binding.fragmentChatFilterRv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+            if (binding.fragmentChatFilterRv.getItemDecorationCount() == 0) {
+                binding.fragmentChatFilterRv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+            }
             binding.fragmentChatFilterRv.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.fragmentChatFilterRv.setAdapter(adapter);
         }
