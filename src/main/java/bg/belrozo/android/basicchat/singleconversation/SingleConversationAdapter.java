@@ -109,6 +109,11 @@ public class SingleConversationAdapter extends RecyclerView.Adapter<SingleConver
                     !messageItemViewModel.isShowUrlPreviewProgress() &&
                     !messageItemViewModel.isAdvanced()) {
                 setUrlPreview(messageItemViewModel);
+            } else {
+                String url = getUrl(messageItemViewModel.getText());
+                binding.chatUrlPreview
+                        .getRoot()
+                        .setOnClickListener(e -> listener.onUrlPreviewClicked(url));
             }
         }
 
