@@ -545,8 +545,8 @@ public class Bindings {
                     // array. It is read at touch time, so it sees whatever icon is shown then.
                     Drawable drawableRight = editText.getCompoundDrawables()[DRAWABLE_RIGHT];
 
-                    if (drawableRight != null && motionEvent.getRawX()
-                            >= (editText.getRight() - drawableRight.getBounds().width())) {
+                    if (drawableRight != null && motionEvent.getX()
+                            >= (editText.getWidth() - drawableRight.getBounds().width())) {
                         if (onErrorClicked != null) {
                             onErrorClicked.onErrorClicked(errorMsg);
                         }
@@ -576,6 +576,10 @@ public class Bindings {
         Context context = editText.getContext();
 
         if (hasError) {
+            if (editText.getTag(R.string.drawable_end_tag_key) == null) {
+                Drawable original = getViewDrawableEnd(editText);
+                editText.setTag(R.string.drawable_end_tag_key, original != null ? original : new ColorDrawable(Color.TRANSPARENT));
+            }
             drawableEnd = ContextCompat.getDrawable(editText.getContext(), R.drawable.error_icon);
             tColor = R.color.colorPrimaryDark;
             hColor = R.color.colorPrimaryDark;
