@@ -41,10 +41,10 @@ public class BottomSheetActivity
     bottomSheetBehavior =
           BottomSheetBehavior.from(binding.activityBottomSheetContainer);
 
-    // getDimension returns pixels as a float; both values are compared against the int peek height
-    // below.
-    float bottomSheetExtendedHeight = getResources().getDimension(R.dimen.bottom_sheet_extended_height);
-    float bottomSheetNormalHeight = getResources().getDimension(R.dimen.bottom_sheet_normal_height);
+    // getDimensionPixelSize rounds to whole pixels as the layout does for the peek height, so both
+    // values can equal the int peek height below.
+    int bottomSheetExtendedHeight = getResources().getDimensionPixelSize(R.dimen.bottom_sheet_extended_height);
+    int bottomSheetNormalHeight = getResources().getDimensionPixelSize(R.dimen.bottom_sheet_normal_height);
 
     binding.activityBottomSheetNestedScrollView
           .setOnScrollChangeListener(
@@ -60,11 +60,11 @@ public class BottomSheetActivity
                           // The peek height is swapped only when it equals one of the two
                           // dimensions, so any other peek height is never changed here.
                           if (bottomSheetBehavior.getPeekHeight() == bottomSheetNormalHeight) {
-                            bottomSheetBehavior.setPeekHeight((int) bottomSheetExtendedHeight);
+                            bottomSheetBehavior.setPeekHeight(bottomSheetExtendedHeight);
                           }
                         } else {
                           if (bottomSheetBehavior.getPeekHeight() == bottomSheetExtendedHeight) {
-                            bottomSheetBehavior.setPeekHeight((int) bottomSheetNormalHeight);
+                            bottomSheetBehavior.setPeekHeight(bottomSheetNormalHeight);
                           }
                         }
                       });
