@@ -154,6 +154,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
     private void setContents(CommentModel commentModel) {
         // Replies are indented, and through setHasPaddingStart they also lose the reply action.
         setHasPaddingStart(commentModel.hasParent());
+        setSeeOtherRepliesVisible(false);
         setCommentText(commentModel.getComment());
         setDeleted(commentModel.isDeleted());
         CommentProfileInfo commentProfileInfo = commentModel.getProfileInfo();
@@ -173,9 +174,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
     private void showProfileInfo(CommentProfileInfo commentProfileInfo) {
         // The author counts as anonymous only when both verification data and profile type are
         // missing. The view holder then attaches no profile click.
-        if (commentProfileInfo.getVerificationBasicData() == null && commentProfileInfo.getProfileType() == null) {
-            isAnonymous = true;
-        }
+        isAnonymous = commentProfileInfo.getVerificationBasicData() == null && commentProfileInfo.getProfileType() == null;
         setAuthorName(commentProfileInfo.getTitle());
         // A missing profile type or photo becomes an empty string. Missing verification data means
         // not verified.
