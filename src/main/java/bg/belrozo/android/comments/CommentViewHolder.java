@@ -149,6 +149,10 @@ public class CommentViewHolder extends AbstractViewHolder<RowCommentBinding, Com
                     onCommentsActionListener.onProfileClicked(viewModel.getProfileTypeId(), viewModel.getProfileId());
                 }
             });
+        } else {
+            binding.rowCommentContainerProfile.setOnTouchListener(null);
+            binding.rowCommentContainerProfile.setOnClickListener(null);
+            binding.rowCommentContainerProfile.setClickable(false);
         }
     }
 
