@@ -58,10 +58,11 @@ public class CommentsFragment extends
 
     private String commentId;
     /**
-     * Shared by reply (insertion index), edit (edited row) and older replies (row being replaced).
-     * Each of these overwrites the value the others set.
+     * Shared by reply (insertion index) and edit (edited row).
+     * Each of these overwrites the value the other set.
      */
     private int position;
+    private int olderRepliesPosition;
     private int deletedCommentPosition;
     private int parentCommentPosition;
     /**
@@ -248,7 +249,7 @@ public class CommentsFragment extends
 
     @Override
     public void onSeeOlderCommentsClicked(int position, long parentId, long lastReplyId) {
-        this.position = position;
+        this.olderRepliesPosition = position;
         viewModel.getReplies(parentId, lastReplyId);
     }
 
@@ -268,10 +269,10 @@ public class CommentsFragment extends
         }
         // The "see older" row is replaced by the fetched replies. Example: row at 5 with 3 replies
         // gives inserts at 5 to 7 and a scroll to 7.
-        adapter.removeItem(position);
+        adapter.removeItem(olderRepliesPosition);
         List<CommentModel> repliesList = viewModel.getRepliesList();
-        adapter.addRange(position, repliesList);
-        binding.fragmentCommentsRv.scrollToPosition(position + repliesList.size() - 1);
+        adapter.addRange(olderRepliesPosition, repliesList);
+        binding.fragmentCommentsRv.scrollToPosition(olderRepliesPosition + repliesList.size() - 1);
     }
 
     private void startWritingComment() {
