@@ -50,7 +50,7 @@ public class CommentsViewModel extends AbstractViewModel
 	private long lastCommentsId;
 	private boolean isLoading;
 	private boolean isLastPageLoaded;
-	private long articleId;
+	private long articleId = NO_ARTICLE_ID;
 	private boolean canLikeComments;
 
 	@Inject
@@ -339,6 +339,7 @@ public class CommentsViewModel extends AbstractViewModel
 				else
 				{
 					sendMessage(NO_COMMENT_MSG);
+					setLoading(false);
 					return;
 				}
 			}
