@@ -70,8 +70,8 @@ public class ConfirmDialog extends AbstractDialogFragment<DialogConfirmBinding, 
         binding.dialogConfirmBtnDecline.setText(provideString("btn_decline-m"));
         binding.dialogConfirmBtnOk.setText(provideString("btn_yes-m"));
 
-        // Click handlers are attached only if a listener was set before layout. Setting a listener
-        // later does not reach the buttons.
+        // Listener click handlers are attached only if a listener was set before layout; otherwise
+        // the buttons only dismiss. Setting a listener later does not reach the buttons.
         if (confirmDialogListener != null) {
             binding.dialogConfirmBtnDecline.setOnClickListener(v -> {
                 // The listener is called before dismiss().
@@ -83,6 +83,9 @@ public class ConfirmDialog extends AbstractDialogFragment<DialogConfirmBinding, 
                 confirmDialogListener.onOkClicked();
                 dismiss();
             });
+        } else {
+            binding.dialogConfirmBtnDecline.setOnClickListener(v -> dismiss());
+            binding.dialogConfirmBtnOk.setOnClickListener(v -> dismiss());
         }
     }
 
