@@ -102,7 +102,8 @@ public class EditBiographyFragment extends AbstractBiographyFragment<FragmentBio
 				return true;
 			}
 		}
-		else if (!TextUtils.isEmpty(getBiographyString(binding.fragmentBiographyEditEtBiography)) && !canGoBack)
+		else if (!TextUtils.isEmpty(getBiographyString(binding.fragmentBiographyEditEtBiography)) && !canGoBack
+				|| filesWidgetFragment.isHasChanges())
 		{
 			goBack();
 			return true;
