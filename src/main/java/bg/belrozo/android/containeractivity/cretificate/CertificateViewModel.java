@@ -309,6 +309,8 @@ public class CertificateViewModel extends AbstractViewModel {
                     mutationType = model.getMutationType();
                     uniqueId = model.getAddedUniqueId();
                     sendMessage(UPDATE_SUCCESSFUL);
+                } else {
+                    sendErrorEvent(provideString("something_went_wrong-m"));
                 }
             } else {
                 sendErrorEvent(provideString("something_went_wrong-m"));
