@@ -454,8 +454,8 @@ public class EducationViewModel extends AbstractViewModel {
    * With a max size of 50, a 51-character value gets the format message filled with 50.
    */
   private ErrorWrapper validateLabelField(Field field, String value) {
-    // A required but empty city marks every label field as erroneous, without a message.
-    boolean hasError = cityField.isRequired() && TextUtils.isEmpty(cityName);
+    // Each label field starts without an error and is judged only by its own rules.
+    boolean hasError = false;
     String errorMsg = null;
     if (field != null) {
       if (field.isRequired() && TextUtils.isEmpty(value)) {
