@@ -1,7 +1,6 @@
 package bg.belrozo.android.containeractivity.languages;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -178,15 +177,14 @@ public class LanguagesViewModel extends AbstractViewModel {
     }
 
     /**
-     * bulletsLanguages is created, and LANGUAGES_ADAPTER_DATA_READY is sent, only when the wrapper
-     * has a language list. Otherwise adapterData is empty and bulletsLanguages keeps its old
-     * value.
+     * bulletsLanguages is always created anew with adapterData. LANGUAGES_ADAPTER_DATA_READY is
+     * sent only when the wrapper has a language list. Otherwise both lists are empty.
      */
     private void createAdapterData(LanguagesWrapper languageModel) {
         adapterData = new ArrayList<>();
+        bulletsLanguages = new ObservableArrayList<>();
         if (languageModel != null && languageModel.getLanguages() != null) {
             List<SpokenLanguage> languages = languageModel.getLanguages();
-            bulletsLanguages = new ObservableArrayList<>();
             for (SpokenLanguage spokenLanguage : languages) {
                 LanguageItem languageItem = new LanguageItem(spokenLanguage, canUpdate);
                 adapterData.add(languageItem);
@@ -222,35 +220,15 @@ public class LanguagesViewModel extends AbstractViewModel {
     }
 
     /**
-     * The row is found by id, and its bullet is found by label text. With duplicate labels, the
-     * first matching bullet is removed. A placeholder has an empty label, so its "" bullet is not
-     * found here.
+     * The row is found by id, and its bullet is removed at the same index, since the two lists
+     * are index-aligned.
      */
     public void deleteLanguage(int languageId) {
         int adapterPos = findAdapterPosition(languageId);
         if (adapterPos != -1) {
-            String languageToDelete = adapterData.remove(adapterPos).getLanguageAsString();
-            int bulletedLanPosition = findBulledLanPosition(languageToDelete);
-            if (bulletedLanPosition != -1) {
-                bulletsLanguages.remove(bulletedLanPosition);
-            }
+            adapterData.remove(adapterPos);
+            bulletsLanguages.remove(adapterPos);
         }
-    }
-
-    /**
-     * Returns -1 for a null or empty label and for a label that is not in the list.
-     */
-    private int findBulledLanPosition(String bulletToDeleteLabel) {
-        int bulletedLanPos = -1;
-        if (bulletsLanguages != null && bulletsLanguages.size() != 0) {
-            for (int i = 0; i < bulletsLanguages.size(); i++) {
-                if (!TextUtils.isEmpty(bulletToDeleteLabel) && bulletToDeleteLabel.equals(bulletsLanguages.get(i))) {
-                    bulletedLanPos = i;
-                    break;
-                }
-            }
-        }
-        return bulletedLanPos;
     }
 
     private int findAdapterPosition(int languageId) {
