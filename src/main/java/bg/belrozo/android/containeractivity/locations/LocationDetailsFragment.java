@@ -129,6 +129,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
             drawMarkersOnMap();
             centerMapOnSelectedAffiliate();
             displayServices();
+            refreshWorkdaysRecycler();
         } else if (message.equals(AffiliateConstants.UPDATE_TOOLBAR_TITLE)) {
             setToolbarTitle(viewModel.getTitle());
         }
@@ -218,9 +219,11 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
     }
 
     private void refreshWorkdaysRecycler(){
-        // A null or empty hours list leaves the adapter's current data unchanged.
+        // A null or empty hours list clears the adapter's current data.
         if(adapter != null && !CollectionUtil.isCollectionEmpty(viewModel.getConsultationHourList())){
             adapter.changeData(viewModel.getConsultationHourList());
+        } else if (adapter != null) {
+            adapter.changeData(new ArrayList<>());
         }
     }
 
@@ -316,6 +319,9 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
                         // caught below.
                         googleMap.setMyLocationEnabled(true);
 
+                        if (mGoogleApiClient != null) {
+                            mGoogleApiClient.disconnect();
+                        }
                         mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
                                 .addApi(LocationServices.API)
                                 .addConnectionCallbacks(LocationDetailsFragment.this)
@@ -383,9 +389,9 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
         locationRequest.setFastestInterval(5 * 1000);
         boolean isApiAboveM = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
         boolean isContextAvailable = getContext() != null;
-        // Updates are requested only on API 23+ with a live context and fine location granted. On
-        // older APIs no request is made here.
-        if (isApiAboveM && isContextAvailable && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        // Updates are requested with a live context, and on API 23+ only when fine location is
+        // granted. On older APIs the permission is granted at install.
+        if (isContextAvailable && (!isApiAboveM || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, locationRequest, this);
         }
 
@@ -397,6 +403,14 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
                 LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, builder.build());
         // The settings check result is delivered to onResult.
         result.setResultCallback(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override
