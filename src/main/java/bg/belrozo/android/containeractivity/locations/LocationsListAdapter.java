@@ -61,10 +61,14 @@ public class LocationsListAdapter extends RecyclerView.Adapter<LocationsListAdap
             this.binding = binding;
             binding.rowLocationsSimpleButton.setOnTouchListener(onTouchListener);
             // The position is read at click time, not bind time. It can be
-            // RecyclerView.NO_POSITION (-1) while a row is being removed, and it is passed on
-            // unchecked.
-            this.binding.rowLocationsSimpleButton.setOnClickListener(view -> onLocationActionListener
-                    .onLocationClicked(getAdapterPosition()));
+            // RecyclerView.NO_POSITION (-1) while a row is being removed, and such clicks are
+            // ignored.
+            this.binding.rowLocationsSimpleButton.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onLocationActionListener.onLocationClicked(position);
+                }
+            });
         }
 
     }
