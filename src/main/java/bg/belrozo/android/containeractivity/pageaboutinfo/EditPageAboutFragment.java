@@ -31,8 +31,12 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
         setToolbarTitle(stringProviderService.getString("edit_biography_heading-m"));
         setToolbarRightTextBtn(stringProviderService.getString("btn_save-m").toUpperCase());
         // Sends the current editor text and the widget's file list together in one request.
-        setToolbarRightTextBtnClickListener(view -> ((EditPageAboutVM) viewModel).saveChanges(
-                binding.fragmentPageAboutEt.getText(), filesWidgetFragment.getCurrentFiles()));
+        setToolbarRightTextBtnClickListener(view -> {
+            if (filesWidgetFragment != null) {
+                ((EditPageAboutVM) viewModel).saveChanges(
+                        binding.fragmentPageAboutEt.getText(), filesWidgetFragment.getCurrentFiles());
+            }
+        });
     }
 
     @Override
@@ -84,7 +88,8 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
     @Override
     public boolean onBack() {
         // Returning true consumes the back press. Once canGoBack is set, back is never held again.
-        boolean hasChanges = hasDescriptionChanged() || filesWidgetFragment.isHasChanges();
+        boolean hasChanges = hasDescriptionChanged()
+                || (filesWidgetFragment != null && filesWidgetFragment.isHasChanges());
         if (!canGoBack && hasChanges) {
             showBackConfirmationDialog();
             return true;
@@ -94,9 +99,9 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
 
     private boolean hasDescriptionChanged() {
         String initialDescription = viewModel.getInitialSpannedDescription();
-        // Null when the fetched about text was empty; the text then never counts as changed.
+        // Null when the fetched about text was empty; the text is then compared with an empty one.
         if (initialDescription == null) {
-            return false;
+            initialDescription = "";
         }
         // The editor text takes the same span round trip as the stored value, and toString drops
         // the spans, so only plain text is compared.
@@ -114,7 +119,9 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
                 // Same steps as after a successful save: allow back, clear the file flag, then
                 // leave. Cancel keeps the user on the screen.
                 canGoBack = true;
-                filesWidgetFragment.setHasChanges(false);
+                if (filesWidgetFragment != null) {
+                    filesWidgetFragment.setHasChanges(false);
+                }
                 navigateBack();
             }
 
