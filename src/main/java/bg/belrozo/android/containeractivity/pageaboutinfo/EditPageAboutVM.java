@@ -51,11 +51,13 @@ public class EditPageAboutVM extends PageAboutInfoViewModel {
             if (aboutMe != null) {
                 Message[] messages = aboutMe.getMessages();
                 // Success means the first message has code 200. A missing or non-200 first message
-                // ends here with no message and no error event.
+                // is reported as an error event.
                 if (messages != null && messages.length > 0 && messages[0] != null && messages[0].getCode() == 200) {
                     // Kept so the fragment can pass it to the file upload that follows.
                     mutationType = aboutMe.getMutationType();
                     sendMessage(PageAboutInfoViewModel.UPLOAD_FILES_MSG);
+                } else {
+                    sendErrorEvent(provideString("something_went_wrong-m"));
                 }
             } else {
                 sendErrorEvent(provideString("something_went_wrong-m"));
