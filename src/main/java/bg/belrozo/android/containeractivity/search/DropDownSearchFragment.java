@@ -118,6 +118,15 @@ public class DropDownSearchFragment extends BaseSearchResultsFragment<FragmentDr
   }
 
   @Override
+  public void onDestroyView() {
+    // Drops a pending single location update so a late fix cannot reach this screen after it is gone.
+    if (locationManager != null && locationListener != null) {
+      locationManager.removeUpdates(locationListener);
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   public Integer getViewLayoutId() {
     return R.layout.fragment_drop_down_search;
   }
