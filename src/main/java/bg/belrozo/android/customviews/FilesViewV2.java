@@ -69,8 +69,8 @@ public class FilesViewV2 extends LinearLayout {
 	private ArrayList<FileModel> documentsList = new ArrayList<>();
 
 	/**
-	 * Set once the view is detached and never cleared here. After that, non-null previews are no
-	 * longer loaded.
+	 * Set while the view is detached and cleared when it is attached again. While set, non-null
+	 * previews are not loaded.
 	 */
 	private boolean isDetached = false;
 
@@ -244,7 +244,9 @@ public class FilesViewV2 extends LinearLayout {
 			fileUri = Uri.parse(pathUrl);
 		} else {
 			fileUri = fileModel.getFileUri();
-			fileUri = Uri.fromFile(new File(fileUri.toString()));
+			if (fileUri != null && fileUri.getScheme() == null) {
+				fileUri = Uri.fromFile(new File(fileUri.toString()));
+			}
 		}
 		return fileUri;
 	}
@@ -319,8 +321,8 @@ public class FilesViewV2 extends LinearLayout {
 					.error(previewResId)
 					.placeholder(previewResId);
 			Glide.with(getContext())
-					.setDefaultRequestOptions(options)
 					.load(fileUri)
+					.apply(options)
 					.into(ivPreview);
 			usedDefaultFallbackImage = true;
 		}
@@ -338,8 +340,15 @@ public class FilesViewV2 extends LinearLayout {
 		setTableRowComponentsHeight(imagesRowBinding);
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		isDetached = false;
+	}
+
 	/**
-	 * Sets the <i>detached</i> flag, so <i>Glide</i> is no longer used to load previews.
+	 * Sets the <i>detached</i> flag, so <i>Glide</i> is not used to load previews until the view
+	 * is attached again.
 	 */
 	@Override
 	protected void onDetachedFromWindow() {
@@ -380,6 +389,8 @@ public class FilesViewV2 extends LinearLayout {
 	public void setFiles(List<FileModel> filesModelList) {
 		// Hides both rows and returns without sorting anything.
 		if (filesModelList == null || filesModelList.size() == 0) {
+			imagesList.clear();
+			documentsList.clear();
 			imagesRowBinding.getRoot().setVisibility(GONE);
 			docsRowBinding.getRoot().setVisibility(GONE);
 			return;
@@ -442,6 +453,11 @@ public class FilesViewV2 extends LinearLayout {
 		for (CellTableFilesBinding binding: docsBindings) {
 			binding.cellTableFilesIvDelete.setVisibility(visibility);
 		}
+
+		toggleMoreElementsViewVisibility(imagesRowBinding,
+				imagesRowBinding.rowTableFilesDocTvThird.getVisibility() == VISIBLE);
+		toggleMoreElementsViewVisibility(docsRowBinding,
+				docsRowBinding.rowTableFilesDocTvThird.getVisibility() == VISIBLE);
 	}
 
 	public void setOnFilesViewClickListener(OnFilesViewClickListener onFilesViewClickListener) {
