@@ -24,6 +24,8 @@ public class NoConnectionDialog extends DialogFragment implements View.OnClickLi
 	 */
 	private String text;
 
+	private static final String KEY_TEXT = "no_connection_text";
+
 	public static NoConnectionDialog newInstance(String text){
 		NoConnectionDialog dialog = new NoConnectionDialog();
 		dialog.setText(text);
@@ -44,11 +46,20 @@ public class NoConnectionDialog extends DialogFragment implements View.OnClickLi
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			text = savedInstanceState.getString(KEY_TEXT);
+		}
 
 		setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle);
 		// Combined with the back override below, the dialog cannot be dismissed from the user's
 		// side.
 		setCancelable(false);
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(KEY_TEXT, text);
 	}
 
 	@Override
