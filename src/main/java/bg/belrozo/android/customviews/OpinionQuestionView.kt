@@ -112,14 +112,14 @@ class OpinionQuestionView : FrameLayout {
                     }
                 }
             }
-            // The view is rebound only when the first answer changed. The "see all" button shows
+            // The answer is rebound only when the first answer changed. The "see all" button shows
             // for two or more answers; for example, 3 answers show it and 1 does not.
+            answerViewBinding?.shouldShowSeeAllAnswers = answerModels.size > 1
+            answerViewBinding?.opinionAnswerSeeAllBtn?.let {
+                it.text = binding.questionModel?.labelSeeAll
+            }
             if (answerViewBinding?.answerModel != answerModels[0]) {
                 answerViewBinding?.answerModel = answerModels[0]
-                answerViewBinding?.shouldShowSeeAllAnswers = answerModels.size > 1
-                answerViewBinding?.opinionAnswerSeeAllBtn?.let {
-                    it.text = binding.questionModel?.labelSeeAll
-                }
                 setupAnswerClickListener(answerViewBinding)
             }
         } else {
@@ -136,6 +136,7 @@ class OpinionQuestionView : FrameLayout {
             } else {
                 val childCount = answersContainer.childCount
                 for (i in 0 until childCount) {
+                    answersContainer.getChildAt(i).visibility = View.VISIBLE
                     val answerViewBinding =
                         DataBindingUtil.getBinding<LayoutOpinionQuestionAnswerViewBinding>(
                             answersContainer.getChildAt(i)
