@@ -356,6 +356,11 @@ public class PasswordEditText extends RelativeLayout {
      */
     private int currentProgress = 0;
 
+    /**
+     * Animator most recently started for the bar, or null before the first one.
+     */
+    private ValueAnimator progressAnimator;
+
     private void showPasswordStrength(int startProgress, int endProgress, SeekBar passwordIndicator, EditText passwordEditText) {
         // When start and end are equal the animation would do nothing, so one end is replaced. For
         // EMPTY it runs from start down to 0; otherwise it refills from 0. For example, two states
@@ -371,6 +376,7 @@ public class PasswordEditText extends RelativeLayout {
         valueAnimator.setDuration(duration);
         setUpdateListener(valueAnimator, passwordIndicator);
         setAnimationListener(valueAnimator, passwordIndicator, passwordEditText);
+        progressAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -418,6 +424,12 @@ public class PasswordEditText extends RelativeLayout {
         // alone. currentState starts null, so the first evaluated text always counts as a change.
         if (currentState == newState) {
             return;
+        }
+
+        // Stops a running animation while currentState still holds its state, so its end listener
+        // records the bar's actual progress as the next start point.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
         }
 
         // Set before animating because showPasswordStrength and the end listener both read
