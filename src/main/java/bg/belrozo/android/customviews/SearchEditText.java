@@ -102,7 +102,7 @@ public class SearchEditText extends RelativeLayout {
         View textView = LayoutInflater.from(context).inflate(R.layout.view_search_edit_text, this, true);
         ownChoiceTv = textView.findViewById(R.id.view_registration_search_tv_own_choice);
         searchEt = textView.findViewById(R.id.view_registration_search_tv_auto_compete);
-        searchEt.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        searchEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         searchEt.addTextChangedListener(textWatcher);
 
         searchIcon = textView.findViewById(R.id.view_registration_search_iv_search_icon);
@@ -129,8 +129,8 @@ public class SearchEditText extends RelativeLayout {
     }
 
     /**
-     * Each attribute is optional. A read that returns VALUE_NOT_SET (-1) leaves the layout's
-     * default in place.
+     * Each attribute is optional. An attribute that is absent leaves the layout's default in
+     * place.
      */
     private void setXmlAttr(Context context, @Nullable AttributeSet attrs) {
         if (attrs == null) {
@@ -153,12 +153,12 @@ public class SearchEditText extends RelativeLayout {
         }
 
         int hintColor = typedArray.getColor(1, VALUE_NOT_SET);
-        if (hintColor != VALUE_NOT_SET) {
+        if (typedArray.hasValue(1)) {
             searchEt.setHintTextColor(hintColor);
         }
 
         int color = typedArray.getColor(2, VALUE_NOT_SET);
-        if (color != VALUE_NOT_SET) {
+        if (typedArray.hasValue(2)) {
             searchEt.setTextColor(color);
         }
 
@@ -171,7 +171,7 @@ public class SearchEditText extends RelativeLayout {
         }
 
         int dividerColor = typedArray.getColor(0, VALUE_NOT_SET);
-        if (dividerColor != VALUE_NOT_SET) {
+        if (typedArray.hasValue(0)) {
             divider.setBackgroundColor(dividerColor);
         }
 
