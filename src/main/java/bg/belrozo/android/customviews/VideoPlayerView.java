@@ -268,7 +268,7 @@ public class VideoPlayerView extends FrameLayout {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(height, width);
         layoutParams.gravity = Gravity.CENTER;
 
-        fullScreenDialog.addContentView(playerViewFullScreen, layoutParams);
+        fullScreenDialog.setContentView(playerViewFullScreen, layoutParams);
     }
 
     private void setupFullScreenPlayerViewListeners(PlayerView playerViewFullScreen) {
@@ -344,9 +344,7 @@ public class VideoPlayerView extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        if (player != null) {
-            player.release();
-        }
+        stopVideo();
         super.onDetachedFromWindow();
     }
 
