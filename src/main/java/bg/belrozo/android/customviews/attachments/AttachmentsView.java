@@ -53,6 +53,7 @@ public class AttachmentsView extends LinearLayout {
     private List<IAttachmentModel> attachmentFragmentList;
     private OnAttachmentClick onAttachmentClick;
     private Context context;
+    private boolean awaitingDownload;
 
     /**
      * Only opens the file when the broadcast carries no true "error_message" extra; a missing
@@ -61,10 +62,13 @@ public class AttachmentsView extends LinearLayout {
     private BroadcastReceiver openFileReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null && !intent.getBooleanExtra("error_message", false)) {
-                File downloadedFile = (File) intent.getSerializableExtra("downloaded_file");
-                String contentType = intent.getStringExtra("content_type");
-                tryOpenFile(downloadedFile, contentType);
+            if (intent != null && awaitingDownload) {
+                awaitingDownload = false;
+                if (!intent.getBooleanExtra("error_message", false)) {
+                    File downloadedFile = (File) intent.getSerializableExtra("downloaded_file");
+                    String contentType = intent.getStringExtra("content_type");
+                    tryOpenFile(downloadedFile, contentType);
+                }
             }
         }
     };
@@ -332,6 +336,7 @@ public class AttachmentsView extends LinearLayout {
             @Override
             public void onPermissionGranted() {
 
+                awaitingDownload = true;
                 DownloadDocumentAndroidService.startService(AttachmentsView.this.context,
                         new FileModel(
                                 item.getPath(),
