@@ -58,6 +58,9 @@ class AudioPlayerView : FrameLayout, Player.EventListener {
     }
 
     private fun initMediaSession() {
+        if (::mediaSession.isInitialized) {
+            mediaSession.release()
+        }
         mediaSession = MediaSession(rootView.context, "belrozo")
         mediaSession.setFlags(
             MediaSession.FLAG_HANDLES_MEDIA_BUTTONS
@@ -111,6 +114,7 @@ class AudioPlayerView : FrameLayout, Player.EventListener {
     fun releasePlayer() {
         exoPlayer.stop()
         exoPlayer.release()
+        mediaSession.release()
     }
 
     /**
