@@ -105,12 +105,13 @@ class CounterModel(counterName: String, counterDate: String, stringService: IStr
     fun startTimer(counterDate: String) {
         val futureInstant = Instant.parse(counterDate)
         val nowInstant = Instant.now()
-        // The displayed fields come from this value, which drops by one second per tick, not from
-        // millisUntilFinished.
+        // The displayed fields come from this value, which is taken from millisUntilFinished on
+        // each tick.
         var remainingTime = futureInstant.toEpochMilli() - nowInstant.toEpochMilli()
 
         timer = object : CountDownTimer(remainingTime, SECOND) { // Interval: 1000 milliseconds = 1 second
             override fun onTick(millisUntilFinished: Long) {
+                remainingTime = millisUntilFinished
                 // Example: 90,061,000 ms gives 1 day, 1 hour, 1 minute and 1 second.
                 val days = remainingTime / (DAY * HOUR)
                 val hours = (remainingTime / HOUR) % DAY
