@@ -106,9 +106,9 @@ class DescriptionModel(
 
     private fun cutDescriptionString(correctText : String) : String{
         var correctTextLocal = correctText
-        // Text of 255 or more characters becomes its first 252 plus "...", 255 in total; for
+        // Text longer than 255 characters becomes its first 252 plus "...", 255 in total; for
         // example, 300 characters become 255.
-        if(correctTextLocal.length>= 255) {
+        if(correctTextLocal.length> 255) {
             val cuttedText = correctTextLocal.substring(0, 252)
             correctTextLocal = "$cuttedText..."
         }
