@@ -56,6 +56,10 @@ public class Player {
         }
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     /** Keeps the stream's URI; the player is then ready to play it. */
     public void load(Uri uri) {
         if (released) {

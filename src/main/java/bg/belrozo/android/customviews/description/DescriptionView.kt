@@ -38,6 +38,7 @@ class DescriptionView : FrameLayout {
     private val videoPlayerViewsList: ArrayList<VideoPlayerView> = ArrayList()
     var streamVideoAspectRatio = 0f
     var listener: DescriptionViewListener? = null
+    private var streamPlayerListener: Player.Listener? = null
 
     constructor(context: Context) : super(context)
 
@@ -95,7 +96,8 @@ class DescriptionView : FrameLayout {
 
         player.controls.showControls(false)
 
-        player.player.addListener(object : Player.Listener() {
+        streamPlayerListener?.let { player.player.removeListener(it) }
+        val streamListener = object : Player.Listener() {
             override fun onCue(cue: Cue) {}
 
             override fun onDurationChanged(duration: Long) {}
@@ -170,7 +172,9 @@ class DescriptionView : FrameLayout {
                     }
                 }
             }
-        })
+        }
+        streamPlayerListener = streamListener
+        player.player.addListener(streamListener)
     }
 
     private fun showEmbeddedVideos(descriptionModel: DescriptionModel) {
@@ -234,6 +238,7 @@ class DescriptionView : FrameLayout {
         // Clears the references even when the new list is empty, so stop and pause calls no longer
         // reach old players.
         videoPlayerViewsList.clear()
+        binding!!.contentDescriptionVideosContainer.removeAllViews()
 
         if (serializableVideos == null || CollectionUtil.isCollectionEmpty(serializableVideos)) {
             return
