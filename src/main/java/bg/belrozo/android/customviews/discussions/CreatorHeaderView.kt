@@ -38,5 +38,7 @@ class CreatorHeaderView : FrameLayout {
         removeAllViews()
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_creator_header, this, true)
         binding.creatorHeaderModel = creatorHeaderModel
+        // Without a listener the tap goes on to this view's own click listener.
+        binding.root.setOnClickListener { listener?.onCreatorClicked(creatorHeaderModel) ?: performClick() }
     }
 }
