@@ -63,6 +63,9 @@ class OpinionsVideoPlayerView : FrameLayout, Player.EventListener {
     }
 
     private fun initMediaSession() {
+        if (::mediaSession.isInitialized) {
+            mediaSession.release()
+        }
         mediaSession = MediaSession(rootView.context, "belrozo")
         mediaSession.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS)
         // A null receiver stops media buttons from restarting the app once the session is
@@ -116,6 +119,8 @@ class OpinionsVideoPlayerView : FrameLayout, Player.EventListener {
     fun releasePlayer() {
         exoPlayer.stop()
         exoPlayer.release()
+        mediaSession.isActive = false
+        mediaSession.release()
     }
 
     fun pausePlayer() {
