@@ -102,7 +102,7 @@ public class BaseContentViewModel implements Serializable {
     }
 
     public int getContentId() {
-        return contentId;
+        return (int) getSafeValue(contentId);
     }
 
     /**
