@@ -99,6 +99,7 @@ public abstract class BaseDashboardViewModel extends BasicUserInfoViewModel impl
             if (items.isEmpty()) {
                 setShouldShowEmptyText(true);
             }
+            return;
         }
 
         currentPageToLoad++;
