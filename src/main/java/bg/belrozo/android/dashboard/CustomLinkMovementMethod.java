@@ -67,14 +67,20 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
         Layout layout = textView.getLayout();
         int line = layout.getLineForVertical(y);
         int off = layout.getOffsetForHorizontal(line, x);
+        if (off > layout.getLineStart(line) && layout.getPrimaryHorizontal(off) > x) {
+            off--;
+        }
 
         CustomClickableSpan[] link = spannable.getSpans(off, off, CustomClickableSpan.class);
         CustomClickableSpan touchedSpan = null;
         if (link.length > 0) {
-            // With an empty range, getSpans can also return spans that only touch off. Only the
-            // first span is checked.
-            if (positionWithinTag(off, spannable, link[0])) {
-                touchedSpan = link[0];
+            // With an empty range, getSpans can also return spans that only touch off, so every
+            // span is checked.
+            for (CustomClickableSpan span : link) {
+                if (positionWithinTag(off, spannable, span)) {
+                    touchedSpan = span;
+                    break;
+                }
             }
 
         }
@@ -85,7 +91,7 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
     private boolean positionWithinTag(int touchPosition, Spannable spannable, Object tag) {
         int start = spannable.getSpanStart(tag);
         int end = spannable.getSpanEnd(tag);
-        // Both ends are inclusive, so the offset just past the text still counts.
-        return touchPosition >= start && touchPosition <= end;
+        // The end is exclusive, so the offset just past the text does not count.
+        return touchPosition >= start && touchPosition < end;
     }
 }
