@@ -328,6 +328,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     listener.onCardInnerElementClicked(itemData.getActionTargetType(), itemData.getActionTargetId(), itemData.getActionTargetName());
                 }
             };
+        } else if (actionTargetStart != -1) {
+            actionLabel = actionLabel.replace(THIRD_PLACEHOLDER, actionTargetName == null ? "" : actionTargetName);
         }
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(actionLabel);
