@@ -138,6 +138,7 @@ public class EventContentViewModel extends BaseContentViewModel {
     public EventContentViewModel(IStringProviderService stringProviderService, EventDetailsViewModel eventDetailsViewModel) {
         super(stringProviderService);
         contentId = eventDetailsViewModel.getContentId();
+        contentDataTypeRaw = DashboardItemViewModel.INNER_ELEMENT_EVENT;
         contentTitle = eventDetailsViewModel.getTitle();
         contentPhotoUrl = eventDetailsViewModel.getCoverPhotoUrl();
         if (eventDetailsViewModel.getAuthor() != null) {
@@ -210,12 +211,14 @@ public class EventContentViewModel extends BaseContentViewModel {
         // label and a start value are set.
         boolean isSameDate = isSameYear && isSameMonth && isSameDay;
         startDateLabel = stringProviderService.getString(isSameDate ? "on-m" : "from-m");
-        startDateValue = DATE_FORMAT.format(calStartDate.getTime());
+        SimpleDateFormat dateFormat = (SimpleDateFormat) DATE_FORMAT.clone();
+        dateFormat.setTimeZone(timeZone);
+        startDateValue = dateFormat.format(calStartDate.getTime());
 
         // End label and value stay null for a same-date event.
         if (!isSameDate) {
             endDateLabel = stringProviderService.getString("to-m");
-            endDateValue = DATE_FORMAT.format(calEndDate.getTime());
+            endDateValue = dateFormat.format(calEndDate.getTime());
         }
     }
 
