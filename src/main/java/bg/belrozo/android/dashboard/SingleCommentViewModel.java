@@ -27,9 +27,8 @@ public class SingleCommentViewModel {
       commenterImageUrl = commentData.author().photo() == null ? null :
           commentData.author().photo().mobilePreview();
     }
-    // intValue() keeps only an int, so an id beyond the int range is cut down before it is widened
-    // to long.
-    commentId = commentData.id().intValue();
+    // longValue() keeps the whole id, including one beyond the int range.
+    commentId = commentData.id().longValue();
     commentDateString = commentData.date();
     commentText = commentData.text();
   }
