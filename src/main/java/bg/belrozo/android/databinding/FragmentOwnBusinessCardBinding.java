@@ -72,6 +72,6 @@ public abstract class FragmentOwnBusinessCardBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOwnBusinessCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_own_business_card.
-        return bind(component, view, bg.belrozo.android.R.layout.fragment_own_business_card);
+        return (FragmentOwnBusinessCardBinding)bind(component, view, bg.belrozo.android.R.layout.fragment_own_business_card);
     }
 }
