@@ -428,9 +428,9 @@ public class FragmentSingleConversationBindingImpl extends FragmentSingleConvers
                         dirtyFlags |= 0x40000000L;
                     }
                 }
-                if ((dirtyFlags & 0x2001L) != 0) {
-                    // Bottom padding is only refreshed when the view model object is replaced or
-                    // on full invalidation (0x2001). Presentation-only mode gets
+                if ((dirtyFlags & 0x2011L) != 0) {
+                    // Bottom padding is refreshed when the view model object is replaced, when its
+                    // presentation-only flag changes, or on full invalidation (0x2011). Presentation-only mode gets
                     // chat_fragment_recycler_bottom_padding, otherwise 0dp.
                     recyclerPaddingBottom = fragmentSingleConversationRecycler.getResources()
                             .getDimension(singleConversationVMIsForPresentationOnly ? R.dimen.chat_fragment_recycler_bottom_padding
@@ -592,7 +592,6 @@ public class FragmentSingleConversationBindingImpl extends FragmentSingleConvers
             TextViewBindingAdapter.setText(this.fragmentSingleConversationAttachmentsMenuAddPic, singleConversationVMLabelAddImage);
             this.fragmentSingleConversationInputMessageEditText.setHint(singleConversationVMInputHintLabel);
             TextViewBindingAdapter.setText(this.fragmentSingleConversationInviteToVideo, singleConversationVMLabelInviteToVideo);
-            ViewBindingAdapter.setPaddingBottom(this.fragmentSingleConversationRecycler, recyclerPaddingBottom);
             TextViewBindingAdapter.setText(this.mboundView10, singleConversationVMLabelCredits);
             TextViewBindingAdapter.setText(this.mboundView18, singleConversationVMAttachedVideoInviteLabel);
         }
@@ -626,6 +625,7 @@ public class FragmentSingleConversationBindingImpl extends FragmentSingleConvers
         }
         if ((dirtyFlags & 0x2011L) != 0) {
             this.fragmentSingleConversationInputWrapper.setVisibility(Bindings.getVisibility(inputWrapperVisible));
+            ViewBindingAdapter.setPaddingBottom(this.fragmentSingleConversationRecycler, recyclerPaddingBottom);
         }
         if ((dirtyFlags & 0x2021L) != 0) {
             this.fragmentSingleConversationInviteToVideo.setVisibility(Bindings.getVisibility(singleConversationVMCanInviteToVideo));
