@@ -393,7 +393,7 @@ public class ItemDiscussionOldBindingImpl extends ItemDiscussionOldBinding {
             if ((dirtyFlags & 0x200042L) != 0 && discussionViewModel != null) {
                 discussionViewModelIsSponsored = discussionViewModel.isSponsored();
             }
-            if ((dirtyFlags & 0x200002L) != 0 && discussionViewModel != null) {
+            if ((dirtyFlags & 0x200006L) != 0 && discussionViewModel != null) {
                 discussionViewModelIsSuggested = discussionViewModel.isSuggested();
             }
             if ((dirtyFlags & 0x200802L) != 0 && discussionViewModel != null) {
@@ -415,9 +415,9 @@ public class ItemDiscussionOldBindingImpl extends ItemDiscussionOldBinding {
             if ((dirtyFlags & 0x200082L) != 0 && discussionViewModel != null) {
                 discussionViewModelTitle = discussionViewModel.getTitle();
             }
-            // This reads isSuggested under flag 2 (0x4). The plain isSuggested value above only
-            // refreshes on flags 1 and 21, so an isSuggested change alone updates the colours but
-            // not setIsSuggested.
+            // This reads isSuggested under flag 2 (0x4). The plain isSuggested value above
+            // refreshes on the same flags, so an isSuggested change alone updates the colours and
+            // setIsSuggested together.
             if ((dirtyFlags & 0x200006L) != 0) {
                 if (discussionViewModel != null) {
                     isSuggestedHighlight = discussionViewModel.isSuggested();
@@ -488,7 +488,7 @@ public class ItemDiscussionOldBindingImpl extends ItemDiscussionOldBinding {
         if ((dirtyFlags & 0x201002L) != 0) {
             this.mboundView31.setParticipantsCount(discussionViewModelParticipantsCount);
         }
-        if ((dirtyFlags & 0x200002L) != 0) {
+        if ((dirtyFlags & 0x200006L) != 0) {
             this.mboundView31.setIsSuggested(discussionViewModelIsSuggested);
         }
         if ((dirtyFlags & 0x202002L) != 0) {
