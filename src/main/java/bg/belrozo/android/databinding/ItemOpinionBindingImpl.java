@@ -303,8 +303,8 @@ public class ItemOpinionBindingImpl extends ItemOpinionBinding  {
                 dirtyFlags |= showDotsSafeUnbox ? 0x40000000000L : 0x20000000000L;
             }
             if ((dirtyFlags & 0x50L) != 0) {
-                // END when dots are shown, END_SMALL otherwise.
-                commentEllipsize = showDotsSafeUnbox ? TextUtils.TruncateAt.END : TextUtils.TruncateAt.END_SMALL;
+                // END when dots are shown, no ellipsis otherwise.
+                commentEllipsize = showDotsSafeUnbox ? TextUtils.TruncateAt.END : null;
             }
         }
 
