@@ -148,7 +148,7 @@ public class ItemRelatedContentViewBindingImpl extends ItemRelatedContentViewBin
             this.circularImg.setVisibility(Bindings.getVisibility(databindingSafeUnboxRelatedContentModelIsCircularPlaceholder));
             // Both image views receive the same picture and placeholder. Only visibility decides
             // which one is seen.
-            Bindings.setImage(this.circularImg, relatedContentModelPicture, Converters.convertColorToDrawable(relatedContentModelPlaceholder));
+            Bindings.setImage(this.circularImg, relatedContentModelPicture, relatedContentModelPlaceholder == null ? null : this.circularImg.getResources().getDrawable(relatedContentModelPlaceholder));
             TextViewBindingAdapter.setText(this.descriptionTv, relatedContentModelDescription);
             this.rectangularImg.setVisibility(Bindings.getVisibility(databindingSafeUnboxNotRelatedContentModelIsCircularPlaceholder));
             Bindings.setImageRoundCornersWithPlaceholders(this.rectangularImg, relatedContentModelPicture, relatedContentModelPlaceholder);
