@@ -332,6 +332,7 @@ public class LayoutSocialFooterBindingImpl extends LayoutSocialFooterBinding {
                 this.likeLayout.setVisibility(likeClickableViewVISIBLEViewGONE);
             }
         if ((dirtyFlags & 0x2004L) != 0) {
+            this.commentsCount.setClickable(commentsClickable);
             this.commentsImage.setVisibility(commentsClickableViewVISIBLEViewGONE);
             this.commentsLayout.setVisibility(commentsClickableViewVISIBLEViewGONE);
         }
