@@ -76,6 +76,11 @@ public class RowChooseWorkplaceLocationItemBindingImpl extends RowChooseWorkplac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
