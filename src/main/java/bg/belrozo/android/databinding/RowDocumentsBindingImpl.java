@@ -100,7 +100,7 @@ public class RowDocumentsBindingImpl extends RowDocumentsBinding  {
         // The font depends on no variable, so it runs only after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            bg.belrozo.android.binding.Bindings.setFont(this.rowDocumentTvName, "@string/font_text");
+            bg.belrozo.android.binding.Bindings.setFont(this.rowDocumentTvName, this.rowDocumentTvName.getResources().getString(R.string.font_text));
         }
     }
     // dirty flag
