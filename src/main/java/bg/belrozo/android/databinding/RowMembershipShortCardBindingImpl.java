@@ -178,7 +178,7 @@ public class RowMembershipShortCardBindingImpl extends RowMembershipShortCardBin
                 }
             }
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
 
 
 
@@ -193,8 +193,8 @@ public class RowMembershipShortCardBindingImpl extends RowMembershipShortCardBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read (membership.organizationName != null) ? true : (!(membership.organizationName.isEmpty()))
-                membershipOrganizationNameEmpty = ((membershipOrganizationNameNull) ? (true) : (membershipOrganizationNameEmpty));
+                // read (membership.organizationName != null) ? (!(membership.organizationName.isEmpty())) : false
+                membershipOrganizationNameEmpty = ((membershipOrganizationNameNull) ? (membershipOrganizationNameEmpty) : (false));
             if((dirtyFlags & 0x3L) != 0) {
                 if(membershipOrganizationNameEmpty) {
                         dirtyFlags |= 0x20L;
@@ -205,7 +205,7 @@ public class RowMembershipShortCardBindingImpl extends RowMembershipShortCardBin
             }
 
 
-                // read ((membership.organizationName != null) ? true : (!(membership.organizationName.isEmpty()))) ? View.VISIBLE : View.GONE
+                // read ((membership.organizationName != null) ? (!(membership.organizationName.isEmpty())) : false) ? View.VISIBLE : View.GONE
                 membershipOrganizationNameNullBooleanTrueBooleanFalse = ((membershipOrganizationNameEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
