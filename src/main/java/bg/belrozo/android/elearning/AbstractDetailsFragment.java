@@ -66,7 +66,7 @@ public abstract class AbstractDetailsFragment<B extends ViewDataBinding, VM exte
 	 * One formatter per fragment. SimpleDateFormat is not thread-safe, so getFormattedCurrentTime
 	 * should only be called from one thread, normally the main thread.
 	 */
-	private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss",
+	private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
 			Locale.getDefault());
 
 	protected abstract View getCommentsContainer();
