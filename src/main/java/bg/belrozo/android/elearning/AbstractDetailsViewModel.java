@@ -168,7 +168,7 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 		if (CollectionUtil.isCollectionEmpty(sponsors) || sponsors.size() <= SPONSORS_SEE_MORE_COUNT) return sponsors;
 
 		final int startIndex = 0;
-		int endIndex = startIndex + SPONSORS_SEE_MORE_COUNT - 1;
+		int endIndex = startIndex + SPONSORS_SEE_MORE_COUNT;
 
 		return sponsors.subList(startIndex, endIndex);
 	}
@@ -201,7 +201,7 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 		if (CollectionUtil.isCollectionEmpty(presenters) || presenters.size() <= PRESENTERS_SEE_MORE_COUNT) return presenters;
 
 		final int startIndex = 0;
-		int endIndex = startIndex + PRESENTERS_SEE_MORE_COUNT - 1;
+		int endIndex = startIndex + PRESENTERS_SEE_MORE_COUNT;
 
 		return presenters.subList(startIndex, endIndex);
 	}
@@ -218,7 +218,7 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 		if (CollectionUtil.isCollectionEmpty(participants) || participants.size() <= PARTICIPANTS_SEE_MORE_COUNT) return participants;
 
 		final int startIndex = 0;
-		int endIndex = startIndex + PARTICIPANTS_SEE_MORE_COUNT - 1;
+		int endIndex = startIndex + PARTICIPANTS_SEE_MORE_COUNT;
 
 		return participants.subList(startIndex, endIndex);
 	}
@@ -449,11 +449,11 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 	}
 
 	/**
-	 * Text of 255 characters or more is cut to 252 plus "...". For example, 300 characters become
+	 * Text of more than 255 characters is cut to 252 plus "...". For example, 300 characters become
 	 * 255; 254 characters are returned unchanged.
 	 */
 	protected String cutDescriptionString(String original) {
-		if (original.length() >= 255) {
+		if (original.length() > 255) {
 			original = original.substring(0, 252) + "...";
 		}
 
