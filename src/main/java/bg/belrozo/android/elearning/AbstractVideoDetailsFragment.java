@@ -120,7 +120,13 @@ public abstract class AbstractVideoDetailsFragment<B extends ViewDataBinding, VM
             return;
         }
 
-        // The tracked list is rebuilt from this call's videos only.
+        // The tracked list is rebuilt from this call's videos only. Players from an earlier call
+        // are stopped and taken out of the container first.
+        for (VideoPlayerView oldPlayerView : videoPlayerViewsList)
+        {
+            oldPlayerView.stopVideo();
+            videoPlayerViewsContainer.post(() -> videoPlayerViewsContainer.removeView(oldPlayerView));
+        }
         videoPlayerViewsList.clear();
         for (IAttachmentModel video : videos)
         {
