@@ -99,8 +99,8 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                     final CoursesItemViewModel clickedNewsArticlesItem = coursesList.get(getAdapterPosition());
 
                     if (clickedNewsArticlesItem != null) {
-                        // The adapter position is captured at tap time. It is used again when a
-                        // follow or unfollow request completes, to find the row to update.
+                        // The adapter position is captured at tap time. Rows are found again by
+                        // author profile id when a follow or unfollow request completes.
                         onKebabClick(clickedNewsArticlesItem.getAuthor(),
                                 this.binding.fragmentCourseContainerAuthor.fragmentNewsArticleIvArrow,
                                 getAdapterPosition());
@@ -155,8 +155,8 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
         }
 
         /**
-         * On success only the row at itemPosition is marked as followed. Then the whole list is
-         * refreshed.
+         * On success every row whose author has the given profile id is marked as followed. Then
+         * the whole list is refreshed.
          */
         void followUser(int profileId, int itemPosition)
         {
@@ -165,10 +165,9 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 @Override
                 public void onSuccess(FollowProfileMutation.Data data)
                 {
-                    coursesList.get(itemPosition).getAuthor().setFollowee(true);
                     // The refresh is posted to the main looper because RecyclerView adapters must
                     // be notified on the UI thread.
-                    new Handler(Looper.getMainLooper()).post(CoursesAdapter.this::notifyDataSetChanged);
+                    new Handler(Looper.getMainLooper()).post(() -> setFolloweeForProfile(profileId, true));
                 }
 
                 // A failure is dropped. The follow flag and the menu label stay as they were.
@@ -180,7 +179,8 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
         }
 
         /**
-         * This mirrors followUser: on success the row at itemPosition is marked as not followed.
+         * This mirrors followUser: on success every row whose author has the given profile id is
+         * marked as not followed.
          */
         void unfollowUser(int profileId, int itemPosition)
         {
@@ -189,8 +189,7 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 @Override
                 public void onSuccess(UnfollowProfileMutation.Data data)
                 {
-                    coursesList.get(itemPosition).getAuthor().setFollowee(false);
-                    new Handler(Looper.getMainLooper()).post(CoursesAdapter.this::notifyDataSetChanged);
+                    new Handler(Looper.getMainLooper()).post(() -> setFolloweeForProfile(profileId, false));
                 }
 
                 @Override
@@ -198,6 +197,17 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 {
                 }
             });
+        }
+
+        private void setFolloweeForProfile(int profileId, boolean followee)
+        {
+            for (CoursesItemViewModel course : coursesList) {
+                if (course != null && course.getAuthor() != null
+                        && Integer.valueOf(profileId).equals(course.getAuthor().getAuthorProfileId())) {
+                    course.getAuthor().setFollowee(followee);
+                }
+            }
+            notifyDataSetChanged();
         }
     }
 }
