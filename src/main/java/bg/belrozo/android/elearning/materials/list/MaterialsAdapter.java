@@ -128,7 +128,11 @@ public class MaterialsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
              binding.getRoot().setOnClickListener(view -> {
                  // The position is read at click time, so the item clicked matches the list as it
                  // is now even after rows shift.
-                 MaterialItemViewModel model = (MaterialItemViewModel) materialsList.get(getAdapterPosition());
+                 int position = getAdapterPosition();
+                 if (position == RecyclerView.NO_POSITION) {
+                     return;
+                 }
+                 MaterialItemViewModel model = (MaterialItemViewModel) materialsList.get(position);
                  onInteractionListenerListener.onItemClicked(model.getId(), model.getTitle());
              });
          }
