@@ -29,6 +29,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
     lateinit var adapter: MaterialItemsAdapter
     // requests the next page when the list is scrolled to its bottom
     lateinit var scrollListener: RecyclerViewLoadMoreScroll
+    private var cardWrapperRequest = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -85,6 +86,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
      * Showing applies at once; hiding is posted, by default 200 ms later.
      */
     private fun setCardViewWrapperVisibility(visible: Boolean, delayHiding: Boolean = true) {
+        val request = ++cardWrapperRequest
         binding.courseMaterialsCardWrapper.let {
             if (visible) {
                 it.cardElevation = resources.getDimension(R.dimen.base_card_elevation)
@@ -93,6 +95,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
             } else {
                 it.postDelayed(
                     {
+                        if (request != cardWrapperRequest) return@postDelayed
                         it.cardElevation = 0f
                         it.maxCardElevation = 0f
                         it.setCardBackgroundColor(Color.TRANSPARENT)
@@ -150,12 +153,12 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
             it.layoutParams = params
             it.visibility = View.VISIBLE
             it.tabMode = TabLayout.MODE_SCROLLABLE
-            // The typeface is set before the tabs below are added, and setTypeFace only touches
-            // tab views that exist when it runs.
-            it.setTypeFace(FontCache.createInstance(binding.root.context).get(binding.root.context.getString(R.string.font_open_sans_regular)))
             viewModel.blocksList.forEach { model ->
                 it.addTab(it.newTab().setText(model.label))
             }
+            // The typeface is set after the tabs above are added, as setTypeFace only touches
+            // tab views that exist when it runs.
+            it.setTypeFace(FontCache.createInstance(binding.root.context).get(binding.root.context.getString(R.string.font_open_sans_regular)))
             // Registered after the tabs are added. TabLayout selects the first tab as it is added,
             // and that selection reaches no listener here, so onBlockSelected is not called for
             // it.
