@@ -123,11 +123,16 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
 
     private fun requestMaterialList(blockId: Int?, page: Int, showOnlyUncategorizedMaterials: Boolean?) {
         val callback = getApolloCallback<LessonsListQuery.Data> OnResponse@{ data ->
+            // A first page for a block whose first page has already been stored is not added again.
+            if (blockId != null && page == INITIAL_PAGE && singleGroupMaterialsMap.containsKey(blockId)) {
+                return@OnResponse
+            }
             if (data.lessons()?.nodes().isNullOrEmpty().not()) {
                 onMaterialListResponse(data, blockId, showOnlyUncategorizedMaterials)
             } else {
                 // 0 means its the initial page call; the "All materials" tab still lists its block groups
-                if (page == 0 && (showOnlyUncategorizedMaterials != true || groupedMaterialsList.isEmpty())) {
+                if (page == 0 && (showOnlyUncategorizedMaterials != true || groupedMaterialsList.isEmpty()) &&
+                    (!hasBlocks || currentBlockId == (blockId ?: -77))) {
                     mainMaterialDataList.clear()
 
                     // Show the empty message in the view
