@@ -131,6 +131,7 @@ class MaterialItemsAdapter(val materialsList: ArrayList<IMaterialItemModel>, val
             // shown again only when the group has a material to show.
             binding.materialItemGroupItem1.materialItemGroupTitle.visibility = View.GONE
             binding.materialItemGroupItem1.materialItemGroupSubtitle.visibility = View.GONE
+            binding.materialItemGroupItem2.root.visibility = View.GONE
 
             if (itemModel.materials.isEmpty()) {
                 binding.materialItemGroupItem1.root.visibility = View.GONE
