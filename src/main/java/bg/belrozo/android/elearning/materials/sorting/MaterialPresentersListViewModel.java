@@ -83,9 +83,10 @@ public class MaterialPresentersListViewModel
       return;
     }
     dataList.clear();
-    // An empty query restores the full list and leaves the empty-text flag as it is.
+    // An empty query restores the full list and hides the empty text.
     if (TextUtils.isEmpty(query)) {
       dataList.addAll(allItems);
+      setShouldShowEmptyText(false);
     } else {
       List<TagsListItemViewModel> list = new ArrayList<>();
       for (TagsListItemViewModel item : allItems) {
