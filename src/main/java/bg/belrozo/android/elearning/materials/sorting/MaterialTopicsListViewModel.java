@@ -37,6 +37,7 @@ public class MaterialTopicsListViewModel extends AbstractApolloSearchViewModel2<
      * what is shown now.
      */
     private final ArrayList<TagsListItemViewModel> allItems = new ArrayList<>();
+    private String currentQuery;
     private Integer courseId;
     private TagsListItemViewModel chosenTopic;
 
@@ -68,22 +69,27 @@ public class MaterialTopicsListViewModel extends AbstractApolloSearchViewModel2<
             itemsList.add(model);
         }
 
-        this.allItems.addAll(itemsList);
-
-        // allItems is updated on the calling thread right away, but dataList changes only on the
-        // main thread.
+        // allItems and dataList are both updated only on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> this.dataList.addAll(itemsList));
+        handler.post(() -> {
+            this.allItems.addAll(itemsList);
+            if (TextUtils.isEmpty(this.currentQuery)) {
+                this.dataList.addAll(itemsList);
+            } else {
+                this.performSearch(this.currentQuery);
+            }
+        });
     }
 
     @Override
     public void performSearch(String query) {
         // Matching is a case-insensitive substring test on the name, so "card" matches
-        // "Cardiology". An empty query restores the full list. The empty-text flag is set only for
-        // a non-empty query.
+        // "Cardiology". An empty query restores the full list and the empty-text flag follows it.
+        this.currentQuery = query;
         this.dataList.clear();
         if (TextUtils.isEmpty(query)) {
             this.dataList.addAll(this.allItems);
+            this.setShouldShowEmptyText(CollectionUtil.isCollectionEmpty(this.allItems));
         } else {
             List<TagsListItemViewModel> itemsList = new ArrayList<>();
             for (TagsListItemViewModel model : this.allItems) {
