@@ -85,7 +85,7 @@ class ProgressViewUtils(var stringProvider: IStringProviderService?) {
 
 	fun getIconResourceTestWithoutCertificate(isCompleted: Boolean, totalNodes: Int) : Int =
 		when {
-			totalNodes > maxNodes -> {
+			totalNodes >= maxNodes -> {
 				0
 			}
 			isCompleted -> {
