@@ -98,11 +98,11 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
     private void createAnswers() {
         List<AnswerModel> answers = testQuestionModel.getAnswers();
 
+        binding.possibleAnswersLayout.removeAllViews();
+
         if (CollectionUtil.isCollectionEmpty(answers)) {
             return;
         }
-
-        binding.possibleAnswersLayout.removeAllViews();
 
         for (AnswerModel answer : answers) {
             createSingleAnswer(inflater, answer);
@@ -254,6 +254,7 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
     private void showEmbeddedVideos(RecyclerView recyclerView, YouTubeAdapter youTubeAdapter,
                                     ArticleVideo model) {
         if (model == null) {
+            recyclerView.setVisibility(View.GONE);
             return;
         }
 
