@@ -47,6 +47,11 @@ public class TestCompletedDialog extends AbstractDialogFragment<DialogTestComple
         // modifyDialog uses viewModel and initListeners uses binding, so both calls must come
         // after super.
         super.onPrepareLayout(view);
+        if (testFinishedModel == null) {
+            // Recreated by the system without the model set in newInstance, so nothing to show.
+            dismiss();
+            return;
+        }
         modifyDialog();
         initListeners();
     }
