@@ -62,6 +62,8 @@ public class EnterNewPasswordViewModel extends AbstractViewModel
 
     private boolean performPasswordsCheck(String password, String repeatPassword)
     {
+        setHasPasswordError(false);
+        setHasRepeatPasswordError(false);
         // A null or empty value, or fewer than 6 characters, fails. For example, "12345" fails and
         // "123456" passes. This check runs first, so a short password reports only this error,
         // even if the repeat also differs.
