@@ -37,7 +37,10 @@ public class GdprTutorialFragment extends AbstractDialogFragment<FragmentGdprTut
     private TutorialPagerAdapter tutorialPagerAdapter;
     private OnTutorialFinishedListener onTutorialFinishedListener;
 
-    public GdprTutorialFragment() {}
+    public GdprTutorialFragment() {
+        // DialogFragment applies a style only if it is set before the dialog is created.
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle);
+    }
 
     @NonNull
     public static GdprTutorialFragment newInstance(@NonNull OnTutorialFinishedListener listener) {
@@ -71,8 +74,6 @@ public class GdprTutorialFragment extends AbstractDialogFragment<FragmentGdprTut
     @Override
     protected void onPrepareLayout(View layout) {
         super.onPrepareLayout(layout);
-        // DialogFragment applies a style only if it is set before the dialog is created.
-        setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle);
         // Back press and outside taps cannot close the tutorial, so every page must be answered.
         setCancelable(false);
         // The child fragment manager ties the pages to this dialog's lifecycle.
