@@ -34,6 +34,8 @@ public class UserConsentFragment extends AbstractDialogFragment<FragmentUserCons
 
     private static final String CONSENT_MOBILE = "concent_mobile";
 
+    private static final String ARG_TERMS_TEXT_KEY = "terms_text_key";
+
     private OnActionButtonPressedListener onActionButtonPressedListener;
 
     private String termsTextKey;
@@ -47,6 +49,9 @@ public class UserConsentFragment extends AbstractDialogFragment<FragmentUserCons
         UserConsentFragment fragment = new UserConsentFragment();
         fragment.setActionListener(listener);
         fragment.setTermsTextKey(termsTextKey);
+        Bundle args = new Bundle();
+        args.putString(ARG_TERMS_TEXT_KEY, termsTextKey);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -55,6 +60,9 @@ public class UserConsentFragment extends AbstractDialogFragment<FragmentUserCons
         super.onPrepareLayout(layout);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle);
         setCancelable(false);
+        if (termsTextKey == null && getArguments() != null) {
+            termsTextKey = getArguments().getString(ARG_TERMS_TEXT_KEY);
+        }
         initUI();
         initListeners();
     }
