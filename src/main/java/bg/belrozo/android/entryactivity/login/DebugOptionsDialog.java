@@ -64,7 +64,7 @@ public class DebugOptionsDialog extends AbstractDialogFragment<ViewDebugOptionsD
             DebugOptionsDialog dialog = (DebugOptionsDialog) fa
                     .getSupportFragmentManager()
                     .getFragmentFactory()
-                    .instantiate(ClassLoader.getSystemClassLoader(), DebugOptionsDialog.class.getName());
+                    .instantiate(fa.getClassLoader(), DebugOptionsDialog.class.getName());
             dialog.show(fa.getSupportFragmentManager());
         });
         return tv;
