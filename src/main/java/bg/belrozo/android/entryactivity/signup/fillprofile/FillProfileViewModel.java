@@ -313,7 +313,7 @@ public class FillProfileViewModel extends AbstractViewModel {
         if (!hasFieldError()) {
             // The stored flag is read again in onValidationSuccess, so it has to be set before the
             // request is sent.
-            requestPhoneNumberServerValidation = phoneNumberField.isRequired();
+            requestPhoneNumberServerValidation = phoneNumberField != null && phoneNumberField.isRequired();
             if (requestPhoneNumberServerValidation) {
                 requestServerValidation();
             } else {
