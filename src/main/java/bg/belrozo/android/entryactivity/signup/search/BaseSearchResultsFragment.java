@@ -113,14 +113,14 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
     }
 
     /**
-     * A new or first term restarts at page 0. Repeating the same term keeps the current page.
+     * Every submitted term, new or repeated, restarts at page 0.
      */
     private void onPerformSearch(String search) {
-        // set page to 0 only if we make a new search
+        // set page to 0 on every submitted search
         if (TextUtils.isEmpty(searchWord) || !searchWord.equals(search)) {
             searchWord = search;
-            page = 0;
         }
+        page = 0;
 
         // start search
         onPerformSearch(key, search, page);
@@ -181,7 +181,7 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
         boolean needsMoreItems = serverItemsCount > ELEMENTS_PER_PAGE;
         if (needsMoreItems) {
             List<SearchResult> firstElements = new ArrayList<>();
-            for (int i = 0; i <= ELEMENTS_PER_PAGE; i++) {
+            for (int i = 0; i < ELEMENTS_PER_PAGE; i++) {
                 firstElements.add(data.get(i));
             }
 
@@ -278,8 +278,8 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
             return;
         }
 
-        // Takes the next chunk, clamped to the list size. For example, 61 shown of 100 gives end =
-        // min(121, 100) = 100, which adds 39 rows.
+        // Takes the next chunk, clamped to the list size. For example, 60 shown of 100 gives end =
+        // min(120, 100) = 100, which adds 40 rows.
         int start = currentNumberOfItems;
         int end = currentNumberOfItems + ELEMENTS_PER_PAGE;
         if (data.size() < end) {
