@@ -292,14 +292,14 @@ public class AttachmentsFactory {
 
                 String fullVideoPath = videoModel.fileUrl();
                 if (fullVideoPath != null && !fullVideoPath.startsWith("http")) {
-                    fullVideoPath = "http:" + fullVideoPath;
+                    fullVideoPath = "https:" + fullVideoPath;
                 }
                 attachmentSerializableModel.setPath(fullVideoPath);
 
                 String fullPreview = videoModel.thumb();
                 // The thumbnail gets the same prefix rule as the video path.
                 if (fullPreview != null && !fullPreview.startsWith("http")) {
-                    fullPreview = "http:" + fullPreview;
+                    fullPreview = "https:" + fullPreview;
                 }
                 attachmentSerializableModel.setPreview(fullPreview);
                 convertedAttachments.add(attachmentSerializableModel);
