@@ -72,7 +72,7 @@ data class PollModel(
         userJustVoted = userJustVoted,
         selectAnswerToastLbl = stringService?.getString("select_answer_toast-m") ?: "",
         submitVoteLbl = stringService?.getString("vote-m") ?: "",
-        totalVotesLbl = "${pollNode.totalVotes()} ${stringService?.getString("votes-m")}",
+        totalVotesLbl = "${pollNode.totalVotes() ?: 0} ${stringService?.getString("votes-m") ?: ""}",
         noVotesYetLbl = stringService?.getString("own_poll-m") ?: ""
     )
 
