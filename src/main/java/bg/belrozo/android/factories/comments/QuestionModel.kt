@@ -93,7 +93,7 @@ data class QuestionModel(
         labelSeeAll = String.format(stringProviderService.getString("see_all_answers-m"), questionNode.answerCount() ?: 0),
         labelDelete = stringProviderService.getString("delete_question-m"),
         labelEdit = stringProviderService.getString("edit_question-m"),
-        totalAnswersLbl = "${questionNode.answerCount()} ${stringProviderService.getString("question_answer-m")}",
+        totalAnswersLbl = "${questionNode.answerCount() ?: 0} ${stringProviderService.getString("question_answer-m")}",
         noAnswersLbl = stringProviderService.getString("question_no_answers-m")
     )
 }
