@@ -99,7 +99,7 @@ public class RelatedContentFactory {
    */
   public List<IRelatedContentModel> getShortRelatedContentList(List<IRelatedContentModel> list){
     if(!CollectionUtil.isCollectionEmpty(list) && list.size() > RELATED_CONTENT_SEE_MORE_COUNT){
-      return list.subList(0, RELATED_CONTENT_SEE_MORE_COUNT - 1);
+      return list.subList(0, RELATED_CONTENT_SEE_MORE_COUNT);
     }
     return list;
   }
