@@ -90,8 +90,12 @@ public class CampaignChatsFragment extends
             if (item.isHeader()) {
               openInAlternativeContainerActivity(ComposeCampaignFragment.class);
             } else {
+              Integer conversationId = item.getConversationId();
+              if (conversationId == null) {
+                return;
+              }
               Bundle bundle = new Bundle();
-              bundle.putInt("conversation_id_key", item.getConversationId());
+              bundle.putInt("conversation_id_key", conversationId);
               bundle.putBoolean("is_for_presentation_only", true);
               bundle.putString("user_photo_key", item.getImageUrl());
               bundle.putString("user_name_key", item.getTitle());
