@@ -4,8 +4,12 @@ import android.util.ArrayMap;
 
 import bg.belrozo.android.service.search.SearchResult;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * The filters picked on the group search filters screen, handed back to the results screen under
@@ -15,7 +19,7 @@ import java.util.ArrayList;
 public class GroupSelectedFiltersResult implements Serializable {
 
     private SearchResult profileType;
-    private ArrayMap<String, ArrayList<SearchResult>> filters;
+    private transient ArrayMap<String, ArrayList<SearchResult>> filters;
 
     public SearchResult getProfileType() {
         return profileType;
@@ -31,5 +35,23 @@ public class GroupSelectedFiltersResult implements Serializable {
 
     public void setFilters(ArrayMap<String, ArrayList<SearchResult>> filters) {
         this.filters = filters;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(filters == null ? null : new HashMap<>(filters));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        HashMap<String, ArrayList<SearchResult>> map =
+                (HashMap<String, ArrayList<SearchResult>>) in.readObject();
+        if (map == null) {
+            filters = null;
+        } else {
+            filters = new ArrayMap<>();
+            filters.putAll(map);
+        }
     }
 }
