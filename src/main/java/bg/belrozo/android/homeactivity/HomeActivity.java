@@ -271,8 +271,10 @@ public class HomeActivity extends ToolbarActivity<ActivityHomeBinding, HomeActiv
                 }
                 break;
             case "survey":
-                bundle.putInt("surveyKey", Integer.valueOf(resourceId));
-                openInActivity(AlternativeContainerActivity.class, SurveyPreviewFragment.class, bundle);
+                if (!TextUtils.isEmpty(resourceId)) {
+                    bundle.putInt("surveyKey", Integer.valueOf(resourceId));
+                    openInActivity(AlternativeContainerActivity.class, SurveyPreviewFragment.class, bundle);
+                }
                 break;
             case "event":
                 // Events also need a numeric id, so a malformed id opens nothing.
