@@ -66,7 +66,7 @@ public class HomeActivityViewModel extends AbstractViewModel {
 
     private void onMsgSuccess(GetNotificationsQuery.Data data) {
         if (data.notificationsBasic() != null && data.notificationsBasic().data() != null) {
-            long count = data.notificationsBasic().data().count();
+            long count = SafeValueUtils.getSafeInteger(data.notificationsBasic().data().count());
             // Same rule as for notifications: -1 keeps the previous message count.
             if (count != -1) {
                 unseenMessagesCount = count;
