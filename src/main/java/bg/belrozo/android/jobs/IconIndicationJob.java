@@ -13,6 +13,7 @@ import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -45,26 +46,38 @@ public class IconIndicationJob  extends Job {
     @Override
     protected Result onRunJob(@NonNull Params params) {
         ((CredoApplication)getContext().getApplicationContext()).getAppComponent().inject(this);
+        final CountDownLatch latch = new CountDownLatch(1);
         notificationsService.
                 getUnseenNotificationsCount("count", NotificationApolloServiceImpl.TYPE_NOTIFICATIONS,
                           new IApolloServiceCallback<GetNotificationsQuery.Data>() {
                     @Override
                     public void onSuccess(GetNotificationsQuery.Data data) {
-                        if (data.notificationsBasic() != null) {
-                            int count = -1;
-                            if (data.notificationsBasic().data().count() != null) {
-                                count = data.notificationsBasic().data().count();
+                        try {
+                            if (data.notificationsBasic() != null) {
+                                int count = -1;
+                                if (data.notificationsBasic().data().count() != null) {
+                                    count = data.notificationsBasic().data().count();
+                                }
+                                if (count != -1) {
+                                    setApplicationIconIndication(count);
+                                }
                             }
-                            if (count != -1) {
-                                setApplicationIconIndication(count);
-                            }
+                        } finally {
+                            latch.countDown();
                         }
                     }
 
                     @Override
                     public void onFailure(ApolloNetworkErrorType type, String message) {
+                        latch.countDown();
                     }
                 });
+        try {
+            // Some paths never call back (no token, a dropped token refresh), so the wait is bounded.
+            latch.await(1, TimeUnit.MINUTES);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.SUCCESS;
     }
 
