@@ -49,6 +49,7 @@ import java.util.Calendar
 import kotlin.text.Charsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -275,12 +276,20 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         }
     }
 
-    override fun onDestroy()
+    override fun onDestroyView()
     {
         // Pairs with subscribeToAttendeeChangeHandlers. The data-message observer is removed by
         // topic, so the same DATA_MESSAGE_TOPIC constant must be used in both places.
         unsubscribeFromAttendeeChangeHandlers()
+        uiScope.coroutineContext.cancelChildren()
+        deviceDialog?.dismiss()
+        deviceDialog = null
 
+        super.onDestroyView()
+    }
+
+    override fun onDestroy()
+    {
         super.onDestroy()
     }
 
