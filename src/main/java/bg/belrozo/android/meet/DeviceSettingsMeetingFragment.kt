@@ -96,9 +96,15 @@ class DeviceSettingsMeetingFragment : Fragment() {
         updatePreview()
     }
 
+    override fun onStart() {
+        super.onStart()
+        updatePreview()
+    }
+
     override fun onStop() {
         super.onStop()
         parent.getCameraCaptureSource().stop()
+        parent.getCameraCaptureSource().removeVideoSink(binding.videoPreview)
     }
 
     private fun setupAudioDevices() {
@@ -137,10 +143,12 @@ class DeviceSettingsMeetingFragment : Fragment() {
     private fun updatePreview() {
         val capture = parent.getCameraCaptureSource()
         if (meetingModel.isCameraOn) {
+            capture.addVideoSink(binding.videoPreview)
             capture.start()
             binding.videoPreview.visibility = View.VISIBLE
         } else {
             capture.stop()
+            capture.removeVideoSink(binding.videoPreview)
             binding.videoPreview.visibility = View.GONE
         }
     }

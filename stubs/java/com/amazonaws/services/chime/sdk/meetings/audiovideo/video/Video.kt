@@ -19,8 +19,11 @@ interface VideoTileObserver {
     fun onVideoTileSizeChanged(tileState: VideoTileState)
 }
 
+/** Takes the frames of a video source; no frames reach it here. */
+interface VideoSink
+
 /** Where a video tile is shown. */
-interface VideoRenderView
+interface VideoRenderView : VideoSink
 
 /** The view of a video tile; there is no video, so it stays empty. */
 class DefaultVideoRenderView @JvmOverloads constructor(

@@ -5,6 +5,7 @@
 package com.amazonaws.services.chime.sdk.meetings.audiovideo.video.capture
 
 import android.content.Context
+import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.VideoSink
 import com.amazonaws.services.chime.sdk.meetings.audiovideo.video.gl.EglCoreFactory
 import com.amazonaws.services.chime.sdk.meetings.utils.logger.Logger
 
@@ -15,9 +16,11 @@ class DefaultSurfaceTextureCaptureSourceFactory(
     private val eglCoreFactory: EglCoreFactory
 ) : SurfaceTextureCaptureSourceFactory
 
-/** A camera feeding local video; here it only keeps whether it runs (no frames are captured). */
+/** A camera feeding local video; here it only keeps whether it runs and its sinks (no frames are captured). */
 interface CameraCaptureSource {
     val isStarted: Boolean
+    fun addVideoSink(sink: VideoSink)
+    fun removeVideoSink(sink: VideoSink)
     fun start()
     fun stop()
 }
@@ -29,6 +32,15 @@ class DefaultCameraCaptureSource(
 ) : CameraCaptureSource {
     override var isStarted: Boolean = false
         private set
+    private val sinks = LinkedHashSet<VideoSink>()
+
+    override fun addVideoSink(sink: VideoSink) {
+        sinks.add(sink)
+    }
+
+    override fun removeVideoSink(sink: VideoSink) {
+        sinks.remove(sink)
+    }
 
     override fun start() {
         isStarted = true
