@@ -85,13 +85,22 @@ class MainMeetingActivity : AppCompatActivity(), DeviceSettingsMeetingFragment.D
 
         name = "Don't Care Name"
 
+        targetMeetingIdInt  = intent.getIntExtra("KEY_MEETING_ID", -1)
+        // Throws if KEY_MEETING_NAME is missing.
+        meetingName = intent.getStringExtra("KEY_MEETING_NAME")!!
         // On recreation the join is not repeated, and the fragment manager restores the fragments.
         if (savedInstanceState == null) {
-            targetMeetingIdInt  = intent.getIntExtra("KEY_MEETING_ID", -1)
-            // Throws if KEY_MEETING_NAME is missing.
-            meetingName = intent.getStringExtra("KEY_MEETING_NAME")!!
             tryJoining(targetMeetingIdInt)
+        } else {
+            savedInstanceState.getString("meetingId")?.let { meetingId = it }
+            savedInstanceState.getString("myAttendeeId")?.let { myAttendeeId = it }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::meetingId.isInitialized) outState.putString("meetingId", meetingId)
+        if (::myAttendeeId.isInitialized) outState.putString("myAttendeeId", myAttendeeId)
     }
     private fun tryJoining(meetingIdInt: Int) {
         if (hasPermissionsAlready()) {
