@@ -111,6 +111,8 @@ class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewM
                     is Result.Failure -> {
                         val error = result.getException()
                         println(error)
+                        binding.meetingsProgressBar.visibility = View.GONE
+                        context?.let { showToast(it, "Could not load meetings") }
                     }
                     is Result.Success -> {
 
