@@ -155,6 +155,14 @@ public abstract class AbstractActivity<B extends ViewDataBinding, VM extends Abs
 	}
 
 	@Override
+	protected void onResume() {
+		super.onResume();
+		if (progressHandler != null && isProgressDialogAdded) {
+			progressHandler.postDelayed(progressRunnable, PROGRESS_LOADING_DIALOG_DELAY);
+		}
+	}
+
+	@Override
 	public void navigateBack() {
 		super.navigateBack();
 		hideKeyboard();
@@ -369,7 +377,7 @@ public abstract class AbstractActivity<B extends ViewDataBinding, VM extends Abs
 			noConnectionDialog = NoConnectionDialog.newInstance(errorMessage);
 			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 			fragmentTransaction.add(noConnectionDialog, NoConnectionDialog.class.getCanonicalName());
-			fragmentTransaction.commitAllowingStateLoss();
+			fragmentTransaction.commitNowAllowingStateLoss();
 			if (noConnectionDialog.getDialog() != null) {
 				noConnectionDialog.getDialog().setOnDismissListener(dialog -> isDialogShown = false);
 			}
