@@ -67,6 +67,7 @@ public abstract class AbstractPaginationListFragment<B extends ViewDataBinding, 
     @Override
     public void onDestroyView() {
         paginate.unbind();
+        viewModel.getDataList().removeOnListChangedCallback(observableListCallbacks);
 
         super.onDestroyView();
     }
