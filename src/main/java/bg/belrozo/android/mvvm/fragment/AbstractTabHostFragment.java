@@ -26,7 +26,7 @@ public abstract class AbstractTabHostFragment<B extends ViewDataBinding, VM exte
         extends AbstractNestedScrollFragment<B, VM> implements TabLayout.OnTabSelectedListener {
 
     /**
-     * The tab currently shown. It is compared by canonical class name, so selecting the already
+     * The tab currently shown. It is compared by class name, so selecting the already
      * open tab does nothing.
      */
     protected IView currentSelectedTabView;
@@ -83,17 +83,17 @@ public abstract class AbstractTabHostFragment<B extends ViewDataBinding, VM exte
     }
 
     /**
-     * Tabs are keyed by canonical class name. An existing fragment is reached by popping the back
+     * Tabs are keyed by class name. An existing fragment is reached by popping the back
      * stack, otherwise a new one is added. Two tabs with the same fragment class share one
      * instance.
      */
     protected <T extends IView> void openTab(Class<T> fragmentTag) {
         if (fragmentTag == null) return;
-        String fragmentClassName = fragmentTag.getCanonicalName();
+        String fragmentClassName = fragmentTag.getName();
         if (fragmentClassName == null) return;
 
         String currentSelectedTabCanonicalName = currentSelectedTabView == null ? null :
-                currentSelectedTabView.getClass().getCanonicalName();
+                currentSelectedTabView.getClass().getName();
 
         if (!fragmentClassName.equals(currentSelectedTabCanonicalName)) {
             FragmentManager fm = getChildFragmentManager();
