@@ -120,7 +120,7 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
                     modelList.add(model);
                 }
             }
-            notifyItemRangeInserted(oldSize, newSize);
+            notifyItemRangeInserted(oldSize, modelList.size() - oldSize);
         }
     }
 
@@ -158,8 +158,8 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
             // pos must lie in 0..size, otherwise List.add throws.
             viewModelList.add(pos, viewModel);
             modelList.add(pos, model);
+            notifyItemInserted(pos);
         }
-        notifyItemInserted(pos);
     }
 
     public void addRange(int pos, List<M> dataList) {
@@ -171,12 +171,17 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
             addData(dataList);
         } else {
             List<VM> viewModelsList = new ArrayList<>();
+            List<M> addedModels = new ArrayList<>();
             for (int i = 0; i < dataList.size(); i++) {
-                viewModelsList.add(createViewModel(viewHolderComponent));
+                VM viewModel = createViewModel(viewHolderComponent);
+                if (viewModel != null) {
+                    viewModelsList.add(viewModel);
+                    addedModels.add(dataList.get(i));
+                }
             }
             viewModelList.addAll(pos, viewModelsList);
-            modelList.addAll(pos, dataList);
-            notifyItemRangeInserted(pos, dataList.size());
+            modelList.addAll(pos, addedModels);
+            notifyItemRangeInserted(pos, addedModels.size());
         }
     }
 
@@ -184,12 +189,12 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
         if (null == model) {
             return;
         }
-        modelList.add(model);
         VM viewModel = createViewModel(viewHolderComponent);
         if (viewModel != null) {
+            modelList.add(model);
             viewModelList.add(viewModel);
+            notifyItemInserted(viewModelList.size() - 1);
         }
-        notifyItemInserted(viewModelList.size() - 1);
     }
 
     public void removeItem(int position) {
