@@ -35,7 +35,7 @@ public abstract class AbstractSearchViewModel extends AbstractViewModel {
    * and 2 and false on page 3.
    */
   public boolean hasMorePages() {
-    return currentPage < pagesCount;
+    return currentPage - firstPage + 1 < pagesCount;
   }
 
   @Override
