@@ -122,10 +122,10 @@ class FullScreenIvsStreamFragment : AbstractFragment<FragmentIvsStreamFullScreen
         super.onStop()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // The player is released once. It cannot be played again after this point.
         binding?.layoutPlayerViewFullScreenIvsMain?.player?.release()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 }
