@@ -42,6 +42,7 @@ public class DiscussionEmailInviteFragment extends AbstractFragment<FragmentEmai
     private void onSendButtonClicked(View view) {
         if (!viewModel.isEmailInputEmpty() && viewModel.isValidEmail()) {
             addEmailView(viewModel.getEmailInput());
+            viewModel.setEmailInput("");
         }
         viewModel.setEmailMessage(binding.fragmentInviteEtMessage.getText().toString());
         viewModel.onSendInvites();
