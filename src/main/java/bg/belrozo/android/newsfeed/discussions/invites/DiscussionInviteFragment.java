@@ -139,8 +139,9 @@ public class DiscussionInviteFragment
     }
 
     // The mark-all box tracks whether every loaded row is ticked, so unticking one row clears it.
-    // With an empty list and 0 selected it becomes checked.
-    boolean checkAll = selected == viewModel.getFollowersList().size();
+    // With an empty list it stays unchecked.
+    boolean checkAll = !CollectionUtil.isCollectionEmpty(viewModel.getFollowersList())
+        && selected == viewModel.getFollowersList().size();
     cbMarkAll.setChecked(checkAll);
     adapter.setAreAllSelected(checkAll);
   }
