@@ -114,6 +114,7 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
     // The view is told to clear its selection before the list is emptied and paging restarts.
     sendMessage(RESET_ADAPTER);
     resetCurrentPage();
+    isLastPage = false;
     followersList.clear();
     this.searchWord = searchWord;
     requestDataForPage(getCurrentPage());
@@ -143,9 +144,11 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
   private void onProfilesListSuccess(ProfilesQuery.Data profilesQueryResponse) {
     ProfilesQuery.Ng_profilesEngagedInDiscussion response =
         profilesQueryResponse.ng_profilesEngagedInDiscussion();
-    // A null or empty result changes nothing and sends no message, so the view keeps its current
-    // rows.
-    if (!isResponseValid(response)) return;
+    // A null or empty result ends paging and sends no message, so the view keeps its current
+    // rows. Otherwise paging ends with the page the response marks as last.
+    isLastPage = !isResponseValid(response);
+    if (isLastPage) return;
+    isLastPage = Boolean.TRUE.equals(response.isLastPage());
     setCurrentPage(response.page());
     List<ProfilesQuery.Result> profileList = response.result();
     // nextPageFollowersList holds only this response's rows, while followersList accumulates every
@@ -187,7 +190,7 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
             SELECTED_FORMAT,
             provideString("discussion_invite_mark_all-m"),
             totalCount);
-    setCbMarkAllLabel(provideString(message));
+    setCbMarkAllLabel(message);
   }
 
   /**
