@@ -7,8 +7,6 @@ import bg.belrozo.android.graphql.api.type.Status;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.newsfeed.discusions.invites.model.FollowerProfileWrapper;
 
-import java.util.Objects;
-
 import javax.inject.Inject;
 
 /**
@@ -53,9 +51,8 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
 
                 ProfilesQuery.Photo photo = profile.photo();
-                // A profile without a photo throws NullPointerException here, before the title,
-                // speciality and flags are set.
-                setPhotoUrl(Objects.requireNonNull(photo).url());
+                // A profile without a photo gives a null photo url.
+                setPhotoUrl(photo != null ? photo.url() : null);
 
                 setTitle(profile.title());
 
