@@ -41,11 +41,11 @@ public class EventItemModel implements Serializable {
         this.eventId = SafeValueUtils.getSafeInteger(event.id());
         String startDateISO = event.startDateISO();
         String endDateISO = event.endDateISO();
-        // This is an exact comparison of the ISO strings. The same day with different times counts
-        // as multi-day, and a null start is never single-day.
-        this.singleDayEvent = startDateISO != null && startDateISO.equals(endDateISO);
         this.startDate = EventFormatterUtil.formatDateForVisualization(startDateISO);
         this.endDate = EventFormatterUtil.formatDateForVisualization(endDateISO);
+        // This compares the displayed dates. The same day with different times counts as
+        // single-day, and a null start is never single-day.
+        this.singleDayEvent = startDateISO != null && startDate != null && startDate.equals(endDate);
         // Null when the event has no dfp value, which makes givesDfpPoints() false.
         this.dfpPoints = event.dfp() != null ? String.valueOf(event.dfp()) : null;
         this.imageUrl = event.thumbnailImage() != null ? event.thumbnailImage().path() : null;
