@@ -85,7 +85,7 @@ public class NotificationsContainerViewModel extends BaseHomeTabbedViewModel {
     }
 
     String getSelectedProfileName() {
-        return selectedProfile == null ? provideString(provideString("notifications_for_all_profiles_title-m")) :
+        return selectedProfile == null ? provideString("notifications_for_all_profiles_title-m") :
                 selectedProfile.getTitle();
     }
 
