@@ -241,6 +241,16 @@ public abstract class BaseNotificationsTabFragment<VM extends BaseNotificationsT
     }
   }
 
+  @Override public void onDestroyView() {
+    // The adapter outlives the view, so the old list is detached from it before the view goes.
+    if (paginate != null && !requireActivity().isDestroyed()) {
+      paginate.unbind();
+      paginate = null;
+      binding.fragmentNotificationsTabRv.setAdapter(null);
+    }
+    super.onDestroyView();
+  }
+
   @Override public void onDestroy() {
     // paginate is null if onPrepareLayout never ran. Unbinding lays the list out again, binding rows that load
     // images: Glide refuses them once the activity is destroyed (back from the notifications centre).
