@@ -45,9 +45,11 @@ public abstract class BaseNotificationsTabViewModel extends AbstractViewModel {
 
     private boolean isLastPage;
     private boolean isLoading;
+    private int requestGeneration;
 
     private void onSuccess(NotificationWrapper notificationWrapper) {
         if (notificationWrapper == null) {
+            isLoading = false;
             return;
         }
 
@@ -87,8 +89,17 @@ public abstract class BaseNotificationsTabViewModel extends AbstractViewModel {
         if (!isLoading && !isLastPage) {
             isLoading = true;
 
+            final int generation = requestGeneration;
             IServiceCallback<NotificationWrapper> notificationCallback =
-                getCallback(this::onSuccess, this::onError);
+                getCallback((NotificationWrapper notificationWrapper) -> {
+                    if (generation == requestGeneration) {
+                        onSuccess(notificationWrapper);
+                    }
+                }, (NetworkErrorType networkErrorType, bg.belrozo.android.service.base.model.Error[] errors) -> {
+                    if (generation == requestGeneration) {
+                        onError(networkErrorType, errors);
+                    }
+                });
 
             // On the first call page becomes 1 and the fragment is told to show the list.
             if (!isInitialized()) {
@@ -104,6 +115,8 @@ public abstract class BaseNotificationsTabViewModel extends AbstractViewModel {
         // The next loadPage() starts again at page 1.
         page = NO_PAGE_TO_LOAD;
         isLastPage = false;
+        requestGeneration++;
+        isLoading = false;
         adapterData.clear();
         sendMessage(SHOW_NOTIFICATIONS_LIST);
     }
