@@ -66,11 +66,15 @@ public class NotificationItemViewModel extends RecyclerItemViewModel<Notificatio
 
     /**
      * An element styled "bold" is always bold. Any other element is bold only while the
-     * notification is unseen. With a null notification or an empty element list, the previous text
-     * stays as it was.
+     * notification is unseen. With a null notification the previous text stays as it was; an empty
+     * element list clears it.
      */
     private void createNotificationText() {
-        if (notification == null || CollectionUtil.isCollectionEmpty(notification.getTextElementList())) {
+        if (notification == null) {
+            return;
+        }
+        if (CollectionUtil.isCollectionEmpty(notification.getTextElementList())) {
+            setNotificationText("");
             return;
         }
         List<TextElement> notificationTextElements = notification.getTextElementList();
