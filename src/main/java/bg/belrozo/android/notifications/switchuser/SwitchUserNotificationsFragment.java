@@ -11,6 +11,8 @@ import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.notifications.NotificationsContainerViewModel;
 import bg.belrozo.android.service.notifications.model.Profile;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -24,6 +26,8 @@ public class SwitchUserNotificationsFragment extends AbstractFragment<FragmentSw
     INavigationArgsProvider navigationArgsProvider;
 
     private SwitchUserAdapter adapter;
+
+    private List<Profile> adapterProfiles;
 
     @Override
     public void injectSelf(IFragmentComponent component) {
@@ -49,9 +53,10 @@ public class SwitchUserNotificationsFragment extends AbstractFragment<FragmentSw
     }
 
     private void showProfiles() {
-        // The first call creates and attaches the adapter. Later calls only refresh it, because
-        // the adapter holds the list object from that first call.
-        if (adapter == null) {
+        // The adapter is created and attached when none exists or the view model holds a new list
+        // object. Otherwise it is only refreshed, because the adapter holds that same list object.
+        if (adapter == null || adapterProfiles != viewModel.getProfilesList()) {
+            adapterProfiles = viewModel.getProfilesList();
             adapter = new SwitchUserAdapter(getViewHolderComponent(), viewModel.getProfilesList(), this);
             binding.fragmentSwitchUserNotificationsRv.setAdapter(adapter);
         } else {
