@@ -38,6 +38,7 @@ public class SwitchUserNotificationsViewModel extends AbstractViewModel {
             profiles = (ProfileTypesWrapper) args.getSerializable("profiles_bundle_key");
             if (profiles != null && !CollectionUtil.isCollectionEmpty(profiles.getProfiles())) {
                 profilesList = profiles.getProfiles();
+                selectedProfile = null;
                 // If more than one profile is marked selected, the last one in the list wins.
                 for (Profile profile : profilesList) {
                     if (profile.isSelected()) {
