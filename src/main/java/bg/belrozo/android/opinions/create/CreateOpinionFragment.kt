@@ -162,6 +162,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUploadFail(evt: UploadFailedEvent?) {
         viewModel.uploadInProgress = false
+        viewModel.notifyChange()
     }
 
     override fun onBack(): Boolean {
