@@ -161,12 +161,12 @@ class MentionableEditText : AppCompatMultiAutoCompleteTextView {
     private fun transformCustomMarkupToHtmlHref(regexMatch: MatchResult): String {
         var transposedValue = regexMatch.value
 
-        val profileIdRegex = "\\(.*?\\)".toRegex()
+        val profileIdRegex = "\\([^()]*\\)$".toRegex()
 
         // Cutting out "(id)" leaves "@[name]" at index 0. Cutting out "@[name]" leaves "(id)" at
         // index 1. For "@[Ann](7)", name is "Ann" and id is "7".
         val profileId = profileIdRegex.split(regexMatch.value, 0)
-        val nameSplitRegex = "@\\[.*?\\]".toRegex()
+        val nameSplitRegex = "@\\[.*\\]".toRegex()
         val parts = nameSplitRegex.split(regexMatch.value, 0)
 
         if (profileId.isNotEmpty() && parts.isNotEmpty()) {
