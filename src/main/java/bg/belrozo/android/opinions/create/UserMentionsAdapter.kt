@@ -102,8 +102,8 @@ class UserMentionsAdapter(
                 val customData = results as List<GetDiscussionParticipantsQuery.ProfileList>
                 val participants = customData.map { p ->
                     UserMention(
-                        p.basicInfo()?.fragments()?.profileInfoFragment()?.title()!!,
-                        p.basicInfo()?.fragments()?.profileInfoFragment()?.photo()?.url()!!,
+                        p.basicInfo()?.fragments()?.profileInfoFragment()?.title() ?: "",
+                        p.basicInfo()?.fragments()?.profileInfoFragment()?.photo()?.url() ?: "",
                         p.profileId().toString()
                     )
                 }
