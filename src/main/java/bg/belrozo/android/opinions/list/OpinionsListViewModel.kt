@@ -280,9 +280,11 @@ class OpinionsListViewModel @Inject constructor() :
                         .commentId() == null
                 ) {
                     // the opinion is no longer available
-                    val firstNotPinnedPosition =
-                        dataList.indexOfFirst { (it as ICommentModel).isPinned == false }
-                    removeItemAtPosition(firstNotPinnedPosition)
+                    val openedOpinionPosition =
+                        dataList.indexOfFirst { (it as ICommentModel).itemId == openedOpinionId }
+                    if (openedOpinionPosition != POSITION_NOT_FOUND) {
+                        removeItemAtPosition(openedOpinionPosition)
+                    }
                     return@getApolloCallback
                 }
 
