@@ -207,6 +207,7 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
     }
 
     private void initTabs(TabLayout tabLayout, List<ProfileTab> tabs) {
+        tabLayout.removeAllTabs();
         for (int i = 0; i < tabs.size(); i++) {
             ProfileTab tab = tabs.get(i);
             CustomIconTab customIconTab = getCustomIconTab(tab);
