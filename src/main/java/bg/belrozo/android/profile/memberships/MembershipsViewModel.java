@@ -191,14 +191,14 @@ public class MembershipsViewModel extends AbstractViewModel {
     }
 
     /**
-     * Returns true only when a membership was loaded, hasChanges is set, and both the member type
-     * and the organization label differ from the loaded ones. A change to just one of them returns
-     * false.
+     * Returns true only when a membership was loaded, hasChanges is set, and the member type or
+     * the organization label differs from the loaded one. A change to just one of them returns
+     * true.
      */
     public boolean hasUnsavedChanges(){
         if (membership != null && hasChanges){
             boolean could = !membership.getMemberType().equals(memberType);
-            return !membership.getInstitution().getLabel().equals(organization) && could;
+            return !membership.getInstitution().getLabel().equals(organization) || could;
         }
         return false;
     }
