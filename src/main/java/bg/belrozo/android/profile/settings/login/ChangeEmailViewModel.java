@@ -118,7 +118,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
             setEmailHasError(wrapper.isHasError());
             setEmailErrorMsg(wrapper.getErrorMsg());
         } else {
-            boolean emailFormatIsInvalid = !Patterns.EMAIL_ADDRESS.matcher(emailString).matches();
+            boolean emailFormatIsInvalid = emailString == null || !Patterns.EMAIL_ADDRESS.matcher(emailString).matches();
             if (emailFormatIsInvalid) {
                 setEmailHasError(true);
                 setEmailErrorMsg(provideString("not_valid_email-m"));
