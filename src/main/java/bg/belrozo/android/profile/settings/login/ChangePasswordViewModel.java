@@ -196,7 +196,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
     }
 
     public void setRepeatPasswordError(boolean hasError, String text) {
-        setRepeatPasswordHasError(false);
+        setRepeatPasswordHasError(hasError);
         setRepeatPasswordErrorMsg(text);
     }
 
