@@ -1,5 +1,7 @@
 package bg.belrozo.android.profile.settings.profile.privacy;
 
+import android.view.MotionEvent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import bg.belrozo.android.databinding.RowPrivacyCheckboxBinding;
@@ -37,10 +39,11 @@ public class CheckBoxPrivacyViewHolder extends RecyclerView.ViewHolder {
         binding.rowPrivacyCheckboxCb.setChecked(model.isChecked());
 
         // Returning true consumes the touch, so the CheckBox never flips its own state. The
-        // listener receives the opposite of the shown state. It fires for every motion event of a
-        // touch, not once per tap; the fragment drops calls whose value already matches the model.
+        // listener receives the opposite of the shown state. It fires only when a touch is lifted,
+        // not for a touch that the list takes over as a scroll; the fragment drops calls whose value
+        // already matches the model.
         binding.rowPrivacyCheckboxCb.setOnTouchListener((view, motionEvent) -> {
-            if (checkboxPrivacyCheckListener != null) {
+            if (checkboxPrivacyCheckListener != null && motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                 checkboxPrivacyCheckListener.onCheckboxChecked(model, !binding.rowPrivacyCheckboxCb.isChecked());
             }
             return true;
