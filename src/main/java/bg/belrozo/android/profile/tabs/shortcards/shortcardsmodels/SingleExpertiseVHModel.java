@@ -201,8 +201,17 @@ public class SingleExpertiseVHModel extends AbstractVHModel
 	public String getLocationWithPostCode()
 	{
 		String location = getLocation();
+		String postCode = getPostCode();
+		if (TextUtils.isEmpty(postCode))
+		{
+			return location != null ? location : "";
+		}
+		if (location == null)
+		{
+			return postCode;
+		}
 		// Postcode comes first, then the city and address from getLocation.
-		return String.format("%s, %s", getPostCode(), location);
+		return String.format("%s, %s", postCode, location);
 	}
 
 	public String getPositionTitle()
