@@ -205,6 +205,13 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
         // The receiver is registered here and unregistered in onDestroy, so it lives for the whole
         // fragment, not just its view.
         receiveArgs();
+        if (parentFragment == null && baseActivity == null) {
+            if (getParentFragment() instanceof BaseFragment) {
+                this.parentFragment = (BaseFragment) getParentFragment();
+            } else if (getActivity() instanceof BaseActivity) {
+                this.baseActivity = (BaseActivity) getActivity();
+            }
+        }
         registerFileReceiver();
     }
 
@@ -570,7 +577,7 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
         // downloaded first, which needs the storage permission.
         Uri uri = fileModel.getFileUri();
         if (uri != null) {
-            File file = new File(uri.toString());
+            File file = new File(uri.getPath());
             String contentType = FileUtil.getMimeType(getContext(), uri);
             sendOpenFileIntent(file, contentType);
         } else {
