@@ -656,7 +656,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 		                                                  viewModel.getPhoneDataList(),
 		                                                  this::onPhoneDeleteBtnClick,
 		                                                  getTextWatcher());
-		updateAddPhoneBtnVisibility(workPlacePhoneAdapter.getItemCount());
+		updateAddPhoneBtnVisibility(workPlacePhoneAdapter.getItemCount() - 1);
 		phoneContainer.setAdapter(workPlacePhoneAdapter);
 	}
 
