@@ -437,10 +437,9 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		// it from the model. Clearing it makes postNavigationArgsOnBack return a null work place.
 		String uniqueId = getWorkPlaceUniqueId();
 
-		workPlaceModel = null;
-
 		// A work place without a unique id was never stored, so closing the screen is enough.
 		if (uniqueId == null) {
+			workPlaceModel = null;
 			sendMessage(CLOSE_SCREEN_MSG);
 		} else {
 			showProgressLoading();
@@ -518,9 +517,9 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	/**
 	 * Only the first message's code is examined. A code of 200 clears hasEdit, records the id and
-	 * mutation type from the response, and sends SUCCESS_TYPE. Any other code does nothing
-	 * visible. A missing editWorkplaces returns silently, and only a null messages array or first
-	 * message reports a generic error.
+	 * mutation type from the response, and sends SUCCESS_TYPE. Any other code, a null messages
+	 * array or a null first message reports a generic error. A missing editWorkplaces returns
+	 * silently.
 	 */
 	private void checkResponse(SaveWorkPlaceDataResponse response, String SUCCESS_TYPE, boolean updateModel) {
 		SaveWorkPlaceModel editWorkplaces = response.getEditWorkplaces();
@@ -537,13 +536,17 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 				mutationType = editWorkplaces.getMutationType();
 
 				// The model is refreshed only after a successful save. postNavigationArgsOnBack
-				// then hands the edited data back. Delete passes false because workPlaceModel is
-				// already null.
+				// then hands the edited data back. Delete passes false, and the model is cleared
+				// so a null work place is handed back.
 				if (updateModel) {
 					updateWorkPlaceModel();
+				} else {
+					workPlaceModel = null;
 				}
 
 				sendMessage(SUCCESS_TYPE);
+			} else {
+				sendErrorEvent(provideString("something_went_wrong-m"));
 			}
 		} else {
 			sendErrorEvent(provideString("something_went_wrong-m"));
@@ -577,10 +580,11 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 		Location location = new Location();
 		location.setAddress(getAddress());
-		// Here the stored postCodeObj is kept whenever it has a non-empty label. A new label-only
-		// PostCode is built only when there is no stored label.
+		// Here the stored postCodeObj is kept only while its label still equals the typed
+		// postCodeLabel. Otherwise a new label-only PostCode is built.
 		PostCode value = postCodeObj;
-		boolean postCodeEmpty = value == null || TextUtils.isEmpty(value.getLabel());
+		boolean postCodeEmpty = value == null || TextUtils.isEmpty(value.getLabel())
+				|| !value.getLabel().equals(postCodeLabel);
 		if (postCodeEmpty) {
 			value = new PostCode();
 			value.setLabel(postCodeLabel);
@@ -822,6 +826,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 				|| locationPostCodeHasError
 				|| positionTitleHasError
 				|| startDateHasError
+				|| descriptionHasError
 				;
 	}
 
@@ -1448,8 +1453,8 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	/**
 	 * This is the reverse of toWorkExperience. Month "1" becomes Calendar.MONTH 0. A non-numeric
-	 * month keeps the current month, and a non-numeric year makes the whole date null. Day and
-	 * time fields stay those of the current moment.
+	 * month keeps the current month, and a non-numeric year makes the whole date null. The day is
+	 * set to the first of the month, and time fields stay those of the current moment.
 	 */
 	private Calendar parseWorkExperienceDate(WorkExperience workExperience) {
 		if (workExperience == null) {
@@ -1457,6 +1462,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		}
 
 		Calendar currentDate = Calendar.getInstance();
+		currentDate.set(Calendar.DAY_OF_MONTH, 1);
 
 		String month = workExperience.getMonth();
 		if (NumberUtil.isNumber(month)) {
