@@ -47,6 +47,7 @@ public class WorkPlacePhoneAdapter extends AbstractRecyclerAdapter<WorkPlacePhon
     @Override
     public void onBindViewHolder(WorkPlacePhoneViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        holder.phoneEditText.removeTextChangedListener(textWatcher);
         holder.phoneEditText.addTextChangedListener(textWatcher);
         // The button tag carries the row's view model, so the shared delete listener can tell
         // which row was clicked.
