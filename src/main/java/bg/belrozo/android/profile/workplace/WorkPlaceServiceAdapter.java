@@ -57,6 +57,7 @@ public class WorkPlaceServiceAdapter extends
         holder.deleteBtn.setOnClickListener(deleteBtnOnClick);
         // The tag holds the position at bind time and changes only when the row is bound again.
         holder.serviceEditText.setTag(position);
+        holder.serviceEditText.removeTextChangedListener(textWatcher);
         holder.serviceEditText.addTextChangedListener(textWatcher);
         holder.serviceEditText.setOnClickListener(searchServiceOnClick);
     }
