@@ -171,6 +171,11 @@ public class WorkPlaceViewModel extends AbstractViewModel {
             contactsPhoneNumbers = getPhoneNumbers(contact.getPhoneNumbers());
             phoneNumbersMap = toPhoneNumbersMap(contact.getPhoneNumbers());
             contactsWebsite = contact.getWebsite();
+        } else {
+            contactsEmail = null;
+            contactsPhoneNumbers = null;
+            phoneNumbersMap = null;
+            contactsWebsite = null;
         }
 
         contactsLocation = getLocationString(workPlace.getLocation(), institution.getCity());
