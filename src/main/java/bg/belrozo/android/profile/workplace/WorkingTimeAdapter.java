@@ -39,6 +39,7 @@ public class WorkingTimeAdapter extends AbstractRecyclerAdapter<WorkingTimeViewH
         // captured reference. The tag is reset on every bind because holders are recycled.
         holder.deleteBtn.setTag(holder.getViewModel());
         holder.deleteBtn.setOnClickListener(deleteBtnOnClick);
+        holder.dayEditText.removeTextChangedListener(textWatcher);
         holder.dayEditText.addTextChangedListener(textWatcher);
         // Holds the adapter position as it was at bind time, for the shared day click listener to
         // read.
