@@ -188,11 +188,11 @@ public class WorkingTimeViewHolder extends AbstractViewHolder<RowWorkingTimeBind
 
         WorkingTime.WorkingDay workingDay = workingDays.get(position);
         workingDayViewBinding.itemWorkingDayLabel.setText(workingDay.getDayLabel());
-        // The position at inflation time; the click handler uses it to remove the matching entry
-        // from both lists.
-        workingDayViewBinding.itemWorkingDayLabel.setTag(position);
+        // The day this chip shows; the click handler looks up its current position to remove the
+        // matching entry from both lists.
+        workingDayViewBinding.itemWorkingDayLabel.setTag(workingDay);
         workingDayViewBinding.itemWorkingDayLabel.setOnClickListener(view -> {
-            int pos = (int) view.getTag();
+            int pos = viewModel.getWorkingDayObservableArrayList().indexOf(view.getTag());
             viewModel.removeWorkingDay(pos);
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             viewGroup.removeView(view);
