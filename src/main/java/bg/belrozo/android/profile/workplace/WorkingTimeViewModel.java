@@ -59,7 +59,12 @@ public class WorkingTimeViewModel extends RecyclerItemViewModel<WorkingTime> {
         // Rebuilt on every model update.
         initDaysList();
 
-        // A null time leaves the current value and its text unchanged.
+        // Values from a previous row are cleared first, so a null time leaves them empty.
+        fromTime = null;
+        toTime = null;
+        setFromTimeStr(null);
+        setToTimeStr(null);
+        setEnableToTime(false);
         setFromTime(model.getFromTime());
         setToTime(model.getToTime());
         // clear then addAll raises a removal and then an insert on the observable list. Those
