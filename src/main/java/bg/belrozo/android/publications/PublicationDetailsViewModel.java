@@ -78,7 +78,7 @@ public class PublicationDetailsViewModel extends AbstractDetailsViewModel {
     private String shareUrl;
 
     /**
-     * Never null: it starts empty and fetchEmbeddedVideos only appends to it.
+     * Never null: it starts empty and fetchEmbeddedVideos clears it before appending to it.
      */
     private List<bg.belrozo.android.service.newsarticle.models.ArticleVideo> embeddedVideosList = new ArrayList<>();
 
@@ -338,6 +338,7 @@ public class PublicationDetailsViewModel extends AbstractDetailsViewModel {
     }
 
     private void fetchEmbeddedVideos(final List<GetPublicationDetailsQuery.EmbeddedVideo> embeddedVideos) {
+        embeddedVideosList.clear();
         if (CollectionUtil.isCollectionEmpty(embeddedVideos)) {
             return;
         }
