@@ -104,6 +104,7 @@ public class AttachmentsListFragment extends AbstractFragment<FragmentInterestsB
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        sendErrorEvent(provideString("something_went_wrong-m"));
                     }
                 }
             });
