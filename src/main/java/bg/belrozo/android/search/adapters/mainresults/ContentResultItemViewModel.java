@@ -40,8 +40,10 @@ public class ContentResultItemViewModel extends RecyclerItemViewModel<MainSearch
         } else if (newModel.getTopic() != null) {
             updateTopic(newModel.getTopic());
         } else {
-            // Label and title are not reset here, so they keep the values from the model bound
+            // Label and title are cleared here, so they do not keep the values from the model bound
             // before, because one instance is reused by its holder.
+            setLabel(null);
+            setTitle(null);
             LogUtil.logWithException("No data found for content search result");
         }
     }
