@@ -82,7 +82,7 @@ public class MainSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
                 itemHolder = createProfileHolder(inflater);
                 break;
             case SEARCH_RESULTS_LAYOUT:
-                RowSearchResultsCountBinding rowBinding = RowSearchResultsCountBinding.inflate(inflater);
+                RowSearchResultsCountBinding rowBinding = RowSearchResultsCountBinding.inflate(inflater, parent, false);
                 itemHolder = new SearchResultsCountViewHolder(rowBinding);
                 break;
             default:
