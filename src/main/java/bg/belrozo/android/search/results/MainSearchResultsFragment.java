@@ -48,6 +48,7 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
 
     private Paginate paginate;
     private int selectedTab = NOT_SELECTED;
+    private ObservableList.OnListChangedCallback<ObservableList<Serializable>> listCallBack;
 
     @Override
     public Integer getViewLayoutId() {
@@ -101,12 +102,13 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
     }
 
     /**
-     * INVISIBLE keeps the button's space in the toolbar, unlike GONE. The visible branch only sets
-     * the drawable.
+     * INVISIBLE keeps the button's space in the toolbar, unlike GONE. The visible branch sets
+     * the drawable and shows the button again.
      */
     private void updateFiltersButtonVisibility() {
         if(viewModel.hasFilters()){
             setToolbarRightCornerBtnDrawable(R.drawable.icon_filters);
+            setToolbarRightCornerBtnVisibility(View.VISIBLE);
         }
         else{
             setToolbarRightCornerBtnVisibility(View.INVISIBLE);
@@ -141,8 +143,12 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
 
     @Override
     protected void hideAutocompleteResults() {
-        // Leaving autocomplete reruns the search with the current text. The inserted results then
-        // swap the recycler back to the results adapter in onItemRangeInserted.
+        // Leaving autocomplete swaps the recycler back to the results adapter and reruns the
+        // search with the current text.
+        if (recyclerView.getAdapter() == autocompleteAdapter) {
+            recyclerView.setAdapter(searchResultsAdapter);
+            initPagination(recyclerView);
+        }
         viewModel.search();
     }
 
@@ -162,7 +168,7 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
     }
 
     private void addOnListChangeCallback(ObservableList<Serializable> searchResults) {
-        ObservableList.OnListChangedCallback<ObservableList<Serializable>> listCallBack =
+        listCallBack =
                 new ObservableList.OnListChangedCallback<ObservableList<Serializable>>() {
                     @Override
                     public void onChanged(ObservableList<Serializable> sender) {
@@ -209,8 +215,9 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
 
     @Override
     public void onDestroyView() {
-        // Detach pagination from the recycler before the base class tears the view down.
+        // Detach pagination and the list callback before the base class tears the view down.
         paginate.unbind();
+        viewModel.getSearchResults().removeOnListChangedCallback(listCallBack);
         super.onDestroyView();
     }
 
