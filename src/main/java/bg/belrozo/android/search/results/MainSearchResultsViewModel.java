@@ -46,6 +46,7 @@ public class MainSearchResultsViewModel extends BaseSearchViewModel {
     private int currentPage;
     private boolean isLoading;
     private boolean hasMoreItems;
+    private int searchGeneration;
 
     private List<FilterResponseModel> filterList;
     private FilterRequestModel filterRequest;
@@ -97,7 +98,10 @@ public class MainSearchResultsViewModel extends BaseSearchViewModel {
         if (query == null) {
             query = "";
         }
-        // Reset before searching, since performSearch refuses to run while hasMoreItems is false.
+        // Reset before searching, since performSearch refuses to run while hasMoreItems is false
+        // or a request is loading. Responses to earlier searches are then ignored.
+        searchGeneration++;
+        isLoading = false;
         hasMoreItems = true;
         searchResults.clear();
         setTextToSearch(query);
@@ -164,7 +168,12 @@ public class MainSearchResultsViewModel extends BaseSearchViewModel {
         // or when no more items remain.
         if (SearchCategoriesUtil.isValidCategory(getCategory()) && !isLoading && hasMoreItems) {
             isLoading = true;
-            searchService.getSearchResults(getCallback(response -> onSearchSuccess(response, pageToLoad)),
+            final int generation = searchGeneration;
+            searchService.getSearchResults(getCallback(response -> {
+                        if (generation == searchGeneration) {
+                            onSearchSuccess(response, pageToLoad);
+                        }
+                    }),
                     getCategory(), searchWord, pageToLoad, filterRequest);
         }
     }
