@@ -239,6 +239,9 @@ public class SearchFiltersViewModel extends AbstractViewModel {
 
     private void refineSearch(SearchFilterDataWrapper searchData) {
         // Progress is shown before the request, and onSearchSuccessful handles the reply.
+        if (searchData == null) {
+            return;
+        }
         showProgressLoading();
         filterSearchService.getSearchResults(getCallback(this::onSearchSuccessful),
                 searchData.getCategory(),
@@ -288,7 +291,7 @@ public class SearchFiltersViewModel extends AbstractViewModel {
     private void setDate(String dateKey) {
         if (hasDate(dateKey)) {
             List dateList = searchFilterDataWrapper.getFilterRequestModel().getFilters().get(dateKey);
-            if (dateList == null) {
+            if (dateList == null || filterList == null) {
                 return;
             }
             for (FilterResponseModel filterResponseModel : filterList) {
@@ -339,7 +342,7 @@ public class SearchFiltersViewModel extends AbstractViewModel {
         // A dropdown key takes precedence: the dropdown is given the key to load options itself.
         // Otherwise the fixed options are handed over, and with neither the bundle carries no
         // options.
-        if (dropdownOptionsKey != null) {
+        if (!TextUtils.isEmpty(dropdownOptionsKey)) {
             bundle.putString("key_bundle_tag", filterResponseModel.getDropdownKey());
         } else if (!CollectionUtil.isCollectionEmpty(filterOptions)) {
             addDropdownReadyResults(filterOptions, bundle);
