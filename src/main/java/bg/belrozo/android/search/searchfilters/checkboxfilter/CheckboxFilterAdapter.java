@@ -37,7 +37,7 @@ class CheckboxFilterAdapter extends RecyclerView.Adapter<CheckboxFilterAdapter.C
             binding.rowCheckboxFilterCb.setOnCheckedChangeListener(null);
             String label = option.getLabel();
             binding.rowCheckboxFilterLabel.setText(label);
-            boolean isSelected = option.isSelected();
+            boolean isSelected = selectedIds.contains(option.getId());
             binding.rowCheckboxFilterCb.setChecked(isSelected);
             binding.rowCheckboxFilterCb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Set on any toggle, even one the user later undoes, so only a screen where no box
