@@ -292,7 +292,8 @@ public class AnalyticsManager {
         firebaseAnalytics.setUserProperty(PROFILE_TYPE_ID_N, typeIdStr);
         firebaseAnalytics.setUserProperty(USER_TYPE_KEY_N, settingsManager.getUserTypeLabel());
         firebaseAnalytics.setUserProperty(TEMPLATE_ID_N, String.valueOf(settingsManager.getUserTemplateId()));
-        firebaseAnalytics.setUserId(String.valueOf(settingsManager.getUserId()));
+        Integer userId = settingsManager.getUserId();
+        firebaseAnalytics.setUserId(userId == null ? null : userId.toString());
     }
 
     public void userOpenedHomeScreen() {
@@ -882,7 +883,7 @@ public class AnalyticsManager {
      */
     private String trimToAllowedLength(String value) {
         return value != null && value.length() > FIREBASE_ALLOWED_VALUE_LENGTH
-                ? value.substring(0, FIREBASE_ALLOWED_VALUE_LENGTH - 1)
+                ? value.substring(0, FIREBASE_ALLOWED_VALUE_LENGTH)
                 : value;
     }
 
