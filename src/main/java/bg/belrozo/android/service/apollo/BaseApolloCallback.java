@@ -60,9 +60,9 @@ public class BaseApolloCallback<D extends Operation.Data> extends ApolloCall.Cal
     @Override
     public void onResponse(Response<D> apolloResponse)
     {
-        // Data and errors are checked independently, so a partial response can reach onSuccess and
-        // then onFailure for the same call.
-        if (apolloResponse.data() != null)
+        // A response with errors never reaches onSuccess, so each call notifies the caller through
+        // only one path.
+        if (apolloResponse.data() != null && !apolloResponse.hasErrors())
         {
             serviceCallback.onSuccess(apolloResponse.data());
         }
