@@ -34,8 +34,8 @@ public abstract class BaseApolloService implements IService
      */
     private static final int MAX_RETRIES = 3;
     /**
-     * Counts retries over the lifetime of this service instance. Only retryRefreshingToken changes
-     * it.
+     * Counts retries since the last successful refresh. retryRefreshingToken increments it and a
+     * successful refresh resets it.
      */
     private int retryCount = 0;
     @Inject
@@ -135,6 +135,7 @@ public abstract class BaseApolloService implements IService
                                 // so the repeat runs after the new tokens are saved.
                                 tokenManager.saveShortToken(shortToken);
                                 tokenManager.saveLongTokenToPrefs(newLongToken);
+                                retryCount = 0;
                                 // Enqueues the same callback, so if the token has expired again
                                 // the repeat goes back through onTokenExpired.
                                 if(failedBaseCallback.getQuery() != null)
