@@ -19,6 +19,10 @@ class AuthApolloServiceImpl @Inject constructor() : BaseApolloService(), IAuthAp
             IApolloServiceCallback<RefreshTokenMutation.Data> {
             override fun onSuccess(data: RefreshTokenMutation.Data) {
                 if (data.refreshToken() == null) {
+                    callback.onFailure(
+                        ApolloNetworkErrorType.UnknownError,
+                        "Server returned no refresh token payload"
+                    )
                     return
                 }
 
