@@ -98,6 +98,8 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
                             callback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                         }
                     }
+                } else if (callback != null) {
+                    callback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                 }
             }
 
@@ -155,6 +157,8 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
                             providedCallback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                         }
                     }
+                } else if (providedCallback != null) {
+                    providedCallback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                 }
             }
 
@@ -200,6 +204,8 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
                             providedCallback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                         }
                     }
+                } else if (providedCallback != null) {
+                    providedCallback.onSuccess(response);
                 }
             }
 
