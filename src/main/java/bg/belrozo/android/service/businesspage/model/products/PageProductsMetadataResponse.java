@@ -21,7 +21,7 @@ public class PageProductsMetadataResponse extends BaseResponse {
      * [x, y, B].
      */
     public List<FilterModel> getTypeFilters() {
-        if (pageProductsMetadata != null && pageProductsMetadata.data != null) {
+        if (pageProductsMetadata != null && pageProductsMetadata.data != null && pageProductsMetadata.data.profileTypeList != null) {
             List<FilterModel> list = new ArrayList<>();
             for (FilterModelWrapper wrapper : pageProductsMetadata.data.profileTypeList) {
                 if (wrapper.getProfileTypes() != null && !wrapper.getProfileTypes().isEmpty()) {
