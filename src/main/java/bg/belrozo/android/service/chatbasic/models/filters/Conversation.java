@@ -32,7 +32,7 @@ public class Conversation implements Serializable, Comparable<Conversation> {
      * Instance field used only by compareTo. dateSend strings must match this pattern, or they
      * convert to 0.
      */
-    transient SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    transient SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     public void setConversationId(Integer conversationId) {
         this.conversationId = conversationId;
@@ -156,6 +156,9 @@ public class Conversation implements Serializable, Comparable<Conversation> {
      * oldest and compare equal to each other.
      */
     private long convertDateToTimestamp(String dateSend) {
+        if (dateFormat == null) {
+            dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        }
         try {
             Date date = dateFormat.parse(dateSend);
             return date.getTime();
