@@ -13,11 +13,11 @@ public class SendMessageResponse extends BaseResponse {
      * -1 when the wrapper or data is missing. A present data object can still yield null.
      */
     public Integer getMessageId() {
-        return sendMessage != null && sendMessage.data != null ? sendMessage.data.messageId : -1;
+        return sendMessage != null && sendMessage.data != null ? sendMessage.data.messageId : Integer.valueOf(-1);
     }
 
     public Integer getConversationId() {
-        return sendMessage != null && sendMessage.data != null ? sendMessage.data.conversationId : -1;
+        return sendMessage != null && sendMessage.data != null ? sendMessage.data.conversationId : Integer.valueOf(-1);
     }
 
     /**
