@@ -147,7 +147,7 @@ public class BaseDiscussion implements Serializable {
         this.availableStatusList = availableStatusList;
     }
 
-    private static class Image {
+    private static class Image implements Serializable {
         private String mobilePreview;
     }
 }
