@@ -23,7 +23,7 @@ public class FollowerBasicInfo implements Serializable {
         return specialityList;
     }
 
-    private static class Photo {
+    private static class Photo implements Serializable {
         private String mobilePreview;
 
         public String getMobilePreview() {
