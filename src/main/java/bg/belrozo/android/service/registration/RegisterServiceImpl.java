@@ -67,9 +67,8 @@ public class RegisterServiceImpl extends BaseRetrofitService implements IRegiste
                                 int organizationId, String organizationLabel, int occupationId, String occupationLabel) {
 
         // The profile id comes from the token manager, and a null id throws here before any
-        // request is built. The organization and occupation labels go through
-        // getEscapedQuotesString, while the other text fields go through
-        // getEscapedBackSlashesAndQuotesString.
+        // request is built. All text fields, including the organization and occupation labels,
+        // go through getEscapedBackSlashesAndQuotesString.
         String saveProfileDataParams = String.format(IRegisterApi.SAVE_PROFILE_DATA_QUERY,
                 String.valueOf((long) tokenManager.getCurrentProfileId().intValue()), profileType, prefix, suffix,
                 getEscapedBackSlashesAndQuotesString(UIN),
@@ -77,7 +76,7 @@ public class RegisterServiceImpl extends BaseRetrofitService implements IRegiste
                 getEscapedBackSlashesAndQuotesString(middleName), gender, getEscapedBackSlashesAndQuotesString(phoneCode),
                 mainSpeciality, otherSpecialityList, getEscapedBackSlashesAndQuotesString(phone),
                 birthDateDay, birthDateMonth, birthDateYear, city, getEscapedBackSlashesAndQuotesString(cityName),
-                organizationId, getEscapedQuotesString(organizationLabel), occupationId, getEscapedQuotesString(occupationLabel));
+                organizationId, getEscapedBackSlashesAndQuotesString(organizationLabel), occupationId, getEscapedBackSlashesAndQuotesString(occupationLabel));
 
         RequestBody body = constructRequestBody(true, saveProfileDataParams);
         IServiceCallback<RegisterSecondResponse> callbackProfileToken = callback;
