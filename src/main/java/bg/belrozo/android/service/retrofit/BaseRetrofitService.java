@@ -15,6 +15,7 @@ import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.usersettings.IUserSettingsManager;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import io.jsonwebtoken.ExpiredJwtException;
 
@@ -94,8 +95,7 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
     }
 
     protected String objToJson(Object obj) {
-        Gson gson = new Gson();
-        gson.serializeNulls();
+        Gson gson = new GsonBuilder().serializeNulls().create();
         return gson.toJson(obj);
     }
 
