@@ -624,9 +624,9 @@ public class EventDetailsViewModel extends AbstractDetailsViewModel {
         if (CollectionUtil.isCollectionEmpty(organizers)) {
             return organizers;
         }
-        // With four or more organizers only the first two are returned. subList is a view backed
+        // With four or more organizers only the first three are returned. subList is a view backed
         // by organizers, so it follows any later clear() in setupOrganizers.
-        return organizers.size() > 3 ? organizers.subList(0, 2) : organizers;
+        return organizers.size() > 3 ? organizers.subList(0, 3) : organizers;
     }
 
     public boolean isHasManyOrganizers() {
