@@ -87,7 +87,7 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 // Taps are ignored while no listener is set or the list is empty. Otherwise the
                 // course id of the tapped row goes to the listener.
                 if (onAuthorInteractionListenerListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
-                    CoursesItemViewModel clickedCoursesItem = coursesList.get(getAdapterPosition());
+                    CoursesItemViewModel clickedCoursesItem = getClickedCourse();
                     if (clickedCoursesItem != null) {
                         onAuthorInteractionListenerListener.onItemClicked(clickedCoursesItem.getCourseId());
                     }
@@ -96,7 +96,7 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
 
             this.binding.fragmentCourseContainerAuthor.fragmentNewsArticleIvArrow.setOnClickListener(v -> {
                 if (onAuthorInteractionListenerListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
-                    final CoursesItemViewModel clickedNewsArticlesItem = coursesList.get(getAdapterPosition());
+                    final CoursesItemViewModel clickedNewsArticlesItem = getClickedCourse();
 
                     if (clickedNewsArticlesItem != null) {
                         // The adapter position is captured at tap time. Rows are found again by
@@ -108,12 +108,18 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 }
             });
             this.binding.fragmentCourseContainerAuthor.getRoot().setOnClickListener(v -> {
-                CoursesItemViewModel clickedCoursesItem = coursesList.get(getAdapterPosition());
+                CoursesItemViewModel clickedCoursesItem = getClickedCourse();
 
                 if (clickedCoursesItem != null) {
                     onAuthorInteractionListenerListener.onProfileClicked(clickedCoursesItem.getAuthor());
                 }
             });
+        }
+
+        private CoursesItemViewModel getClickedCourse()
+        {
+            int position = getAdapterPosition();
+            return position == RecyclerView.NO_POSITION ? null : coursesList.get(position);
         }
 
         /**
