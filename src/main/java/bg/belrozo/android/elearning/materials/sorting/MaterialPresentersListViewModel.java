@@ -69,11 +69,11 @@ public class MaterialPresentersListViewModel
     for (LessonsPresentersQuery.CourseLessonPresenter presenter : data.courseLessonPresenters()) {
       list.add(new TagsListItemViewModel(presenter.fragments().tagFragment()));
     }
-    // allItems is updated right away, but dataList only changes later on the main thread.
-    allItems.addAll(list);
-    new Handler(Looper.getMainLooper()).post(
-        () -> dataList.addAll(list)
-    );
+    // allItems and dataList are both updated only on the main thread.
+    new Handler(Looper.getMainLooper()).post(() -> {
+      allItems.addAll(list);
+      dataList.addAll(list);
+    });
   }
 
   @Override
