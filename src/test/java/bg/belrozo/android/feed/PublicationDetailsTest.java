@@ -25,7 +25,8 @@ public class PublicationDetailsTest extends AppTestBase {
         host.click("view_basic_toolbar_right_btn_secondary");
         assertEquals(List.of(1), server.store().find("contents", "id", 501).get("bookmarkedBy"));
 
-        host.click("See all"); // six publications share Healthy living: the card shows four
+        host.find("Lunch in a hurry"); // six publications share Healthy living: the card shows five
+        host.click("See all");
         assertTrue(host.screen(), host.screen().contains("RelatedContentFragment"));
         host.find("Breathing before a hard talk");
         host.back().click("6+"); // six attachments: the row ends in "6+"
