@@ -28,7 +28,7 @@ public class FeedPagerAdapter extends FragmentPagerAdapter {
         // Builds a new fragment from the tab's class and arguments. FragmentPagerAdapter calls
         // this only when no fragment exists yet for the position.
         CustomTab tab = tabs[position];
-        return Fragment.instantiate(context, tab.getFragmentClass().getCanonicalName(),
+        return Fragment.instantiate(context, tab.getFragmentClass().getName(),
                 tab.getFragmentArgs());
     }
 
