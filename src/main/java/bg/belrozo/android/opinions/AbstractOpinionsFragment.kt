@@ -253,8 +253,8 @@ abstract class AbstractOpinionsFragment<B : ViewDataBinding, VM : AbstractViewMo
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             // Expanding also raises the peek height to the extended size, so a later collapse
             // stops at that height.
-            val peekHeight = activity!!.resources.getDimension(R.dimen.bottom_sheet_extended_height)
-            bottomSheetBehavior?.peekHeight = peekHeight.toInt()
+            val peekHeight = activity!!.resources.getDimensionPixelSize(R.dimen.bottom_sheet_extended_height)
+            bottomSheetBehavior?.peekHeight = peekHeight
         } else {
             sendErrorEvent(provideString("forbidden_access_discussion-m"))
         }
