@@ -72,7 +72,7 @@ public class EditBiographyViewModel extends AbstractBiographyViewModel {
   /**
    * Any callback marks the biography as updated, even one without a success code. The upload
    * message is sent only when the first message has code 200. A model with no messages, or a
-   * non-200 code, sends neither the upload message nor an error.
+   * non-200 code, is reported as an error event.
    */
   private void onSuccess(UpdateProfileResponse response) {
     hasBeenUpdated = true;
@@ -84,6 +84,8 @@ public class EditBiographyViewModel extends AbstractBiographyViewModel {
             && messages[0].getCode() == STATUS_CODE_OK) {
           mutationType = updateProfileModel.getMutationType();
           sendMessage(UPLOAD_FILES_MSG);
+        } else {
+          sendErrorEvent(provideString("something_went_wrong-m"));
         }
       } else {
         sendErrorEvent(provideString("something_went_wrong-m"));
