@@ -452,7 +452,7 @@ public class CommentsFragment extends
                 // index 2 is the right compound drawable
                 Drawable rightDrawable = ((TextView) view).getCompoundDrawables()[2];
                 if (rightDrawable != null &&
-                        event.getRawX() >= (view.getRight() - rightDrawable.getBounds().width())) {
+                        event.getX() >= (view.getWidth() - rightDrawable.getBounds().width())) {
                     removeReplyToInfo();
                     return true;
                 }
