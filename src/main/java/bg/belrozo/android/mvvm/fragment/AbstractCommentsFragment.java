@@ -22,6 +22,8 @@ import java.util.ArrayList;
 
 public abstract class AbstractCommentsFragment<B extends ViewDataBinding, VM extends AbstractViewModel> extends AbstractFragment<B, VM> {
 
+    private boolean awaitingDownload;
+
     /**
      * A broadcast opens a file only when it is non-null and "error_message" is false. A missing
      * flag reads as false, so it counts as success.
@@ -29,10 +31,13 @@ public abstract class AbstractCommentsFragment<B extends ViewDataBinding, VM ext
     private BroadcastReceiver openFileReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent != null && !intent.getBooleanExtra("error_message", false)) {
-                File file = (File) intent.getSerializableExtra("downloaded_file");
-                String contentType = intent.getStringExtra("content_type");
-                onFileReceived(file, contentType);
+            if (intent != null && awaitingDownload) {
+                awaitingDownload = false;
+                if (!intent.getBooleanExtra("error_message", false)) {
+                    File file = (File) intent.getSerializableExtra("downloaded_file");
+                    String contentType = intent.getStringExtra("content_type");
+                    onFileReceived(file, contentType);
+                }
             }
         }
     };
@@ -85,6 +90,7 @@ public abstract class AbstractCommentsFragment<B extends ViewDataBinding, VM ext
         askForPermission(explanation, Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionListener() {
             @Override
             public void onPermissionGranted() {
+                awaitingDownload = true;
                 DownloadDocumentAndroidService.startService(getActivity(), fileModel);
             }
 
