@@ -183,7 +183,10 @@ public class Bindings {
 
         BitmapImageViewTarget roundedCornersTarget = BitmapImageViewConstructionUtil.constructRoundCornersTarget(imageView);
 
-        RequestOptions options = new RequestOptions().placeholder(placeholderDrawable).error(placeholderDrawable).centerCrop();
+        RequestOptions options = new RequestOptions().centerCrop();
+        if (placeholderDrawable != null) {
+            options = options.placeholder(placeholderDrawable).error(placeholderDrawable);
+        }
 
         Glide.with(imageView.getContext())
                 .setDefaultRequestOptions(options)
