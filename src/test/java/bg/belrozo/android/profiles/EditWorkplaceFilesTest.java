@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 64: a workplace of the own profile gets a document, picked on the device and uploaded on save. */
+/** Job 64: a workplace of the own profile gets a document, picked on the device, opened in a viewer and uploaded on save. */
 public class EditWorkplaceFilesTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")
@@ -24,6 +24,8 @@ public class EditWorkplaceFilesTest extends ProfilesTestBase {
         host.reads().click("I see patients here").click("Upload document");
         host.pick(Host.deviceFile("hours.pdf", hours));
         assertTrue(host.screen(), Steps.seen(host, "row_table_files_doc_first"));
+        host.click("cell_table_files_iv");
+        assertTrue(host.screen(), host.screen().contains("leaves the app: android.intent.action.VIEW content://co.belrozo.android.provider/cache/hours.pdf"));
         host.click("Save");
 
         Map<String, Object> workplace = ((List<Map<String, Object>>) details(1).get("workplaces")).get(0);
