@@ -60,7 +60,7 @@ public class EmailItemViewModel extends ContactItemViewModel<Email> {
 
         // The pattern check runs only when the required check passed, so a blank required field
         // shows the required message instead of the invalid email message.
-        if (!wrapper.isHasError() && !Patterns.EMAIL_ADDRESS.matcher(etEmail).matches()) {
+        if (!wrapper.isHasError() && (etEmail == null || !Patterns.EMAIL_ADDRESS.matcher(etEmail).matches())) {
             wrapper.setHasError(true);
             wrapper.setErrorMsg(provideString("not_valid_email-m"));
         }
