@@ -249,14 +249,14 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
         // Current view container id.
         int frameId = getProfileFrameContainerId();
 
-        // The canonical name serves as fragment tag and back stack name; classes without one, such
-        // as anonymous classes, open nothing.
-        String nextTabFragmentReference = fragmentClass.getCanonicalName();
+        // The class name serves as fragment tag and back stack name, and is the name the tab's
+        // fragment is instantiated by.
+        String nextTabFragmentReference = fragmentClass.getName();
         if (nextTabFragmentReference == null) {
             return;
         }
         String currentTabFragmentReference =
-                currentSelectedView == null ? null : currentSelectedView.getClass().getCanonicalName();
+                currentSelectedView == null ? null : currentSelectedView.getClass().getName();
         // Selecting the tab that is already shown does nothing, so it is not added a second time.
         if (nextTabFragmentReference.equals(currentTabFragmentReference)) {
             return;
@@ -334,7 +334,7 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
             return;
         }
         Class<? extends IView> clazz = customTabs.get(tab.getPosition()).getFragmentClass();
-        String fragmentName = clazz.getCanonicalName();
+        String fragmentName = clazz.getName();
         Fragment fragment = getChildFragmentManager().findFragmentByTag(fragmentName);
         // Only child fragments that implement ITabFragment react to a reselect; others ignore it.
         if (fragment != null && fragment instanceof ITabFragment) {
