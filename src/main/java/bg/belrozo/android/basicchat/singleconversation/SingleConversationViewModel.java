@@ -532,7 +532,9 @@ public class SingleConversationViewModel extends
                     }
 
                     if(response != null && response.isSuccess()) {
-                        addedMessage.setMessageId(response.getMessageId());
+                        if(response.getMessageId() != null) {
+                            addedMessage.setMessageId(response.getMessageId());
+                        }
                         // "sent" is only applied if the placeholder is still the newest item. If a
                         // newer message arrived first, its label is left alone.
                         if(!CollectionUtil.isCollectionEmpty(dataList) && dataList.get(0) == addedMessage) {
@@ -541,7 +543,7 @@ public class SingleConversationViewModel extends
 
                         // The first message in a new conversation creates the conversation. The
                         // returned id is adopted, and the first page is loaded.
-                        if(conversationId == -1) {
+                        if(conversationId == -1 && response.getConversationId() != null) {
                             conversationId = response.getConversationId();
                             onLoadMore();
                         }
