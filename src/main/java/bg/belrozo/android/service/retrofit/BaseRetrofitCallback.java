@@ -218,7 +218,7 @@ public class BaseRetrofitCallback<T extends BaseResponse> implements Callback<Ba
     }
 
     /**
-     * Reports any errors to the callback and passes the response data, if present, to it
+     * Reports any errors to the callback, or else passes the response data, if present, to it
      */
     private void processResponse(Response<BaseResponseWrapper<T>> response, IServiceCallback<T> callback) {
         if (callback == null) {
@@ -228,12 +228,11 @@ public class BaseRetrofitCallback<T extends BaseResponse> implements Callback<Ba
             BaseResponseWrapper<T> wrapper = response.body();
             T baseResponse = wrapper.getData();
             Error[] errors = wrapper.getErrors();
-            // Errors and data are reported separately, so one response can cause both onFailure
-            // and onSuccess.
+            // A response with errors never reaches onSuccess, so each call notifies the caller
+            // through only one path.
             if (errors != null) {
                 callback.onFailure(NetworkErrorType.NOT_OK, errors);
-            }
-            if (baseResponse != null) {
+            } else if (baseResponse != null) {
                 callback.onSuccess(baseResponse);
             }
         } else {
