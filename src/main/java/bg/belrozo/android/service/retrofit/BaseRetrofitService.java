@@ -120,6 +120,8 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
                             callback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                         }
                     }
+                } else if (callback != null) {
+                    callback.onFailure(NetworkErrorType.AUTHENTICATION_PROBLEM, null);
                 }
             }
 
