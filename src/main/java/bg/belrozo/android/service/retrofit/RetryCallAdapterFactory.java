@@ -76,6 +76,7 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
         private final Call<R> original;
         private final int maxRetries;
         private volatile Call<R> current;
+        private volatile boolean canceled;
 
         RetryingCall(Call<R> original, int maxRetries) {
             this.original = original;
@@ -120,9 +121,13 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
 
             @Override
             public void onFailure(@NonNull Call<R> call, @NonNull Throwable t) {
-                if (attempt < maxRetries && !call.isCanceled()) {
-                    current = original.clone();
-                    current.enqueue(new RetryingCallback(callback, attempt + 1));
+                if (t instanceof IOException && attempt < maxRetries && !call.isCanceled() && !canceled) {
+                    Call<R> next = original.clone();
+                    current = next;
+                    if (canceled) {
+                        next.cancel();
+                    }
+                    next.enqueue(new RetryingCallback(callback, attempt + 1));
                 } else {
                     callback.onFailure(RetryingCall.this, t);
                 }
@@ -136,6 +141,7 @@ public class RetryCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public void cancel() {
+            canceled = true;
             current.cancel();
             original.cancel();
         }
