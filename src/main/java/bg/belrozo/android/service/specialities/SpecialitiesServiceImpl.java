@@ -40,7 +40,8 @@ public class SpecialitiesServiceImpl extends BaseRetrofitService
         }
 
         query.append(
-            String.format(ISpecialitiesApi.SPECIALITY, String.valueOf(speciality.getId()), speciality.getLabel()));
+            String.format(ISpecialitiesApi.SPECIALITY, String.valueOf(speciality.getId()),
+                getEscapedBackSlashesAndQuotesString(speciality.getLabel())));
       }
     }
 
