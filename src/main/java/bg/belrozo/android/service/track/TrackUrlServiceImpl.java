@@ -20,9 +20,10 @@ public class TrackUrlServiceImpl extends BaseRetrofitService implements ITrackUr
 
     @Override
     public void trackUrl(IServiceCallback<TrackUrlResponse> callback, String url) {
-        // The url is placed into the track query as it is and sent as the only query.
+        // The url is placed into the track query with quotes and backslashes escaped and sent as the only query.
         RequestBody trackUrlJsonData = constructRequestBody(false, true, true,
-                new String[]{String.format(ITrackUrlApi.TRACK_URL_QUERY, url)});
+                new String[]{String.format(ITrackUrlApi.TRACK_URL_QUERY,
+                        getEscapedBackSlashesAndQuotesString(url))});
         execute(trackUrlApi.trackUrl(trackUrlJsonData), callback);
     }
 }
