@@ -399,6 +399,12 @@ public abstract class AbstractAndroidService extends BaseAndroidService implemen
             return;
         }
 
+        // Does nothing if no builder has been created yet.
+        if (notifyBuilder == null)
+        {
+            return;
+        }
+
         // Progress (0, 0) removes the bar. The error state is dismissible.
         notifyBuilder.setContentTitle(getErrorNotificationTitle()).setContentText(errorMsg).setProgress(0, 0, false)
                 .setOngoing(false);
