@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
     private Map<String, Integer> ids;
 
     {
-        ids = new HashMap<>();
+        ids = Collections.synchronizedMap(new HashMap<>());
     }
 
     @Override
@@ -288,8 +289,8 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
                 os.write(fileReader, 0, read);
                 fileSizeDownloaded += read;
 
-                // This clock counts time this thread has been running, not elapsed wall time.
-                long currentTime = SystemClock.currentThreadTimeMillis();
+                // This clock counts elapsed time since boot, including time spent waiting.
+                long currentTime = SystemClock.elapsedRealtime();
                 // Example: 3000 of 12000 bytes gives 3000 * 100 / 12000 = 25.
                 int progress = (int) (fileSizeDownloaded * MAX_PROGRESS / fileSize);
 
@@ -312,6 +313,7 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
         {
             // Read and write failures end here and are not rethrown. The caller's catch only sees
             // exceptions from close in finally.
+            file.delete();
             sendErrorEvent(provideString("something_went_wrong-m"));
             showErrorNotification(String.format(NOTIFICATION_FORMAT,
                         provideString("notification_lbl_failed_to_download-m"), file.getName()), id);
