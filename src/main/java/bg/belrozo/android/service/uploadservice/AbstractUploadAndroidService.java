@@ -128,6 +128,7 @@ public abstract class AbstractUploadAndroidService extends AbstractAndroidServic
         {
             showErrorNotification(provideString("something_went_wrong-m"));
             onErrorUploadingFile();
+            stopService();
         }
         else
         {
