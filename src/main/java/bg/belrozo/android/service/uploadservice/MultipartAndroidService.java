@@ -138,15 +138,17 @@ public class MultipartAndroidService extends AbstractAndroidService {
         return new IServiceCallback<MultipartResponse>() {
             @Override
             public void onSuccess(MultipartResponse data) {
-                // Returns without advancing the queue, so no further file is uploaded from this
-                // callback.
+                // An empty response is reported as an error and the batch moves on to the next
+                // file.
                 if (data == null || data.getChangeFiles() == null) {
+                    showError(provideString("something_went_wrong-m"));
+                    queueNextUri();
                     return;
                 }
                 Message[] messages = data.getChangeFiles().getMessages();
                 // Only the first message's code is checked, and anything other than 200 is
                 // reported as an error.
-                if (messages == null || messages[0] == null || messages[0].getCode() != CODE_OK) {
+                if (messages == null || messages.length == 0 || messages[0] == null || messages[0].getCode() != CODE_OK) {
                     String msg = provideString("something_went_wrong-m");
                     showError(msg);
                 } else {
