@@ -179,6 +179,8 @@ public class UserSettingsManager implements IUserSettingsManager {
 
     @Override
     public void clearAllSettings() {
+        userId = null;
+        templateId = 0;
         userName = null;
         userTypeLabel = null;
         profilePhoto = null;
