@@ -22,8 +22,8 @@ public class WebSocketAndroidService extends BaseAndroidService implements ISock
     IWebSocketService webSocketService;
 
     /**
-     * Static so that repeated startService calls skip starting a second service. Only stopService
-     * resets it.
+     * Static so that repeated startService calls skip starting a second service. stopService and
+     * onDestroy reset it.
      */
     private static boolean serviceStarted;
 
@@ -45,6 +45,7 @@ public class WebSocketAndroidService extends BaseAndroidService implements ISock
 
     @Override
     public void onDestroy() {
+        serviceStarted = false;
         if (null != webSocketService) {
             // Closed before super.onDestroy so the normal closure code reaches the socket and no
             // reconnect is scheduled.
