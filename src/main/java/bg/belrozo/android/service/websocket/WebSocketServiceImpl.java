@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import bg.belrozo.android.service.websocket.model.SocketMessage;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -166,16 +167,23 @@ public class WebSocketServiceImpl implements IWebSocketService {
      */
     private void tryToReconnect() {
         // Returns early after closeConnection, or when no socket was ever created.
-        if (null == scheduler || null == webSocket || null == messageListener) {
+        // Local copies, because closeConnection may null the fields from another thread.
+        ScheduledExecutorService currentScheduler = scheduler;
+        ISocketMessageListener listener = messageListener;
+        if (null == currentScheduler || null == webSocket || null == listener) {
             return;
         }
 
         // Pre-increment: retries 1 through 5 are scheduled. The sixth failure reports to the
         // listener instead.
         if (++reconnectRetryCount <= RECONNECT_MAX_RETRY_COUNT) {
-            scheduler.schedule(this::connectToNewWebSocket, RECONNECT_DELAY_SEC, TimeUnit.SECONDS);
+            try {
+                currentScheduler.schedule(this::connectToNewWebSocket, RECONNECT_DELAY_SEC, TimeUnit.SECONDS);
+            } catch (RejectedExecutionException e) {
+                // The scheduler was shut down by closeConnection; no reconnect is needed.
+            }
         } else {
-            messageListener.onSocketMessage(new SocketMessage(68));
+            listener.onSocketMessage(new SocketMessage(68));
         }
     }
 
