@@ -68,8 +68,8 @@ internal class RemoteConfigWrapper {
         }
 
         /**
-         * Only the first three dot-separated parts are weighted. For example, "2.3.1" gives 2000 +
-         * 300 + 10 = 2310. Fewer than three parts on either side returns false, and a non-numeric
+         * Only the first three dot-separated parts are compared, one by one from the left.
+         * Fewer than three parts on either side returns false, and a non-numeric
          * part returns true.
          */
         private fun isCurrentVersionBehind(desiredVersion: String): Boolean {
@@ -80,11 +80,16 @@ internal class RemoteConfigWrapper {
                 // The size check runs first through &&, so short arrays are never indexed past
                 // their end.
                 areVersionsValid(desiredVersionValues, currentVersionValues) &&
-                        desiredVersionValues[0].toInt() * 1000 + desiredVersionValues[1].toInt() * 100 + desiredVersionValues[2].toInt() * 10 > currentVersionValues[0].toInt() * 1000 + currentVersionValues[1].toInt() * 100 + currentVersionValues[2].toInt() * 10
+                        isVersionGreater(desiredVersionValues.take(MINIMAL_NUMBER_OF_VERSION_ELEMENTS).map { it.toInt() }, currentVersionValues.take(MINIMAL_NUMBER_OF_VERSION_ELEMENTS).map { it.toInt() })
             } catch (e: NumberFormatException) {
                 // an unparsable version counts as behind
                 true
             }
+        }
+
+        private fun isVersionGreater(desired: List<Int>, current: List<Int>): Boolean {
+            val index = desired.indices.firstOrNull { desired[it] != current[it] } ?: return false
+            return desired[index] > current[index]
         }
 
         /**
