@@ -17,8 +17,9 @@ class SelectLanguageFragment : AbstractDialogFragment<FragmentSelectLanguageBind
     lateinit var sharedPrefsService : ISharedPrefsService
 
     /**
-     * Set only by newInstance. The save click calls it, so the fragment must be created through
-     * newInstance or that click throws.
+     * Set only by newInstance. After re-creation by the system it is unset, and the save click
+     * then only stores the choice: the re-created activity shows a new dialog, or continues once
+     * the network is back.
      */
     lateinit var listener : OnLanguageSelectedListener
 
@@ -100,7 +101,7 @@ class SelectLanguageFragment : AbstractDialogFragment<FragmentSelectLanguageBind
             // language and the started flag. Dismiss comes last.
             sharedPrefsService.writeStringToSharedPrefs("KEY_LANGUAGE_HEADER", locale)
             sharedPrefsService.writeBooleanToSharedPrefs("KEY_EVER_STARTED_CREDO", true)
-            listener.onLanguageSelected()
+            if (::listener.isInitialized) listener.onLanguageSelected()
             dismiss()
         }
     }
