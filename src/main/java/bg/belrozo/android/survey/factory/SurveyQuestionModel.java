@@ -173,6 +173,11 @@ public class SurveyQuestionModel {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(questionId);
+    }
+
     public enum QuestionType {
         TEXT, SINGLE, MULTIPLE, SCALE, UNKNOWN
     }
