@@ -76,8 +76,8 @@ public class SurveyQuestionsFragment extends AbstractFragment<FragmentSurveyQues
             @Override
             public void onPageSelected(int position) {
                 // The label is 1-based: page 0 shows question 1.
-                viewModel.setCurrentQuestionLabel(position + 1);
                 viewModel.setHideFirstButton(position == 0);
+                viewModel.setCurrentQuestionLabel(position + 1);
             }
 
             @Override
@@ -99,6 +99,9 @@ public class SurveyQuestionsFragment extends AbstractFragment<FragmentSurveyQues
             // submitted instead, but only once the adapter exists and canPerformClick allows it.
             hideKeyboard();
             int currentPosition = binding.fragmentSurveyViewPager.getCurrentItem();
+            if (currentPosition >= viewModel.getQuestionModels().size()) {
+                return;
+            }
             if (!viewModel.getQuestionModels().get(currentPosition).shouldAllowToNextQuestion()) {
                 sendErrorEvent(provideString("pmr_mandatory_field-m"));
                 return;
