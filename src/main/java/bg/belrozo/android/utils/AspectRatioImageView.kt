@@ -57,6 +57,7 @@ class AspectRatioImageView : AppCompatImageView {
         // The -1 default matches neither constant, so onMeasure throws unless the attribute is set
         // in XML.
         fixedMeasurement = typedArray.getInt(R.styleable.AspectRatioImageView_fixedMeasurement, -1)
+        typedArray.recycle()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
