@@ -197,7 +197,7 @@ public class CredoLinksHandler {
 
     private static void openPublicationScreen(AbstractActivity activity, String id) {
         Bundle publicationDetailsExtras = new Bundle();
-        publicationDetailsExtras.putInt("publication_id", Integer.valueOf(id));
+        publicationDetailsExtras.putInt("publication_id", getIntValue(id));
         openInActivity(activity, FooterContainerActivity.class, PublicationDetailsFragment.class, publicationDetailsExtras);
     }
 
@@ -209,7 +209,7 @@ public class CredoLinksHandler {
 
     private static void openEventScreen(AbstractActivity activity, String eventId) {
         Bundle eventDetailsExtras = new Bundle();
-        eventDetailsExtras.putInt("KEY_EVENT_ID", Integer.valueOf(eventId));
+        eventDetailsExtras.putInt("KEY_EVENT_ID", getIntValue(eventId));
         openInActivity(activity, FooterContainerActivity.class, EventDetailsFragment.class, eventDetailsExtras);
     }
 
