@@ -18,13 +18,14 @@ class FirebaseUtil {
             // Each byte is cast to a char, so only single-byte content is read back unchanged.
             val sb = StringBuilder()
             try {
-                val fis = context.openFileInput(MessagingService.FIRE_BASE_TOKEN_FILE)
-                while (true) {
-                    val ch = fis.read()
-                    if (ch != -1) {
-                        sb.append(ch.toChar())
-                    } else {
-                        break
+                context.openFileInput(MessagingService.FIRE_BASE_TOKEN_FILE).use { fis ->
+                    while (true) {
+                        val ch = fis.read()
+                        if (ch != -1) {
+                            sb.append(ch.toChar())
+                        } else {
+                            break
+                        }
                     }
                 }
             } catch (e: IOException) {
