@@ -7,7 +7,6 @@ import android.net.Uri
 import android.text.TextUtils
 import bg.belrozo.android.mvvm.globalmessages.GlobalErrorEvent
 import org.greenrobot.eventbus.EventBus
-import java.util.Locale
 
 class IntentUtil {
     companion object {
@@ -98,14 +97,15 @@ class IntentUtil {
             var url: String? = null
 
             if (!TextUtils.isEmpty(website)) {
-                val rawUrl = website!!.lowercase(Locale.getDefault()).trim()
+                val rawUrl = website!!.trim()
 
-                if (rawUrl.startsWith(HTTP) || rawUrl.startsWith(
-                        HTTPS
+                if (rawUrl.startsWith(HTTP, ignoreCase = true) || rawUrl.startsWith(
+                        HTTPS, ignoreCase = true
                     )
                 ) {
-                    url = rawUrl
-                } else if (rawUrl.startsWith(WWW)) {
+                    // Only the scheme is lower-cased, as intent filters match it case-sensitively.
+                    url = Uri.parse(rawUrl).normalizeScheme().toString()
+                } else if (rawUrl.startsWith(WWW, ignoreCase = true)) {
                     url = HTTP + rawUrl
                 } else {
                     url = HTTP + WWW + rawUrl
