@@ -1,6 +1,8 @@
 package bg.belrozo.android.utils
 
 import android.util.Log
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class LogUtil {
 
@@ -47,6 +49,11 @@ class LogUtil {
             if (`object` == null) {
                 return
             }
+            // Objects already being expanded higher up this path are not expanded again.
+            val seen = visiting.get()
+            if (!seen.add(`object`)) {
+                return
+            }
             try {
                 // declaredFields holds only this class's own fields, private ones included, but no
                 // inherited fields.
@@ -69,6 +76,8 @@ class LogUtil {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                seen.remove(`object`)
             }
 
         }
@@ -78,6 +87,11 @@ class LogUtil {
         }
 
         private val WRAPPER_TYPES = getWrapperTypes()
+
+        private val visiting = object : ThreadLocal<MutableSet<Any>>() {
+            override fun initialValue(): MutableSet<Any> =
+                Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
+        }
 
         // Boxed classes, since reflected field values are always boxed
         private fun getWrapperTypes(): Set<Class<*>> {
