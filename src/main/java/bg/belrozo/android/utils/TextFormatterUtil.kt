@@ -92,7 +92,7 @@ class TextFormatterUtil {
             // Images and raw newlines are removed before parsing. The line breaks left in the
             // parsed text then come only from HTML blocks, and each becomes one space.
             val textWithoutImgTags = text
-                .replace(Regex("<img.+/(img)*>"), "")
+                .replace(Regex("<img.+?/(img)*>"), "")
                 .replace(Regex("<p>&nbsp;</p>"), "")
                 .replace(Regex(CONSECUTIVE_NEW_LINES), "")
                 .trim()
@@ -114,7 +114,7 @@ class TextFormatterUtil {
         fun getUrlFromPlainText(inputText: String?): String? {
             // Only the first URL found is returned, or null if there is none. WEB_URL also matches
             // hosts without a scheme.
-            val m = Patterns.WEB_URL.matcher(inputText)
+            val m = Patterns.WEB_URL.matcher(inputText ?: return null)
             return if (m.find()) {
                 m.group()
             } else null
