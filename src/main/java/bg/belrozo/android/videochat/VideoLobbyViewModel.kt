@@ -40,7 +40,7 @@ class VideoLobbyViewModel @Inject constructor() : AbstractViewModel() {
             serverUrl = URL(it, "/")
             val path: String = it.path
             // The path "/room1/x" splits to ["", "room1", "x"], so index 1 is the first segment.
-            roomName = path.split("/")[1]
+            roomName = path.split("/").getOrNull(1)
         }
     }
 
