@@ -152,7 +152,9 @@ public class YouTubeAdapter extends RecyclerView.Adapter<YouTubeAdapter.YouTubeH
 							youTubeThumbnailLoader.release();
 							// The thumbnail view joins the container only after loading succeeds,
 							// and the play button is then raised above it.
-							containerThumbnail.addView(viewThumbnail);
+							if (viewThumbnail.getParent() == null) {
+								containerThumbnail.addView(viewThumbnail);
+							}
 							viewThumbnail.setAdjustViewBounds(true);
 							viewThumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
 							btnPlayVideo.bringToFront();
@@ -186,16 +188,17 @@ public class YouTubeAdapter extends RecyclerView.Adapter<YouTubeAdapter.YouTubeH
 
 		// Each holder uses its own youtube fragment, created on first start
 		private void startVideo(long startAtPosition) {
-			// Hides the thumbnail and the button so that the player fragment shows through.
-			updateThumbnailAndPlayBtnVisibility(View.INVISIBLE);
 			// Stop any actively running videos
 			if (currentlyPlayingHolder != null) {
 				currentlyPlayingHolder.stopVideo();
 			}
+			// Hides the thumbnail and the button so that the player fragment shows through.
+			updateThumbnailAndPlayBtnVisibility(View.INVISIBLE);
 			currentlyPlayingHolder = this;
-			// The fragment is created once per holder and reused. startAtPosition only counts on
-			// the first start; later starts keep the arguments from that first call.
-			if (youTubeVideoFragment == null) {
+			// The fragment is created per holder and reused while the video id stays the same.
+			// startAtPosition only counts when the fragment is created; later starts keep its arguments.
+			if (youTubeVideoFragment == null
+					|| !TextUtils.equals(videoId, youTubeVideoFragment.getArguments().getString(YouTubeVideoFragment.VIDEO_ID_BUNDLE_TAG))) {
 				youTubeVideoFragment = createYouTubeFragment(videoId, startAtPosition);
 			}
 			// commitAllowingStateLoss lets the add go through even after state has been saved, but
@@ -255,9 +258,12 @@ public class YouTubeAdapter extends RecyclerView.Adapter<YouTubeAdapter.YouTubeH
 
 		private void onYoutubeApiNotAvailable() {
 			btnPlayVideo.setVisibility(View.INVISIBLE);
-			ImageView ivBrokeIcon = new ImageView(binding.getRoot().getContext());
-			ivBrokeIcon.setImageResource(R.drawable.video_broke);
-			containerThumbnail.addView(ivBrokeIcon);
+			if (containerThumbnail.findViewWithTag(R.drawable.video_broke) == null) {
+				ImageView ivBrokeIcon = new ImageView(binding.getRoot().getContext());
+				ivBrokeIcon.setTag(R.drawable.video_broke);
+				ivBrokeIcon.setImageResource(R.drawable.video_broke);
+				containerThumbnail.addView(ivBrokeIcon);
+			}
 			// In this state a click passes an error key to the listener instead of playing.
 			containerThumbnail.setOnClickListener(v -> onYoutubeVideoError("youtube_api_service_not_available-m"));
 		}
