@@ -118,7 +118,10 @@ public class YouTubeVideoFragment extends YouTubePlayerSupportFragment {
      * Gracefully release currently running YouTubePlayer
      */
     public void releaseYoutubePlayer() {
-        youTubeVideoPlayer.release();
+        if (youTubeVideoPlayer != null) {
+            youTubeVideoPlayer.release();
+            youTubeVideoPlayer = null;
+        }
     }
 
     public void setOnErrorListener(OnErrorListener listener) {
