@@ -528,7 +528,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		}
 
 		Message[] messages = editWorkplaces.getMessages();
-		if (messages != null && messages[0] != null) {
+		if (messages != null && messages.length > 0 && messages[0] != null) {
 			int code = messages[0].getCode();
 			if (code == STATUS_CODE_OK) {
 				hasEdit = false;
