@@ -305,7 +305,7 @@ public class CertificateViewModel extends AbstractViewModel {
             UpdateCertificateResponse.UpdateCertificateModel model = response.getAddCertificates();
             if (model != null) {
                 Message[] messages = model.getMessages();
-                if (messages != null && messages[0] != null && messages[0].getCode() == STATUS_CODE_OK) {
+                if (messages != null && messages.length > 0 && messages[0] != null && messages[0].getCode() == STATUS_CODE_OK) {
                     mutationType = model.getMutationType();
                     uniqueId = model.getAddedUniqueId();
                     sendMessage(UPDATE_SUCCESSFUL);
