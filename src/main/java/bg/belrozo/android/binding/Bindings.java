@@ -511,7 +511,7 @@ public class Bindings {
         // CONSECUTIVE_NEW_LINES is the regex \n, so this pass removes raw newlines in the source,
         // which HTML rendering would ignore anyway.
         String htmlString = htmlText
-                .replaceAll("<img.+/(img)*>", "")
+                .replaceAll("<img.+?/(img)*>", "")
                 .replaceAll("<p>&nbsp;</p>", "")
                 .replaceAll(CONSECUTIVE_NEW_LINES, "")
                 .trim();
