@@ -578,31 +578,27 @@ public class Bindings {
         int bgColor;
         Context context = editText.getContext();
 
-        if (hasError) {
-            if (editText.getTag(R.string.drawable_end_tag_key) == null) {
-                Drawable original = getViewDrawableEnd(editText);
-                editText.setTag(R.string.drawable_end_tag_key, original != null ? original : new ColorDrawable(Color.TRANSPARENT));
+        // The end drawable the field had is cached in a view tag, so it can be put back after
+        // the error icon has replaced it.
+        Drawable tmpDrawable = (Drawable) editText.getTag(R.string.drawable_end_tag_key);
+
+        if (tmpDrawable == null) {
+            tmpDrawable = getViewDrawableEnd(editText);
+            if (tmpDrawable != null) {
+                editText.setTag(R.string.drawable_end_tag_key, tmpDrawable);
+            } else {
+                // A transparent placeholder is stored when there was no end drawable. This
+                // keeps the tag non-null, so the lookup above is not repeated on later calls.
+                editText.setTag(R.string.drawable_end_tag_key, new ColorDrawable(Color.TRANSPARENT));
             }
+        }
+
+        if (hasError) {
             drawableEnd = ContextCompat.getDrawable(editText.getContext(), R.drawable.error_icon);
             tColor = R.color.colorPrimaryDark;
             hColor = R.color.colorPrimaryDark;
             bgColor = errorBackground != 0 ? errorBackground : R.drawable.background_edit_text_error_entry_activity;
         } else {
-            // The end drawable the field had is cached in a view tag, so it can be put back after
-            // the error icon has replaced it.
-            Drawable tmpDrawable = (Drawable) editText.getTag(R.string.drawable_end_tag_key);
-
-            if (tmpDrawable == null) {
-                tmpDrawable = getViewDrawableEnd(editText);
-                if (tmpDrawable != null) {
-                    editText.setTag(R.string.drawable_end_tag_key, tmpDrawable);
-                } else {
-                    // A transparent placeholder is stored when there was no end drawable. This
-                    // keeps the tag non-null, so the lookup above is not repeated on later calls.
-                    editText.setTag(R.string.drawable_end_tag_key, new ColorDrawable(Color.TRANSPARENT));
-                }
-            }
-
             drawableEnd = tmpDrawable;
             tColor = textColor != 0 ? textColor : android.R.color.white;
             hColor = hintColor != 0 ? hintColor : R.color.white_transparent;

@@ -339,8 +339,6 @@ public class CommentsViewModel extends AbstractViewModel
 				else
 				{
 					sendMessage(NO_COMMENT_MSG);
-					setLoading(false);
-					return;
 				}
 			}
 		}

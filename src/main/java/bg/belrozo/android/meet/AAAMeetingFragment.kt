@@ -288,11 +288,6 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         super.onDestroyView()
     }
 
-    override fun onDestroy()
-    {
-        super.onDestroy()
-    }
-
 
     private fun subscribeToAttendeeChangeHandlers()
     {

@@ -92,8 +92,6 @@ class DeviceSettingsMeetingFragment : Fragment() {
             parent.getCameraCaptureSource().stop()
             listener.onJoinMeetingClicked()
         }
-
-        updatePreview()
     }
 
     override fun onStart() {

@@ -102,22 +102,6 @@ public class SingleConversationAdapter extends RecyclerView.Adapter<SingleConver
                 }
             }
 
-            // A preview is requested only for plain messages that are not branded, not advanced
-            // and not already loading one. Once externalContent is set, hasBranding is true, so
-            // rebinding does not request the preview again.
-            if (!hasBranding(messageItemViewModel) &&
-                    !messageItemViewModel.isShowUrlPreviewProgress() &&
-                    !messageItemViewModel.isAdvanced()) {
-                setUrlPreview(messageItemViewModel);
-            } else {
-                String url = getUrl(messageItemViewModel.getText());
-                binding.chatUrlPreview
-                        .getRoot()
-                        .setOnClickListener(e -> listener.onUrlPreviewClicked(url));
-            }
-        }
-
-        private void setUrlPreview(MessageItemViewModel messageItemViewModel) {
             String url = getUrl(messageItemViewModel.getText());
 
             // url is null when the text is empty. The listener receives it as it is.
@@ -125,7 +109,14 @@ public class SingleConversationAdapter extends RecyclerView.Adapter<SingleConver
                     .getRoot()
                     .setOnClickListener(e -> listener.onUrlPreviewClicked(url));
 
-            showPreview(url, messageItemViewModel);
+            // A preview is requested only for plain messages that are not branded, not advanced
+            // and not already loading one. Once externalContent is set, hasBranding is true, so
+            // rebinding does not request the preview again.
+            if (!hasBranding(messageItemViewModel) &&
+                    !messageItemViewModel.isShowUrlPreviewProgress() &&
+                    !messageItemViewModel.isAdvanced()) {
+                showPreview(url, messageItemViewModel);
+            }
         }
 
         private boolean hasBranding(MessageItemViewModel messageItemViewModel) {

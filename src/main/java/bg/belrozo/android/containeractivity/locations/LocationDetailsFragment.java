@@ -223,7 +223,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
         if(adapter != null && !CollectionUtil.isCollectionEmpty(viewModel.getConsultationHourList())){
             adapter.changeData(viewModel.getConsultationHourList());
         } else if (adapter != null) {
-            adapter.changeData(new ArrayList<>());
+            adapter.removeAllItems();
         }
     }
 

@@ -118,7 +118,8 @@ class CounterModel(counterName: String, counterDate: String, stringService: IStr
                 val minutes = (remainingTime / (SECOND * 60)) % 60
                 val seconds = (remainingTime / SECOND) % 60
 
-                // Decremented after the split, so the first tick shows the full remaining time.
+                // Only the green background below sees the decremented value; the next tick reads
+                // millisUntilFinished again.
                 remainingTime -= SECOND
 
                 this@CounterModel.counterDays = days.toString()

@@ -119,7 +119,6 @@ class OpinionsVideoPlayerView : FrameLayout, Player.EventListener {
     fun releasePlayer() {
         exoPlayer.stop()
         exoPlayer.release()
-        mediaSession.isActive = false
         mediaSession.release()
     }
 

@@ -81,7 +81,6 @@ public class CommentModelFactory {
         commentModel.setHasManyReplies(hasManyReplies(commentFragment.replyCount()));
         commentModel.setIsOwn(SafeValueUtils.getSafeBoolean(commentFragment.isOwn()));
         commentModel.setRepliesCount(NumberUtil.safeConvertIntegerToString(commentFragment.replyCount()));
-        commentModel.setHasManyReplies(SafeValueUtils.getSafeInteger(commentFragment.replyCount()) >= HAS_MANY_COMMENT_TRIGGER);
         commentModel.setMainLevelId(SafeValueUtils.getSafeInteger(commentFragment.mainLevelCommentId()));
         // Must stay after setIsOwn above, since the poll receives the owner flag read back from
         // the model.

@@ -117,9 +117,7 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
      */
     private void onPerformSearch(String search) {
         // set page to 0 on every submitted search
-        if (TextUtils.isEmpty(searchWord) || !searchWord.equals(search)) {
-            searchWord = search;
-        }
+        searchWord = search;
         page = 0;
 
         // start search

@@ -135,7 +135,6 @@ class MaterialItemsAdapter(val materialsList: ArrayList<IMaterialItemModel>, val
 
             if (itemModel.materials.isEmpty()) {
                 binding.materialItemGroupItem1.root.visibility = View.GONE
-                binding.materialItemGroupItem2.root.visibility = View.GONE
             }
             if (itemModel.materials.size >= 1) {
                 binding.materialItemGroupItem1.root.visibility = View.VISIBLE
