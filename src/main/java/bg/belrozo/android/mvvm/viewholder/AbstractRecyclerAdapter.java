@@ -112,7 +112,6 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
         // 3 items.
         if (moreData != null && moreData.size() > 0) {
             int oldSize = modelList.size();
-            int newSize = moreData.size();
             for (M model : moreData) {
                 VM viewModel = createViewModel(viewHolderComponent);
                 if (viewModel != null) {

@@ -243,19 +243,14 @@ public abstract class BaseNotificationsTabFragment<VM extends BaseNotificationsT
 
   @Override public void onDestroyView() {
     // The adapter outlives the view, so the old list is detached from it before the view goes.
+    // paginate is null if onPrepareLayout never ran. Unbinding lays the list out again, binding rows that load
+    // images: Glide refuses them once the activity is destroyed (back from the notifications centre).
     if (paginate != null && !requireActivity().isDestroyed()) {
       paginate.unbind();
       paginate = null;
       binding.fragmentNotificationsTabRv.setAdapter(null);
     }
     super.onDestroyView();
-  }
-
-  @Override public void onDestroy() {
-    // paginate is null if onPrepareLayout never ran. Unbinding lays the list out again, binding rows that load
-    // images: Glide refuses them once the activity is destroyed (back from the notifications centre).
-    if (paginate != null && !requireActivity().isDestroyed()) paginate.unbind();
-    super.onDestroy();
   }
 
   /**

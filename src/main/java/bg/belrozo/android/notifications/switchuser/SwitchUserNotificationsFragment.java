@@ -11,8 +11,6 @@ import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.notifications.NotificationsContainerViewModel;
 import bg.belrozo.android.service.notifications.model.Profile;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 /**
@@ -26,8 +24,6 @@ public class SwitchUserNotificationsFragment extends AbstractFragment<FragmentSw
     INavigationArgsProvider navigationArgsProvider;
 
     private SwitchUserAdapter adapter;
-
-    private List<Profile> adapterProfiles;
 
     @Override
     public void injectSelf(IFragmentComponent component) {
@@ -55,8 +51,7 @@ public class SwitchUserNotificationsFragment extends AbstractFragment<FragmentSw
     private void showProfiles() {
         // The adapter is created and attached when none exists or the view model holds a new list
         // object. Otherwise it is only refreshed, because the adapter holds that same list object.
-        if (adapter == null || adapterProfiles != viewModel.getProfilesList()) {
-            adapterProfiles = viewModel.getProfilesList();
+        if (adapter == null || adapter.getModelList() != viewModel.getProfilesList()) {
             adapter = new SwitchUserAdapter(getViewHolderComponent(), viewModel.getProfilesList(), this);
             binding.fragmentSwitchUserNotificationsRv.setAdapter(adapter);
         } else {
