@@ -7,7 +7,7 @@ import bg.belrozo.android.entryactivity.login.LoginFragment;
 
 import org.junit.Test;
 
-/** Job 6 from log in: Facebook under the e-mail of an existing account asks to link the two. */
+/** From log in, Facebook under the e-mail of an existing account asks to link the two. */
 public class FacebookLogInLinkTest extends AppTestBase {
 
     @Test

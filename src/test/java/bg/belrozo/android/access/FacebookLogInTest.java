@@ -8,7 +8,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 
 import org.junit.Test;
 
-/** Job 5: log in with Facebook (an account already linked to it). */
+/** Log in with Facebook (an account already linked to it). */
 public class FacebookLogInTest extends AppTestBase {
 
     @Test

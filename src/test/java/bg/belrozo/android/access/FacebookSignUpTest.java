@@ -8,7 +8,7 @@ import bg.belrozo.android.entryactivity.signup.SignUpFragment;
 
 import org.junit.Test;
 
-/** Job 5: sign up with Facebook: a new account is made from the Facebook profile, then the profile steps follow. */
+/** Sign up with Facebook: a new account is made from the Facebook profile, then the profile steps follow. */
 public class FacebookSignUpTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import bg.belrozo.android.entryactivity.EntryActivity;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the language choice on the first start, then sign-up with the strings the server serves. */
+/** The language choice on the first start, then sign-up with the strings the server serves. */
 public class FirstStartTest extends AppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 2's gate: when the remote config requires a newer version, the start stops at the update message. */
+/** When the remote config requires a newer version, the start stops at the update message. */
 public class ForcedUpdateTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 10: a user with the GDPR consents pending answers them page by page after log in, then home opens. */
+/** A user with the GDPR consents pending answers them page by page after log in, then home opens. */
 public class GdprConsentTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 
 import org.junit.Test;
 
-/** Job 6: signing up with Facebook under the e-mail of an existing account links the two once the user logs in. */
+/** Signing up with Facebook under the e-mail of an existing account links the two once the user logs in. */
 public class LinkFacebookTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 6: logging in with an account registered on another domain asks to link it; once linked, home opens. */
+/** Logging in with an account registered on another domain asks to link it; once linked, home opens. */
 public class LinkOtherDomainTest extends AppTestBase {
 
     @Test

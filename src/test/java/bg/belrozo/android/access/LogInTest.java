@@ -7,7 +7,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 
 import org.junit.Test;
 
-/** Job 4: log in with e-mail and password. */
+/** Log in with e-mail and password. */
 public class LogInTest extends AppTestBase {
 
     @Test

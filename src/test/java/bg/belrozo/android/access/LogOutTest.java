@@ -16,7 +16,7 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: log out from the settings; the server ends the session and the app starts again at log in. */
+/** Log out from the settings; the server ends the session and the app starts again at log in. */
 public class LogOutTest extends AppTestBase {
 
     @Test

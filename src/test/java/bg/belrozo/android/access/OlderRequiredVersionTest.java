@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 2's gate: a required version older than the installed 2.6.8 (2.5.20) lets the start go on. */
+/** A required version older than the installed 2.6.8 (2.5.20) lets the start go on. */
 public class OlderRequiredVersionTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 11 and 13: a reset link by e-mail, then a new password set from the link, then log in with it. */
+/** A reset link by e-mail, then a new password set from the link, then log in with it. */
 public class PasswordByEmailTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 12: a code by SMS to the account's phone, checked in the app, then a new password. */
+/** A code by SMS to the account's phone, checked in the app, then a new password. */
 public class PasswordBySmsTest extends AppTestBase {
 
     @Test

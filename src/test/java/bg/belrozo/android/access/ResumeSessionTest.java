@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Tokens;
 
-/** Job 3: a later start resumes the session: the expired short token is renewed with the long one. */
+/** A later start resumes the session: the expired short token is renewed with the long one. */
 public class ResumeSessionTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 7 to 9: sign up in three steps (account, profile type, profile with its searches), then the consents. */
+/** Sign up in three steps (account, profile type, profile with its searches), then the consents. */
 public class SignUpTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 
 import org.junit.Test;
 
-/** Job 15: from the drawer, switch from the own profile to a page the user manages. */
+/** From the drawer, switch from the own profile to a page the user manages. */
 public class SwitchProfileTest extends AppTestBase {
 
     @Test

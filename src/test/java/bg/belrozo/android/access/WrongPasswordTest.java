@@ -8,7 +8,7 @@ import bg.belrozo.android.entryactivity.EntryActivity;
 
 import org.junit.Test;
 
-/** Job 4's error path: a wrong password is refused with the server's message and the user stays on log in. */
+/** A wrong password is refused with the server's message and the user stays on log in. */
 public class WrongPasswordTest extends AppTestBase {
 
     @Test

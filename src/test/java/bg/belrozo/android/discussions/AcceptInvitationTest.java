@@ -10,7 +10,7 @@ import bg.belrozo.android.AppTestBase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 29: the user opens the discussion she is invited to and accepts; the server then counts her as joined. */
+/** The user opens the discussion she is invited to and accepts; the server then counts her as joined. */
 public class AcceptInvitationTest extends AppTestBase {
 
     @Test

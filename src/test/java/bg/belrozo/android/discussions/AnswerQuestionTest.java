@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 32: in her discussion the user answers the question an opinion asks; the server holds the answer. */
+/** In her discussion the user answers the question an opinion asks; the server holds the answer. */
 public class AnswerQuestionTest extends AppTestBase {
 
     @Test

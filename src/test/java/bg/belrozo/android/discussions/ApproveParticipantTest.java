@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 30: the creator of a closed discussion approves a request to join from its participants. */
+/** The creator of a closed discussion approves a request to join from its participants. */
 public class ApproveParticipantTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 27: browse discussions from the drawer; the general tab lists the general discussions. */
+/** Browse discussions from the drawer; the general tab lists the general discussions. */
 public class BrowseDiscussionsTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
 
-/** Job 30: the creator makes a participant of her discussion a moderator; the server holds the new role. */
+/** The creator makes a participant of her discussion a moderator; the server holds the new role. */
 public class ChangeParticipantRoleTest extends AppTestBase {
 
     @Test

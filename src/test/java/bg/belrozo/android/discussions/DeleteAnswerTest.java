@@ -8,7 +8,7 @@ import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
 
-/** Job 32: a participant deletes her answer to an opinion's question; the server no longer holds it. The answer's row shows its date. */
+/** A participant deletes her answer to an opinion's question; the server no longer holds it. The answer's row shows its date. */
 public class DeleteAnswerTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 31: in her discussion the user deletes an opinion she wrote, from its menu; the server marks it deleted and the list drops it. */
+/** In her discussion the user deletes an opinion she wrote, from its menu; the server marks it deleted and the list drops it. */
 public class DeleteOpinionTest extends AppTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 29: a discussion's description of 255 characters, the longest that needs no "See all", shows whole. */
+/** A discussion's description of 255 characters, the longest that needs no "See all", shows whole. */
 public class DescriptionShownWholeTest extends AppTestBase {
 
     @Test

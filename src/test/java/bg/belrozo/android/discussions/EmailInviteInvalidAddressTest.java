@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Rule of job 33: an e-mail invitation needs a valid address; with none the app says so and sends nothing. */
+/** An e-mail invitation needs a valid address; with none the app says so and sends nothing. */
 public class EmailInviteInvalidAddressTest extends AppTestBase {
 
     @Test

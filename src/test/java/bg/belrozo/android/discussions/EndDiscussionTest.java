@@ -11,7 +11,7 @@ import bg.belrozo.android.feed.Screens;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 30: the creator ends her discussion from its options menu; the server then holds it as ended. */
+/** The creator ends her discussion from its options menu; the server then holds it as ended. */
 public class EndDiscussionTest extends AppTestBase {
 
     @Test

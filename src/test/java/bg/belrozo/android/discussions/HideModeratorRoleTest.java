@@ -7,7 +7,7 @@ import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
 
-/** Job 30: the creator hides the role of her discussion's moderator; the server holds him as not shown. */
+/** The creator hides the role of her discussion's moderator; the server holds him as not shown. */
 public class HideModeratorRoleTest extends AppTestBase {
 
     @Test

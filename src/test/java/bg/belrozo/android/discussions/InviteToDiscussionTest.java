@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 33: the creator invites a follower to her discussion; the server holds the invitation. */
+/** The creator invites a follower to her discussion; the server holds the invitation. */
 public class InviteToDiscussionTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 29: open a discussion from the list and join it; the server then counts the user as joined. */
+/** Open a discussion from the list and join it; the server then counts the user as joined. */
 public class JoinDiscussionTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 29: a participant leaves the discussion she joined from its options menu; the server no longer counts her. */
+/** A participant leaves the discussion she joined from its options menu; the server no longer counts her. */
 public class LeaveDiscussionTest extends AppTestBase {
 
     @Test

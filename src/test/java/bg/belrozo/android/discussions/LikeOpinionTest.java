@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 31: in her discussion the user likes another participant's opinion; the server counts her like. */
+/** In her discussion the user likes another participant's opinion; the server counts her like. */
 public class LikeOpinionTest extends AppTestBase {
 
     @Test

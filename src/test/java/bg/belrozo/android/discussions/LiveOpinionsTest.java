@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** Job 31: an opinion another participant posts reaches the open discussion through its socket room. */
+/** An opinion another participant posts reaches the open discussion through its socket room. */
 public class LiveOpinionsTest extends AppTestBase {
 
     @Test

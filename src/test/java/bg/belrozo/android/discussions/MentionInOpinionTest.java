@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
-/** Job 31: the user types "@" and part of a participant's name and picks him from the suggestions; the opinion is sent with the mention. */
+/** The user types "@" and part of a participant's name and picks him from the suggestions; the opinion is sent with the mention. */
 public class MentionInOpinionTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import bg.belrozo.android.feed.Screens;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 29: the creator mutes her discussion's notifications; the server holds it and the menu then offers to unmute. */
+/** The creator mutes her discussion's notifications; the server holds it and the menu then offers to unmute. */
 public class MuteDiscussionTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 28: my discussions; the invitations tab lists the discussion the user is invited to. */
+/** My discussions; the invitations tab lists the discussion the user is invited to. */
 public class MyDiscussionsTest extends AppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 31: in her discussion the user posts an opinion with a file picked on the device; the server holds it with the file, and the list shows the file. */
+/** In her discussion the user posts an opinion with a file picked on the device; the server holds it with the file, and the list shows the file. */
 public class OpinionAttachmentTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")

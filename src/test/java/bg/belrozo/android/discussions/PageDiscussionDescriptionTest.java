@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Jobs 70 and 29: a page's Discussions tab lists its discussion, whose long description opens in full from "See all". */
+/** A page's Discussions tab lists its discussion, whose long description opens in full from "See all". */
 public class PageDiscussionDescriptionTest extends AppTestBase {
 
     @Test

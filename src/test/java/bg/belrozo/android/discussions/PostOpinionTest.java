@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 31: in her own discussion the user writes an opinion; the server holds it under her profile. */
+/** In her own discussion the user writes an opinion; the server holds it under her profile. */
 public class PostOpinionTest extends AppTestBase {
 
     @Test

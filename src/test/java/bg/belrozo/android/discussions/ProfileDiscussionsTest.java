@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 60: a profile's Discussions tab lists what it created or takes part in; on Ivan's, the status button joins one. */
+/** A profile's Discussions tab lists what it created or takes part in; on Ivan's, the status button joins one. */
 public class ProfileDiscussionsTest extends AppTestBase {
 
     @Test

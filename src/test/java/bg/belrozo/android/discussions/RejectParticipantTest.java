@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 30: the creator of a closed discussion rejects a request to join from its participants. */
+/** The creator of a closed discussion rejects a request to join from its participants. */
 public class RejectParticipantTest extends AppTestBase {
 
     @Test

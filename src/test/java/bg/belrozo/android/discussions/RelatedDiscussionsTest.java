@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 29: a discussion's related content lists the discussions that share its topics, and opens one. */
+/** A discussion's related content lists the discussions that share its topics, and opens one. */
 public class RelatedDiscussionsTest extends AppTestBase {
 
     @Test

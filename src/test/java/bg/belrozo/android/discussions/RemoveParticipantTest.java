@@ -12,7 +12,7 @@ import bg.belrozo.android.feed.Screens;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 30: the creator removes a participant from her discussion's participants list; the server no longer holds him as joined. */
+/** The creator removes a participant from her discussion's participants list; the server no longer holds him as joined. */
 public class RemoveParticipantTest extends AppTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import bg.belrozo.android.feed.Screens;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 30: the creator resumes her ended discussion from its options menu; the server then holds it as ongoing. */
+/** The creator resumes her ended discussion from its options menu; the server then holds it as ongoing. */
 public class ResumeDiscussionTest extends AppTestBase {
 
     @Test

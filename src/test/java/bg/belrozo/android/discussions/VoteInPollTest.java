@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 31: in her discussion the user votes in the poll of an opinion; the server counts her vote. */
+/** In her discussion the user votes in the poll of an opinion; the server counts her vote. */
 public class VoteInPollTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import bg.belrozo.android.feed.Screens;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 38: the drawer's E-learning lists the published courses; a followed author's card offers Following. */
+/** The drawer's E-learning lists the published courses; a followed author's card offers Following. */
 public class BrowseCoursesTest extends ElearningTestBase {
 
     @Test

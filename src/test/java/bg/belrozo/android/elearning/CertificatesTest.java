@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 45: a lesson's certificates tab lists the certificate the user earned; it opens in the viewer, read-only. */
+/** A lesson's certificates tab lists the certificate the user earned; it opens in the viewer, read-only. */
 public class CertificatesTest extends ElearningTestBase {
 
     @Test

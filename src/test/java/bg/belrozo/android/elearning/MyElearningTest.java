@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 39: My e-learning shows the user's own courses by tab; the drafts tab holds the unpublished one. */
+/** My e-learning shows the user's own courses by tab; the drafts tab holds the unpublished one. */
 public class MyElearningTest extends ElearningTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 44, quiz variant: each question is submitted on its own and answered with its note. */
+/** A quiz: each question is submitted on its own and answered with its note. */
 public class QuizTest extends ElearningTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 
 /**
- * Jobs 41-42: the course's materials list its lessons; a lesson opens, counts as read, shows its full description
+ * The course's materials list its lessons; a lesson opens, counts as read, shows its full description
  * and its presentation's slides, and opens its topic.
  */
 public class StudyLessonTest extends ElearningTestBase {

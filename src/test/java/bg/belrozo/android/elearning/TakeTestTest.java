@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 43-44: from a lesson's progress the test opens; the answers are sent and the result shown. */
+/** From a lesson's progress the test opens; the answers are sent and the result shown. */
 public class TakeTestTest extends ElearningTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 40: a course opens with its description, presenters and tabs; a long description opens in full. */
+/** A course opens with its description, presenters and tabs; a long description opens in full. */
 public class ViewCourseTest extends ElearningTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 34: browse events from the drawer; the general tab lists the general events; a long description opens in full. */
+/** Browse events from the drawer; the general tab lists the general events; a long description opens in full. */
 public class BrowseEventsTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 37: from an event's details, see all who take part. */
+/** From an event's details, see all who take part. */
 public class EventParticipantsTest extends AppTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 35: my events; the invitations tab lists the event the user is invited to. */
+/** My events; the invitations tab lists the event the user is invited to. */
 public class MyEventsTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Rule of job 34: an event that starts and ends on the same day shows its date once in the feed. */
+/** An event that starts and ends on the same day shows its date once in the feed. */
 public class OneDayEventTest extends AppTestBase {
 
     @Test

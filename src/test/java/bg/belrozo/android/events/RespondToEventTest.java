@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 36: open an event the user is invited to and answer that she is going. */
+/** Open an event the user is invited to and answer that she is going. */
 public class RespondToEventTest extends AppTestBase {
 
     @Test

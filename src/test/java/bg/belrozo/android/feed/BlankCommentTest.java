@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 23's error path: a comment of blanks is refused with the server's message, and nothing is saved. */
+/** A comment of blanks is refused with the server's message, and nothing is saved. */
 public class BlankCommentTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 20: my publications and the bookmarked (favourite) ones, from the drawer. */
+/** My publications and the bookmarked (favourite) ones, from the drawer. */
 public class BookmarkedPublicationsTest extends AppTestBase {
 
     @Test

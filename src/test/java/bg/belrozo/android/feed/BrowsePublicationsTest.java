@@ -13,7 +13,7 @@ import bg.belrozo.android.publications.PublicationDetailsFragment;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 18: browse publications from the drawer and open one. */
+/** Browse publications from the drawer and open one. */
 public class BrowsePublicationsTest extends AppTestBase {
 
     @Test

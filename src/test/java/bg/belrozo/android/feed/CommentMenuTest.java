@@ -17,7 +17,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 22: from a comment's menu, edit then delete one's own comment, and report another's. */
+/** From a comment's menu, edit then delete one's own comment, and report another's. */
 public class CommentMenuTest extends AppTestBase {
 
     @Test

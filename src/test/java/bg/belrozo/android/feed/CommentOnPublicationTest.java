@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 22: read the comments of a publication, post one, and reply to one from its "Reply". */
+/** Read the comments of a publication, post one, and reply to one from its "Reply". */
 public class CommentOnPublicationTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** Job 21: create a publication: the app asks for a sign-in link to the web and hands over to the browser. */
+/** Create a publication: the app asks for a sign-in link to the web and hands over to the browser. */
 public class CreateContentTest extends AppTestBase {
 
     @Test

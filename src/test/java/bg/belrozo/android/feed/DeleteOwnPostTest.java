@@ -8,7 +8,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 16: delete one's own post from the home feed. */
+/** Delete one's own post from the home feed. */
 public class DeleteOwnPostTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 16: the home feed shows the posts; like one, then take the like back. */
+/** The home feed shows the posts; like one, then take the like back. */
 public class FeedLikeTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 
-/** Job 25: follow the author of a card in the course feed from the card's menu, then unfollow. */
+/** Follow the author of a card in the course feed from the card's menu, then unfollow. */
 public class FollowFromFeedTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import bg.belrozo.android.comments.likes.LikesFragment;
 
 import org.junit.Test;
 
-/** Job 24: see who liked a publication. */
+/** See who liked a publication. */
 public class LikersTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 17: post a status from the home feed, visible to everyone. */
+/** Post a status from the home feed, visible to everyone. */
 public class PostStatusTest extends AppTestBase {
 
     @Test

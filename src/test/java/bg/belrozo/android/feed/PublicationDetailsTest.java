@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 19: view a publication, like it and bookmark it, then all its related publications and attachments. */
+/** View a publication, like it and bookmark it, then all its related publications and attachments. */
 public class PublicationDetailsTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 19: a publication link whose id is too large for an int opens the publication screen, which finds nothing. */
+/** A publication link whose id is too large for an int opens the publication screen, which finds nothing. */
 public class PublicationLinkLongIdTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** Job 26: report a publication from its details screen. */
+/** Report a publication from its details screen. */
 public class ReportPublicationTest extends AppTestBase {
 
     @Test

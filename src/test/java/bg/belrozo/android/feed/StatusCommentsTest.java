@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 23: comment on a status from the home feed, then like the comment. */
+/** Comment on a status from the home feed, then like the comment. */
 public class StatusCommentsTest extends AppTestBase {
 
     @Test

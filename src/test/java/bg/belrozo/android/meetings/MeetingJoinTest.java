@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.server.Store;
 
-/** Job 80: joining a meeting gets an attendee from the meetings API and opens the device settings. */
+/** Joining a meeting gets an attendee from the meetings API and opens the device settings. */
 public class MeetingJoinTest extends AppTestBase {
 
     @Test

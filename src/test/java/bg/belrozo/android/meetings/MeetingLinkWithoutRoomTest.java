@@ -12,7 +12,7 @@ import bg.belrozo.android.videochat.VideoLobbyFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 81: a meeting link with no room after the host still opens the video lobby. */
+/** A meeting link with no room after the host still opens the video lobby. */
 public class MeetingLinkWithoutRoomTest extends AppTestBase {
 
     @Test

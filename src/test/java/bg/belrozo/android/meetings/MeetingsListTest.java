@@ -8,7 +8,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 80: the drawer's Meetings lists the meetings the user is invited to, from the meetings API. */
+/** The drawer's Meetings lists the meetings the user is invited to, from the meetings API. */
 public class MeetingsListTest extends AppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import bg.belrozo.android.videochat.VideoLobbyFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 81: a meeting link opens the video lobby (camera, microphone, start), for a logged-in user. */
+/** A meeting link opens the video lobby (camera, microphone, start), for a logged-in user. */
 public class VideoLobbyTest extends AppTestBase {
 
     @Test

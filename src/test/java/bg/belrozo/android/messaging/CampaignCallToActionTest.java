@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import standin.server.Store;
 
-/** Job 54: the recipient of a campaign taps its call to action; the event opens and the server records the tap. */
+/** The recipient of a campaign taps its call to action; the event opens and the server records the tap. */
 public class CampaignCallToActionTest extends AppTestBase {
 
     @Test

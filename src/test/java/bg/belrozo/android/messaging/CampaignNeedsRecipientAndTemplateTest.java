@@ -7,7 +7,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 54's rule: a campaign is sent only with a recipient and a template; until then Send says what is missing. */
+/** A campaign is sent only with a recipient and a template; until then Send says what is missing. */
 public class CampaignNeedsRecipientAndTemplateTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 54: the campaign chats from the drawer. */
+/** The campaign chats from the drawer. */
 public class CampaignsTest extends AppTestBase {
 
     @Test

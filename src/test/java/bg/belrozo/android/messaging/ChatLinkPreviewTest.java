@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 50: a sent link's preview opens the browser at the link as written, capitals in its path kept. */
+/** A sent link's preview opens the browser at the link as written, capitals in its path kept. */
 public class ChatLinkPreviewTest extends AppTestBase {
 
     @Test

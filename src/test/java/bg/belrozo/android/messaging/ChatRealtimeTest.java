@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** Job 50: a message the other user sends reaches the open conversation over the chat socket. */
+/** A message the other user sends reaches the open conversation over the chat socket. */
 public class ChatRealtimeTest extends AppTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 50: open a conversation, read its history and send a text. */
+/** Open a conversation, read its history and send a text. */
 public class ChatTest extends AppTestBase {
 
     @Test

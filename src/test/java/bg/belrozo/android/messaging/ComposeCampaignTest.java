@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import standin.server.Store;
 
-/** Job 54: compose a campaign (group, template, subject) and send it; each member of the group gets it. */
+/** Compose a campaign (group, template, subject) and send it; each member of the group gets it. */
 public class ComposeCampaignTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 52: the contact groups from the drawer, with their member counts; a group lists its members. */
+/** The contact groups from the drawer, with their member counts; a group lists its members. */
 public class ContactGroupsTest extends AppTestBase {
 
     @Test

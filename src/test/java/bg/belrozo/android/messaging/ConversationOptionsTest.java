@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 51: the options of a conversation; marking it unread, blocking its user. */
+/** The options of a conversation; marking it unread, blocking its user. */
 public class ConversationOptionsTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 48: the conversations list from the drawer, with the credits left. */
+/** The conversations list from the drawer, with the credits left. */
 public class ConversationsTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import standin.server.Store;
 
-/** Job 53: from her own event, Ana invites her contact group; each member of the group is invited, and the invite screen closes. */
+/** From her own event, Ana invites her contact group; each member of the group is invited, and the invite screen closes. */
 public class InviteGroupsTest extends AppTestBase {
 
     @Test

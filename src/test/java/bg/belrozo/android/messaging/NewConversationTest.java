@@ -7,7 +7,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 49: start a new conversation with a contact; the first message opens it and spends a credit. */
+/** Start a new conversation with a contact; the first message opens it and spends a credit. */
 public class NewConversationTest extends AppTestBase {
 
     @Test

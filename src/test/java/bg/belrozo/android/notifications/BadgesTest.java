@@ -9,7 +9,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 56: the bell shows the unseen count; the centre, once left, marks them seen on the server. */
+/** The bell shows the unseen count; the centre, once left, marks them seen on the server. */
 public class BadgesTest extends AppTestBase {
 
     @Test

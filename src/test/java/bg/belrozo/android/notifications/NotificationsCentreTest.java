@@ -7,7 +7,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 55: the bell opens the notifications centre; tapping a notification marks it read. */
+/** The bell opens the notifications centre; tapping a notification marks it read. */
 public class NotificationsCentreTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 57: a tapped push notification starts the launcher with its extras; the app tracks it and opens its target. */
+/** A tapped push notification starts the launcher with its extras; the app tracks it and opens its target. */
 public class PushNotificationTest extends AppTestBase {
 
     @Test

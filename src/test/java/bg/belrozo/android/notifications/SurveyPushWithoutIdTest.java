@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Rule of job 57: a survey push that names no survey opens nothing, and the home screen stays. */
+/** A survey push that names no survey opens nothing, and the home screen stays. */
 public class SurveyPushWithoutIdTest extends AppTestBase {
 
     @Test

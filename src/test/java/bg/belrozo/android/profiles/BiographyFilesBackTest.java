@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 63's media: with no biography text yet, an image picked and not saved is not dropped by back unasked. */
+/** With no biography text yet, an image picked and not saved is not dropped by back unasked. */
 public class BiographyFilesBackTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 63's media: an image picked on the device joins the biography when it is saved. */
+/** An image picked on the device joins the biography when it is saved. */
 public class BiographyImageTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

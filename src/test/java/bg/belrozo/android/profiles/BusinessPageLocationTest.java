@@ -6,7 +6,7 @@ import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
 
 import org.junit.Test;
 
-/** Job 70: a business page's location from its About tab: address, contacts, services, then its profile. */
+/** A business page's location from its About tab: address, contacts, services, then its profile. */
 public class BusinessPageLocationTest extends ProfilesTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 70: a business page's About tab lists 3 locations, services and insurers, and "See all" opens each whole list. */
+/** A business page's About tab lists 3 locations, services and insurers, and "See all" opens each whole list. */
 public class BusinessPageSeeAllTest extends ProfilesTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import bg.belrozo.android.profile.BusinessPageMainFragment;
 
 import org.junit.Test;
 
-/** Job 70: switch to a managed page in the drawer and view it: card, about, team, products and structure. */
+/** Switch to a managed page in the drawer and view it: card, about, team, products and structure. */
 public class BusinessPageTest extends ProfilesTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 63: edit the biography from the about tab of the own profile. */
+/** Edit the biography from the about tab of the own profile. */
 public class EditBiographyTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

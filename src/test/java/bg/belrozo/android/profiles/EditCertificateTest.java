@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 66: a certificate is added to the own profile with a scan of it, picked on the device; without dates it shows no period. */
+/** A certificate is added to the own profile with a scan of it, picked on the device; without dates it shows no period. */
 public class EditCertificateTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

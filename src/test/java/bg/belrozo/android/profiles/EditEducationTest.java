@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 65: add an education entry from the about tab of the own profile. */
+/** Add an education entry from the about tab of the own profile. */
 public class EditEducationTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

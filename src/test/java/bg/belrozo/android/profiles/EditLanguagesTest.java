@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 67: add a spoken language from the about tab of the own profile. */
+/** Add a spoken language from the about tab of the own profile. */
 public class EditLanguagesTest extends ProfilesTestBase {
 
     @Test

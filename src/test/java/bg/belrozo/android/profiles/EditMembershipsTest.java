@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 69: add a membership from the about tab of the own profile. */
+/** Add a membership from the about tab of the own profile. */
 public class EditMembershipsTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

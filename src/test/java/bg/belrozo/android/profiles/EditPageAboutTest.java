@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 71: acting as a managed page, edit the page's about text. */
+/** Acting as a managed page, edit the page's about text. */
 public class EditPageAboutTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 68: add a speciality from the about tab of the own profile; the added row shows its hint. */
+/** Add a speciality from the about tab of the own profile; the added row shows its hint. */
 public class EditSpecialitiesTest extends ProfilesTestBase {
 
     @Test

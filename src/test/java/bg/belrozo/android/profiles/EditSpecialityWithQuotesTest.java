@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 68: a speciality whose name holds quotation marks is saved like any other. */
+/** A speciality whose name holds quotation marks is saved like any other. */
 public class EditSpecialityWithQuotesTest extends ProfilesTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 64: a workplace of the own profile gets a document, picked on the device, opened in a viewer and uploaded on save. */
+/** A workplace of the own profile gets a document, picked on the device, opened in a viewer and uploaded on save. */
 public class EditWorkplaceFilesTest extends ProfilesTestBase {
 
     @SuppressWarnings("unchecked")

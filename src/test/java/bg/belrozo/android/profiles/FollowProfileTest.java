@@ -9,7 +9,7 @@ import standin.server.Store;
 
 import org.junit.Test;
 
-/** Job 61: from the own followers to another user's profile, then follow and unfollow them. */
+/** From the own followers to another user's profile, then follow and unfollow them. */
 public class FollowProfileTest extends ProfilesTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 70: another user than the page's manager writes to a business page's location from its details. */
+/** Another user than the page's manager writes to a business page's location from its details. */
 public class LocationMessageTest extends AppTestBase {
 
     @Test

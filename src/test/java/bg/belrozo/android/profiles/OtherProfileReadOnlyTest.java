@@ -7,7 +7,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** Rule of jobs 60 and 63: another user's about can be read but not edited; his tabs list his publications and events. */
+/** Another user's about can be read but not edited; his tabs list his publications and events. */
 public class OtherProfileReadOnlyTest extends ProfilesTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import standin.host.Host;
 
 /**
- * Job 62: the own profile photo is changed from the business card: a photo picked on the device is
+ * The own profile photo is changed from the business card: a photo picked on the device is
  * cropped square (the cropper's screen), uploaded and set as the profile's photo.
  */
 public class ProfilePhotoTest extends ProfilesTestBase {

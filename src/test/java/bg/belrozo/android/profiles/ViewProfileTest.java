@@ -7,7 +7,7 @@ import bg.belrozo.android.profile.UserProfileMainFragment;
 
 import org.junit.Test;
 
-/** Job 60: the own profile from the drawer: business card, the about tab (its workplace's street) and the statuses tab. */
+/** The own profile from the drawer: business card, the about tab (its workplace's street) and the statuses tab. */
 public class ViewProfileTest extends ProfilesTestBase {
 
     @Test

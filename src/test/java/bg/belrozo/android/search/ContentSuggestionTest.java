@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 58: a content suggestion of the autocomplete opens its content. */
+/** A content suggestion of the autocomplete opens its content. */
 public class ContentSuggestionTest extends AppTestBase {
 
     @Test

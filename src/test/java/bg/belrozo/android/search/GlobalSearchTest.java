@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 58: global search from the toolbar, with autocomplete and categories. */
+/** Global search from the toolbar, with autocomplete and categories. */
 public class GlobalSearchTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 59's empty path: a search that finds nothing says so. */
+/** A search that finds nothing says so. */
 public class NoSearchResultsTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import bg.belrozo.android.feed.Screens;
 
 import org.junit.Test;
 
-/** Job 59: the results of a search, narrowed by a filter, and a result opened; a content result under All opens too. */
+/** The results of a search, narrowed by a filter, and a result opened; a content result under All opens too. */
 public class SearchResultsTest extends AppTestBase {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 76: login settings, a change of e-mail is requested and the server mails the new address. */
+/** Login settings, a change of e-mail is requested and the server mails the new address. */
 public class ChangeEmailTest extends SettingsTestBase {
 
     @Test

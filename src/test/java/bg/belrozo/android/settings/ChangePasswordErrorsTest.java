@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
 /**
- * Job 76's rules: a wrong current password is refused by the server; the app raises the server's
+ * A wrong current password is refused by the server; the app raises the server's
  * message for its top bar and stays on the screen. (The bar itself is drawn from the thread the
  * answer comes on, which under Robolectric is not the main thread, so the message is read from the
  * app's error event.)

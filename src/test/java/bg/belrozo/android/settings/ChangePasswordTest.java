@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 76: login settings, the password is changed on the server. */
+/** Login settings, the password is changed on the server. */
 public class ChangePasswordTest extends SettingsTestBase {
 
     @Test

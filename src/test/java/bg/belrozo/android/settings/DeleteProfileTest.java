@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 74's rule: the delete-profile request is offered only where GDPR applies, not in this (co) build. */
+/** The delete-profile request is offered only where GDPR applies, not in this (co) build. */
 public class DeleteProfileTest extends SettingsTestBase {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 76: login settings, Facebook is unlinked from the account. */
+/** Login settings, Facebook is unlinked from the account. */
 public class FacebookUnlinkTest extends SettingsTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
 /**
- * Job 75's rule: a birth date the server's date validation refuses (today, too young) is not saved;
+ * A birth date the server's date validation refuses (today, too young) is not saved;
  * the field shows its error icon, and a tap on the icon raises the app's message.
  */
 public class InvalidBirthDateTest extends SettingsTestBase {

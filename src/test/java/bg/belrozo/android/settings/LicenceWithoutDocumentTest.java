@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 79's rule: a licence verification needs a document; without one nothing is sent. */
+/** A licence verification needs a document; without one nothing is sent. */
 public class LicenceWithoutDocumentTest extends SettingsTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 78: notification settings, the daily digest is turned off on the server. */
+/** Notification settings, the daily digest is turned off on the server. */
 public class NotificationSettingsTest extends SettingsTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 77: privacy settings, a choice is saved to the server. */
+/** Privacy settings, a choice is saved to the server. */
 public class PrivacySettingsTest extends SettingsTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 75: profile settings beyond the public name, the birth date and gender, then an e-mail and a phone, are saved to the server;
+/** Profile settings beyond the public name, the birth date and gender, then an e-mail and a phone, are saved to the server;
  * the web sites, e-mails and phones are those her About tab shows. */
 public class ProfileSettingsTest extends SettingsTestBase {
 

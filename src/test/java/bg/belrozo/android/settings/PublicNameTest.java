@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 75: profile settings, the public name is changed and saved to the server. */
+/** Profile settings, the public name is changed and saved to the server. */
 public class PublicNameTest extends SettingsTestBase {
 
     @Test

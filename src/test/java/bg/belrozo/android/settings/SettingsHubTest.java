@@ -8,7 +8,7 @@ import bg.belrozo.android.profile.settings.profile.about.AboutFragment;
 
 import org.junit.Test;
 
-/** Job 74: the settings hub opens from the drawer, shows the verification state and opens About. */
+/** The settings hub opens from the drawer, shows the verification state and opens About. */
 public class SettingsHubTest extends SettingsTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 import standin.host.Host;
 
-/** Job 79: professional verification by uploading a licence (a document picked on the device). */
+/** Professional verification by uploading a licence (a document picked on the device). */
 public class UploadLicenceTest extends SettingsTestBase {
 
     @SuppressWarnings("unchecked")

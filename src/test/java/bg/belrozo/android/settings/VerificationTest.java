@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 79: professional verification by professional ID, then the pending request is declined. */
+/** Professional verification by professional ID, then the pending request is declined. */
 public class VerificationTest extends SettingsTestBase {
 
     @Test

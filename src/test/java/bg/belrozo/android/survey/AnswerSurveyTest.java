@@ -9,7 +9,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 47: the survey's questions are answered and the votes sent. */
+/** The survey's questions are answered and the votes sent. */
 public class AnswerSurveyTest extends AppTestBase {
 
     @Test

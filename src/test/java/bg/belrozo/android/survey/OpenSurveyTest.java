@@ -9,7 +9,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 46: a survey link opens the survey's preview. */
+/** A survey link opens the survey's preview. */
 public class OpenSurveyTest extends AppTestBase {
 
     @Test

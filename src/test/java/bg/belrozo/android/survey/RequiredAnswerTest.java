@@ -8,7 +8,7 @@ import bg.belrozo.android.AppTestBase;
 
 import org.junit.Test;
 
-/** Rule of job 47: a required question must be answered before the next one; nothing is sent. */
+/** A required question must be answered before the next one; nothing is sent. */
 public class RequiredAnswerTest extends AppTestBase {
 
     @Test

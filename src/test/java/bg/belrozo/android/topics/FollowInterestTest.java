@@ -8,7 +8,7 @@ import standin.server.Store;
 
 import org.junit.Test;
 
-/** Job 72: follow a general interest from the drawer's interests. */
+/** Follow a general interest from the drawer's interests. */
 public class FollowInterestTest extends ProfilesTestBase {
 
     @Test

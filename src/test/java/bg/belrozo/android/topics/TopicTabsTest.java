@@ -4,7 +4,7 @@ import bg.belrozo.android.profiles.ProfilesTestBase;
 
 import org.junit.Test;
 
-/** Job 73: a topic's tabs list the publications, discussions and events about it. */
+/** A topic's tabs list the publications, discussions and events about it. */
 public class TopicTabsTest extends ProfilesTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import standin.server.Store;
 
 import org.junit.Test;
 
-/** Rule of job 72: a followed topic, unfollowed from its row, leaves the profile's topics. */
+/** A followed topic, unfollowed from its row, leaves the profile's topics. */
 public class UnfollowInterestTest extends ProfilesTestBase {
 
     @Test

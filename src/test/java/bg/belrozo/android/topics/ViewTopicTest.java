@@ -9,7 +9,7 @@ import standin.server.Store;
 
 import org.junit.Test;
 
-/** Job 73: open a topic from the interests, read its card and follow it there; a long description opens in full. */
+/** Open a topic from the interests, read its card and follow it there; a long description opens in full. */
 public class ViewTopicTest extends ProfilesTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.amazonaws.ivs.player.PlayerView;
 import org.junit.Test;
 
 /**
- * Job 82: a discussion's live stream goes to the stream player (a stand-in: no media) and its video to YouTube's;
+ * A discussion's live stream goes to the stream player (a stand-in: no media) and its video to YouTube's;
  * opening the opinions moves both to the opinions' players.
  */
 public class LiveStreamTest extends AppTestBase {

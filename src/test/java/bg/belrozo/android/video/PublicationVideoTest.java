@@ -11,7 +11,7 @@ import bg.belrozo.android.youtube.YouTubeVideoFragment;
 
 import org.junit.Test;
 
-/** Job 82: a publication's YouTube video plays in the YouTube player (a stand-in: no frames). */
+/** A publication's YouTube video plays in the YouTube player (a stand-in: no frames). */
 public class PublicationVideoTest extends AppTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Test;
 
-/** Job 82: a video uploaded with a publication goes to ExoPlayer (the media itself is not served here). */
+/** A video uploaded with a publication goes to ExoPlayer (the media itself is not served here). */
 public class UploadedVideoTest extends AppTestBase {
 
     @Test
