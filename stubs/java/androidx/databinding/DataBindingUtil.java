@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime (DataBindingUtil), which no reachable registry serves.
-// Written from its callers (generated base bindings, adapters, views, BaseActivity) and
-// shared/notes/databinding-runtime.md. Bindings are created by the app's mapper, bg.belrozo.android.DataBinderMapperImpl,
+// Written from its callers (generated base bindings, adapters, views, BaseActivity).
+// Bindings are created by the app's mapper, bg.belrozo.android.DataBinderMapperImpl,
 // and the mappers it names in collectDependencies(); the app's mapper is looked up by name, because it is the
 // app's generated class, not part of this runtime.
 package androidx.databinding;

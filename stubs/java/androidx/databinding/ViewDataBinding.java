@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding:databinding-runtime (ViewDataBinding), which no reachable registry serves.
-// Written from the generated bindings (bg.belrozo.android.databinding.*), shared/notes/databinding-runtime.md and
-// shared/notes/resources.md section 2.2 (how the generated code finds its views).
+// Written from the generated bindings (bg.belrozo.android.databinding.*).
 //
 // Scheduling: a rebind request is posted to the main looper (once until it runs), as a frame callback would run it;
 // executePendingBindings runs the pending bindings at once. When the posted pass finds the root detached from its

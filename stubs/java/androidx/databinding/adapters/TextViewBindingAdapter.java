@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding:databinding-adapters (TextViewBindingAdapter), which no reachable registry
-// serves. Written from the generated bindings that call it and shared/notes/databinding-runtime.md section 6.
+// serves. Written from the generated bindings that call it.
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
