@@ -1,6 +1,6 @@
 // Stands in for one part of the backend: its schema file (schema/<name>.graphqls, which extends
-// Query and Mutation) and the data fetchers of its root fields. Later parts add one Area each and
-// list it in Server.AREAS.
+// Query and Mutation) and the data fetchers of its root fields. Each part is one Area,
+// listed in Server.areas().
 package standin.server;
 
 import graphql.schema.DataFetcher;

@@ -66,7 +66,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Server {
-    /** The parts of the backend; each has schema/<name>.graphqls. Later issues append theirs. */
+    /** The parts of the backend; each has schema/<name>.graphqls. */
     static Area[] areas() {
         return new Area[]{
                 new AppArea(),
