@@ -1,5 +1,5 @@
 // Stands in for the backend's error answers: a failed field becomes one entry of "errors" with
-// the fields both app clients read (see Gql.errorJson).
+// the fields both app clients read (see Server.errorJson).
 package standin.server;
 
 public class ApiError extends RuntimeException {
