@@ -18,7 +18,7 @@ public class OpenSurveyTest extends AppTestBase {
         Intent link = host.activity().getPackageManager().getLaunchIntentForPackage(host.activity().getPackageName())
                 .setData(Uri.parse("https://www.belrozo.co/survey/1"));
         host.start(link);
-        System.out.println("SCREEN46 " + host.screen());
+        System.out.println(host.screen());
         assertTrue(host.screen(), host.texts().contains("Clinic satisfaction"));
     }
 }
