@@ -276,9 +276,9 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
                     int resId = selectedPosition == i
                             ? R.drawable.pin_location_active
                             : R.drawable.pin_location_unactive;
-                    // The argument order is longitude first, then latitude, and getIntitude
+                    // The argument order is longitude first, then latitude, and getLongitude
                     // supplies the longitude.
-                    drawMarkerOnMap(coordinates.getIntitude(), coordinates.getLatitude(), i, resId);
+                    drawMarkerOnMap(coordinates.getLongitude(), coordinates.getLatitude(), i, resId);
                 }
             }
         }
@@ -303,7 +303,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
 
         Coordinates coordinates = viewModel.getSelectedAffiliate().getPageCoordinates();
         if (coordinates != null) {
-            LatLng targetLocation = new LatLng(coordinates.getLatitude(), coordinates.getIntitude());
+            LatLng targetLocation = new LatLng(coordinates.getLatitude(), coordinates.getLongitude());
             CameraUpdate center = CameraUpdateFactory.newLatLngZoom(targetLocation, MAP_ZOOM_LVL);
             googleMap.animateCamera(center);
         } else {

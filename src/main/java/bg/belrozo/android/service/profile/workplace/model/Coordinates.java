@@ -16,7 +16,7 @@ public class Coordinates implements Serializable {
     /**
      * Returns the longitude.
      */
-    public double getIntitude() {
+    public double getLongitude() {
         return longitude;
     }
 }
