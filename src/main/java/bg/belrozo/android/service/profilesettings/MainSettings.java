@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class MainSettings extends BaseResponse implements Serializable {
     private MainSettingsData settings;
 
-    public Verification getVerfication() {
+    public Verification getVerification() {
         if (settings == null
                 || settings.getData() == null
                 || settings.getData().getSettings() == null

@@ -90,7 +90,7 @@ public class MainSettingsViewModel extends AbstractViewModel {
         setIsPage(mainSettings.isPage());
         // Must be assigned before the message is sent, because the fragment's handler reads it at
         // once through getVerification.
-        verification = mainSettings.getVerfication();
+        verification = mainSettings.getVerification();
         if (verification != null) {
             sendMessage(MSG_VERIFICATION_ARRIVED);
             setProfileType(verification.getProfileTypeTitle());
