@@ -394,7 +394,7 @@ public class SingleConversationFragment
       showExplanationDialog();
     } else if (socketMessage.getConversationId()
             == viewModel.getConversationId()
-        && socketMessage.getEventInitatorProfileId()
+        && socketMessage.getEventInitiatorProfileId()
             == viewModel.getOtherUserId()
         && (socketMessage.getMessageType() == 2
             || socketMessage.getMessageType() == 3)) {

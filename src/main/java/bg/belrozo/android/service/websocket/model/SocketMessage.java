@@ -14,7 +14,7 @@ public class SocketMessage {
     private static final long NO_ID = -1;
     private int messageType = TYPE_UNDEFINED;
     private long conversationId = NO_ID;
-    private long eventInitatorProfileId = NO_ID;
+    private long eventInitiatorProfileId = NO_ID;
 
     /**
      * Only the type is set. Both the conversation id and the initiator profile id stay -1.
@@ -31,10 +31,10 @@ public class SocketMessage {
         this.conversationId = conversationId;
     }
 
-    public SocketMessage(int messageType, long conversationId, long eventInitatorProfileId) {
+    public SocketMessage(int messageType, long conversationId, long eventInitiatorProfileId) {
         this.messageType = messageType;
         this.conversationId = conversationId;
-        this.eventInitatorProfileId = eventInitatorProfileId;
+        this.eventInitiatorProfileId = eventInitiatorProfileId;
     }
 
     public long getConversationId() {
@@ -45,7 +45,7 @@ public class SocketMessage {
         return messageType;
     }
 
-    public long getEventInitatorProfileId() {
-        return eventInitatorProfileId;
+    public long getEventInitiatorProfileId() {
+        return eventInitiatorProfileId;
     }
 }
