@@ -183,7 +183,7 @@ public class WebSocketServiceImpl implements IWebSocketService {
                 // The scheduler was shut down by closeConnection; no reconnect is needed.
             }
         } else {
-            listener.onSocketMessage(new SocketMessage(68));
+            listener.onSocketMessage(new SocketMessage(SocketMessage.TYPE_SOCKET_ERROR));
         }
     }
 
@@ -209,7 +209,7 @@ public class WebSocketServiceImpl implements IWebSocketService {
             if (UI_PING_STRING.equals(messageType)) {
                 //do nothing
             } else if (NOTIFICATION_NEW_STRING.equals(messageType)) {
-                parsedMessage = new SocketMessage(1);
+                parsedMessage = new SocketMessage(SocketMessage.TYPE_NOTIFICATION_NEW);
 
             } else if (MESSAGE_NEW_STRING.equals(messageType) && words.length > 1) {
                 String conversationIdWithName = words[CONVERSATION_ID_ARRAY_POSITION];
@@ -217,7 +217,7 @@ public class WebSocketServiceImpl implements IWebSocketService {
                 String conversationId = conversationIdWithName.split(":")[1];
                 // The sending user's token is the sixth one, words[5].
                 String incomingUserId = words[5].split(":")[1];
-                parsedMessage = new SocketMessage(2,
+                parsedMessage = new SocketMessage(SocketMessage.TYPE_MESSAGE_NEW,
                     Long.valueOf(conversationId).longValue(),
                     Long.valueOf(incomingUserId).longValue());
 
@@ -226,7 +226,7 @@ public class WebSocketServiceImpl implements IWebSocketService {
                 String conversationId = conversationIdWithName.split(":")[1];
                 // The watching user's token is words[3]; in the example above, "u:9" gives 9.
                 String watchingUserId = words[3].split(":")[1];
-                parsedMessage = new SocketMessage(3,
+                parsedMessage = new SocketMessage(SocketMessage.TYPE_MESSAGE_SEEN,
                     Long.valueOf(conversationId).longValue(),
                     Long.valueOf(watchingUserId).longValue());
             }
