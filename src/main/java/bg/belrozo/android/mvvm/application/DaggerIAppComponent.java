@@ -1367,7 +1367,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     // Besides the base-class token manager and user settings, the subclass gets its own token
     // manager and user settings from separate calls. That comes to eight token-manager builds per
     // instance.
-    ProfileServiceImpl_MembersInjector.injectProfiledApi(instance, getIProfileApi());
+    ProfileServiceImpl_MembersInjector.injectProfileApi(instance, getIProfileApi());
     ProfileServiceImpl_MembersInjector.injectTokenManager(instance, getTokenManager());
     ProfileServiceImpl_MembersInjector.injectUserSettingsManager(
         instance, getUserSettingsManager());

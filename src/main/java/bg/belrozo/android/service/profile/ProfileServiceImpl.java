@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
 public class ProfileServiceImpl extends BaseRetrofitService implements IProfileService {
 
     @Inject
-    IProfileApi profiledApi;
+    IProfileApi profileApi;
 
     @Inject
     ITokenManager tokenManager;
@@ -65,7 +65,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // The about and businessCard queries share one request body, so one response carries both.
         // In this class the first flag is false for reads and true for follow and update calls.
         RequestBody body = constructRequestBody(false, query, cardQuery);
-        execute(profiledApi.getProfileInformation(body), callback);
+        execute(profileApi.getProfileInformation(body), callback);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         String query = String.format("about(id: %s) {data {about{ images{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } documents{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } photo title position description uniqueId } }}",
                 String.valueOf(tokenManager.getCurrentProfileId()));
         RequestBody body = constructRequestBody(false, query);
-        execute(profiledApi.getBiography(body), callback);
+        execute(profileApi.getBiography(body), callback);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         String query = String.format("about(id: %s, hour: %s, minutes: %s) {data {workplaceList{ uniqueId closestConsultationHour{ from{hour minutes }  to{hour minutes }  day isOpenNow} startDate{ year month } endDate{ year month } insurers{ id label } location{ place address postCode{ id label } } postCode practice services{ id label } thumbnail contactList{ email website phoneNumbers } currentWork description institution{ id city{ id label } label } positionTitle paidAcceptance appointmentNeeded insuranceAcceptance consultationHours{ from to day } files{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } } }}",
                 String.valueOf(tokenManager.getCurrentProfileId()), hour, minutes);
         RequestBody body = constructRequestBody(false, query);
-        execute(profiledApi.getBiography(body), callback);
+        execute(profileApi.getBiography(body), callback);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
                 userId);
         // The card and sub-navigation queries travel together in one body.
         RequestBody body = constructRequestBody(false, cardQuery, snQuery);
-        execute(profiledApi.getBusinessCard(body), callback);
+        execute(profileApi.getBusinessCard(body), callback);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
                 String.valueOf(userId)
         );
         RequestBody body = constructRequestBody(true, followQuery);
-        execute(profiledApi.followUser(body), callback);
+        execute(profileApi.followUser(body), callback);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
                 String.valueOf(userId)
         );
         RequestBody body = constructRequestBody(true, unfollowQuery);
-        execute(profiledApi.unfollowUser(body), callback);
+        execute(profileApi.unfollowUser(body), callback);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         String followersQuery = String.format("followers(module: \\\"%s\\\", userId: %s, page: %s, searchParam: \\\"%s\\\") {data {count pagesCount hiddenFollowers result{profileId followRequestStatus title canApprove isFollowee basicInfo {profileId photo {url mobilePreview }title profileType {id label type }verificationBasicData {needVerification verificationStatus }specialityList{ main{ id label } other{ id label }} }}}}",
                 escapeQuotes(followersModule), String.valueOf(userId), page, getEscapedSearchString(searchParam));
         RequestBody body = constructRequestBody(false, followersQuery);
-        execute(profiledApi.getFollowersList(body), callback);
+        execute(profileApi.getFollowersList(body), callback);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // text.
         String query = String.format("updateBusinessCardPhoto(userId: %s, profilePhoto: %s){data {photo }}", userId, photoModel);
         RequestBody body = constructRequestBody(true, query);
-        execute(profiledApi.updateBusinessCardPhoto(body), callback);
+        execute(profileApi.updateBusinessCardPhoto(body), callback);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
                 String.valueOf(tokenManager.getCurrentProfileId()), add, mutation,
                 createQueryParameters(card));
         RequestBody body = constructRequestBody(true, false, false, query);
-        execute(profiledApi.updateMembership(body), callback);
+        execute(profileApi.updateMembership(body), callback);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // object.
         String query = String.format("editMembership(userId: %s, isDeleting: %b, uniqueId: \\\"%s\\\")", profileId, true, mutation);
         RequestBody body = constructRequestBody(true, false, false, query);
-        execute(profiledApi.deleteMembership(body), callback);
+        execute(profileApi.deleteMembership(body), callback);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // literal.
         String query = String.format("addLanguage(userId: %s, spokenLanguageList: %s)", String.valueOf(tokenManager.getCurrentProfileId()), languages);
         RequestBody body = constructRequestBody(true, false, false, query);
-        execute(profiledApi.updateLanguages(body), callback);
+        execute(profileApi.updateLanguages(body), callback);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // Whether this adds or updates depends only on the certificate's unique id.
         String query = createCorrectUpdateQuery(card, profileId);
         RequestBody body = constructRequestBody(true, false, false, query);
-        execute(profiledApi.updateCertificate(body), callback);
+        execute(profileApi.updateCertificate(body), callback);
     }
 
     // A certificate without a unique id is new and gets added; otherwise the existing one is updated.
@@ -221,7 +221,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         String query = String.format("addCertificates(userId: %s, isDeleting: %b, uniqueId: \\\"%s\\\")",
                 String.valueOf(tokenManager.getCurrentProfileId()), true, escapeQuotes(id));
         RequestBody body = constructRequestBody(true, false, false, query);
-        execute(profiledApi.deleteCertificate(body), callback);
+        execute(profileApi.deleteCertificate(body), callback);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         // String.valueOf.
         String query = String.format("aboutMeUpdate(userId: %s, about: %s){mutationType}", tokenManager.getCurrentProfileId(), parameters);
         RequestBody body = constructRequestBody(true, query);
-        execute(profiledApi.updateProfile(body), callback);
+        execute(profileApi.updateProfile(body), callback);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
                 String.valueOf(tokenManager.getCurrentProfileId()));
         RequestBody body = constructRequestBody(false, false, false, query);
         // The caller's callback is wrapped so the settings are stored before the caller is told.
-        execute(profiledApi.getBasicUserInfo(body), new IServiceCallback<BasicUserResponse>() {
+        execute(profileApi.getBasicUserInfo(body), new IServiceCallback<BasicUserResponse>() {
 
             @Override
             public void onSuccess(BasicUserResponse response) {
@@ -274,7 +274,7 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
         String query = String.format("businessCard(id: %s){data{profileId title photo canCreateContent profileType {id label type }mainSpeciality {id label }otherSpeciality {id label }}}",
                 String.valueOf(profileId));
         RequestBody body = constructRequestBody(false, false, false, query);
-        execute(profiledApi.getBasicUserInfo(body), callback);
+        execute(profileApi.getBasicUserInfo(body), callback);
     }
 
 }

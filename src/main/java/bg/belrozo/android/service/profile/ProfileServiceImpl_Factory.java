@@ -26,19 +26,19 @@ public final class ProfileServiceImpl_Factory implements Factory<ProfileServiceI
 
   private final Provider<IAuthApi> authApiProvider;
 
-  private final Provider<IProfileApi> profiledApiProvider;
+  private final Provider<IProfileApi> profileApiProvider;
 
   public ProfileServiceImpl_Factory(Provider<ITokenManager> tokenManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
       Provider<ITokenApi> tokenApiProvider, Provider<IAuthApi> authApiProvider,
-      Provider<IProfileApi> profiledApiProvider) {
+      Provider<IProfileApi> profileApiProvider) {
     this.tokenManagerProvider = tokenManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.userSettingsManagerProvider = userSettingsManagerProvider;
     this.tokenApiProvider = tokenApiProvider;
     this.authApiProvider = authApiProvider;
-    this.profiledApiProvider = profiledApiProvider;
+    this.profileApiProvider = profileApiProvider;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ProfileServiceImpl_Factory implements Factory<ProfileServiceI
     BaseRetrofitService_MembersInjector.injectUserSettingsManager(instance, userSettingsManagerProvider.get());
     BaseRetrofitService_MembersInjector.injectTokenApi(instance, tokenApiProvider.get());
     BaseRetrofitService_MembersInjector.injectAuthApi(instance, authApiProvider.get());
-    ProfileServiceImpl_MembersInjector.injectProfiledApi(instance, profiledApiProvider.get());
+    ProfileServiceImpl_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
     // tokenManager and userSettingsManager are set twice, once in the base class and once in
     // ProfileServiceImpl. Each uses a separate Provider.get() call, so an unscoped binding can
     // give the two fields different instances.
@@ -65,8 +65,8 @@ public final class ProfileServiceImpl_Factory implements Factory<ProfileServiceI
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
       Provider<ITokenApi> tokenApiProvider, Provider<IAuthApi> authApiProvider,
-      Provider<IProfileApi> profiledApiProvider) {
-    return new ProfileServiceImpl_Factory(tokenManagerProvider, analyticsManagerProvider, userSettingsManagerProvider, tokenApiProvider, authApiProvider, profiledApiProvider);
+      Provider<IProfileApi> profileApiProvider) {
+    return new ProfileServiceImpl_Factory(tokenManagerProvider, analyticsManagerProvider, userSettingsManagerProvider, tokenApiProvider, authApiProvider, profileApiProvider);
   }
 
   /**

@@ -25,19 +25,19 @@ public final class ProfileServiceImpl_MembersInjector implements MembersInjector
 
   private final Provider<IAuthApi> authApiProvider;
 
-  private final Provider<IProfileApi> profiledApiProvider;
+  private final Provider<IProfileApi> profileApiProvider;
 
   public ProfileServiceImpl_MembersInjector(Provider<ITokenManager> tokenManagerProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
       Provider<ITokenApi> tokenApiProvider, Provider<IAuthApi> authApiProvider,
-      Provider<IProfileApi> profiledApiProvider) {
+      Provider<IProfileApi> profileApiProvider) {
     this.tokenManagerProvider = tokenManagerProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.userSettingsManagerProvider = userSettingsManagerProvider;
     this.tokenApiProvider = tokenApiProvider;
     this.authApiProvider = authApiProvider;
-    this.profiledApiProvider = profiledApiProvider;
+    this.profileApiProvider = profileApiProvider;
   }
 
   public static MembersInjector<ProfileServiceImpl> create(
@@ -45,8 +45,8 @@ public final class ProfileServiceImpl_MembersInjector implements MembersInjector
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
       Provider<ITokenApi> tokenApiProvider, Provider<IAuthApi> authApiProvider,
-      Provider<IProfileApi> profiledApiProvider) {
-    return new ProfileServiceImpl_MembersInjector(tokenManagerProvider, analyticsManagerProvider, userSettingsManagerProvider, tokenApiProvider, authApiProvider, profiledApiProvider);
+      Provider<IProfileApi> profileApiProvider) {
+    return new ProfileServiceImpl_MembersInjector(tokenManagerProvider, analyticsManagerProvider, userSettingsManagerProvider, tokenApiProvider, authApiProvider, profileApiProvider);
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class ProfileServiceImpl_MembersInjector implements MembersInjector
     BaseRetrofitService_MembersInjector.injectUserSettingsManager(instance, userSettingsManagerProvider.get());
     BaseRetrofitService_MembersInjector.injectTokenApi(instance, tokenApiProvider.get());
     BaseRetrofitService_MembersInjector.injectAuthApi(instance, authApiProvider.get());
-    injectProfiledApi(instance, profiledApiProvider.get());
+    injectProfileApi(instance, profileApiProvider.get());
     // This is a second, separate get() for the same provider that fed the base class field.
     injectTokenManager(instance, tokenManagerProvider.get());
     injectUserSettingsManager(instance, userSettingsManagerProvider.get());
@@ -67,8 +67,8 @@ public final class ProfileServiceImpl_MembersInjector implements MembersInjector
    * The field is assigned directly. It has to stay non-private, and this class has to stay in the
    * same package.
    */
-  public static void injectProfiledApi(ProfileServiceImpl instance, IProfileApi profiledApi) {
-    instance.profiledApi = profiledApi;
+  public static void injectProfileApi(ProfileServiceImpl instance, IProfileApi profileApi) {
+    instance.profileApi = profileApi;
   }
 
   public static void injectTokenManager(ProfileServiceImpl instance, ITokenManager tokenManager) {
