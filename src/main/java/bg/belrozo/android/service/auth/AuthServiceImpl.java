@@ -38,7 +38,7 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
         // The arguments must follow the placeholder order of LOGIN_QUERY: email, password,
         // deviceToken, deviceId, then isIgnoringDomain. The last one is printed unquoted as true
         // or false for linkDomainUsers.
-        RequestBody ifModifiedBody = constructRequestBody(true, true, new String[]{String.format(
+        RequestBody body = constructRequestBody(true, true, new String[]{String.format(
                 IAuthApi.LOGIN_QUERY,
                 escapedEmail,
                 escapedPassword,
@@ -49,14 +49,14 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
         // The unescaped email is what gets stored as the username. Only the escaped password is
         // handed over, and the wrapper does not store it.
         IServiceCallback<LoginResponse> serviceCallback = saveUserCredentialsCallback(callback, email, escapedPassword);
-        execute(authApi.login(ifModifiedBody), serviceCallback);
+        execute(authApi.login(body), serviceCallback);
     }
 
     @Override
     public void socialLogin(IServiceCallback<SocialResponse> callback, String accessToken, String deviceToken, String deviceId) {
         // The arguments follow the placeholder order of SOCIAL_LOGIN: accessToken, deviceToken,
         // deviceId.
-        RequestBody ifModifiedBody = constructRequestBody(true, true, new String[]{String.format(
+        RequestBody body = constructRequestBody(true, true, new String[]{String.format(
                 IAuthApi.SOCIAL_LOGIN,
                 accessToken,
                 deviceToken,
@@ -65,13 +65,13 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
         // The access token itself is what gets stored as the social id.
         IServiceCallback<SocialResponse> serviceCallback = saveSocialCredentialsCallback(callback, accessToken);
 
-        execute(authApi.socialLogin(ifModifiedBody), serviceCallback);
+        execute(authApi.socialLogin(body), serviceCallback);
     }
 
     @Override
     public void refreshToken(IServiceCallback<RefreshTokenResponse> callback, String longToken) {
         //Sends a refreshToken query with the given longToken, adding the profileId when operating as a page
-        RequestBody ifModifiedBody = constructRequestBody(true, true, new String[]{tokenManager.isCurrentlyOperatingAsPage() ?
+        RequestBody body = constructRequestBody(true, true, new String[]{tokenManager.isCurrentlyOperatingAsPage() ?
                 String.format(IAuthApi.REFRESH_TOKEN_WITH_ID, longToken, tokenManager.getCurrentProfileId()) :
                 String.format(IAuthApi.REFRESH_TOKEN, longToken)});
         //Wraps a callback in order to save the fresh tokens
@@ -110,7 +110,7 @@ public class AuthServiceImpl extends BaseRetrofitService implements IAuthService
                 }
             }
         };
-        execute(authApi.refreshToken(ifModifiedBody), refreshCallback);
+        execute(authApi.refreshToken(body), refreshCallback);
     }
 
     @Override
