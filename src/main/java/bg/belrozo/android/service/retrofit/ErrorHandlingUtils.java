@@ -35,8 +35,8 @@ public class ErrorHandlingUtils {
                 return true;
             }
 
-            Object retError = currentError.customAttributes().get("name");
-            if (retError != null && ApolloNetworkErrorType.UnauthorizedError.toString().equals(retError.toString())) {
+            Object errorName = currentError.customAttributes().get("name");
+            if (errorName != null && ApolloNetworkErrorType.UnauthorizedError.toString().equals(errorName.toString())) {
                 return true;
             }
         }
