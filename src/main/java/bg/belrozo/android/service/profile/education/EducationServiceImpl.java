@@ -35,8 +35,8 @@ public class EducationServiceImpl extends BaseRetrofitService implements IEducat
         // uniqueId goes through getEscapedQuotesString before it fills the quoted slot of
         // EDIT_EDUCATION. queryParameters fills educationList unchanged.
         RequestBody body = constructRequestBody(true, String.format(IEducationApi.EDIT_EDUCATION, getUserId(), getEscapedQuotesString(uniqueId), queryParameters));
-        Call<BaseResponseWrapper<EducationEditResponse>> response = educationApi.saveEducation(body);
-        execute(response, serviceCallback);
+        Call<BaseResponseWrapper<EducationEditResponse>> call = educationApi.saveEducation(body);
+        execute(call, serviceCallback);
     }
 
     @Override
@@ -45,16 +45,16 @@ public class EducationServiceImpl extends BaseRetrofitService implements IEducat
         // Adding has no uniqueId, so only the user id and the entry list are filled in.
         RequestBody body = constructRequestBody(true, String.format(IEducationApi.ADD_EDUCATION, getUserId(), queryParameters));
 
-        Call<BaseResponseWrapper<EducationEditResponse>> response = educationApi.saveEducation(body);
-        execute(response, serviceCallback);
+        Call<BaseResponseWrapper<EducationEditResponse>> call = educationApi.saveEducation(body);
+        execute(call, serviceCallback);
 
     }
 
     @Override
     public void deleteEducation(IServiceCallback<EducationEditResponse> serviceCallback, String uniqueId) {
         RequestBody body = constructRequestBody(true, String.format(IEducationApi.DELETE_EDUCATION, getUserId(), getEscapedQuotesString(uniqueId)));
-        Call<BaseResponseWrapper<EducationEditResponse>> response = educationApi.deleteEducation(body);
-        execute(response, serviceCallback);
+        Call<BaseResponseWrapper<EducationEditResponse>> call = educationApi.deleteEducation(body);
+        execute(call, serviceCallback);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class EducationServiceImpl extends BaseRetrofitService implements IEducat
         // This read is the only call that passes false to constructRequestBody. The three writes
         // pass true.
         RequestBody body = constructRequestBody(false, String.format(IEducationApi.EDUCATION_VALIDATION_QUERY, getUserId()));
-        Call<BaseResponseWrapper<EducationValidationSchemaResponse>> response = educationApi.getEducationValidationSchema(body);
-        execute(response, serviceCallback);
+        Call<BaseResponseWrapper<EducationValidationSchemaResponse>> call = educationApi.getEducationValidationSchema(body);
+        execute(call, serviceCallback);
     }
 
     /**
