@@ -79,8 +79,7 @@ public class RegisterServiceImpl extends BaseRetrofitService implements IRegiste
                 organizationId, getEscapedBackSlashesAndQuotesString(organizationLabel), occupationId, getEscapedBackSlashesAndQuotesString(occupationLabel));
 
         RequestBody body = constructRequestBody(true, saveProfileDataParams);
-        IServiceCallback<RegisterSecondResponse> callbackProfileToken = callback;
-        execute(registerApi.saveProfileData(body), callbackProfileToken);
+        execute(registerApi.saveProfileData(body), callback);
     }
 
     @Override
@@ -97,8 +96,7 @@ public class RegisterServiceImpl extends BaseRetrofitService implements IRegiste
 
         // Both validation fragments go into a single body.
         RequestBody body = constructRequestBody(false, validateDate, validatePhone);
-        IServiceCallback<RegisterValidationResponse> callbackProfileToken = callback;
-        execute(registerApi.validateProfileData(body), callbackProfileToken);
+        execute(registerApi.validateProfileData(body), callback);
     }
 
     @Override
