@@ -32,12 +32,12 @@ public interface IRegisterService {
                                 int organizationId, String organizationLabel, int occupationId, String occupationLabel);
 
     /**
-     * rule, day, month and year form the birth date check. rule2, code and number form the phone
+     * birthDateRule, day, month and year form the birth date check. phoneNumberRule, code and number form the phone
      * check. Both checks are sent in one request.
      */
     void validateProfileData(IServiceCallback<RegisterValidationResponse> callback,
-                                                         String rule, int day, int month, int year,
-                                                         String rule2, String code, long number);
+                                                         String birthDateRule, int day, int month, int year,
+                                                         String phoneNumberRule, String code, long number);
 
     void registerFinish(IServiceCallback<RegisterFinishResponse> callback, List<Long> topicList, String deviceToken, String deviceId);
 

@@ -83,16 +83,16 @@ public class RegisterServiceImpl extends BaseRetrofitService implements IRegiste
     }
 
     @Override
-    public void validateProfileData(IServiceCallback<RegisterValidationResponse> callback, String rule, int day, int month, int year,
-                              String rule2, String code, long number) {
+    public void validateProfileData(IServiceCallback<RegisterValidationResponse> callback, String birthDateRule, int day, int month, int year,
+                              String phoneNumberRule, String code, long number) {
 
         // Birth date and phone are turned into JSON and then embedded as quoted string values, so
         // their quotes are escaped once more. A long number holds values above 2,147,483,647, but
         // it cannot keep a leading zero.
         String birthDateJson = objToJson(new BirthDayObj(day, month, year));
         String phoneNumberJson = objToJson(new PhoneNumberObj(code, number));
-        String validateDate = String.format(IRegisterApi.VALIDATE_DATE_QUERY, getEscapedQuotesString(rule), getEscapedQuotesString(birthDateJson));
-        String validatePhone = String.format(IRegisterApi.VALIDATE_PHONE_QUERY, getEscapedQuotesString(rule2), getEscapedQuotesString(phoneNumberJson));
+        String validateDate = String.format(IRegisterApi.VALIDATE_DATE_QUERY, getEscapedQuotesString(birthDateRule), getEscapedQuotesString(birthDateJson));
+        String validatePhone = String.format(IRegisterApi.VALIDATE_PHONE_QUERY, getEscapedQuotesString(phoneNumberRule), getEscapedQuotesString(phoneNumberJson));
 
         // Both validation fragments go into a single body.
         RequestBody body = constructRequestBody(false, validateDate, validatePhone);
