@@ -79,9 +79,9 @@ class TokenManager implements ITokenManager {
         // Set before parsing, so the field holds this token even if parsing throws.
         this.token = token;
         // Drop the signature part so the claims can be read as an unsigned JWT
-        String token2 = token.substring(0, token.lastIndexOf('.') + 1);
+        String unsignedToken = token.substring(0, token.lastIndexOf('.') + 1);
         // Throws ExpiredJwtException for an expired token before anything is written to prefs.
-        Jwt<Header, Claims> untrusted = Jwts.parser().parseClaimsJwt(token2);
+        Jwt<Header, Claims> untrusted = Jwts.parser().parseClaimsJwt(unsignedToken);
         Claims body = untrusted.getBody();
 
         if (body != null) {
