@@ -109,7 +109,7 @@ public class MultipartAndroidService extends AbstractAndroidService {
     public void onProgressUpdate(long currentProgress, long totalProgress) {
         // Multiplying before dividing keeps integer division from truncating to 0; for example,
         // 512 of 2048 bytes gives 25.
-        int progress = (int) (currentProgress * 100 / totalProgress);
+        int progress = (int) (currentProgress * MAX_PROGRESS / totalProgress);
         updateNotification(progress, fileCounter);
     }
 
