@@ -50,7 +50,7 @@ public class ProgressRequestBody extends RequestBody {
         byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
 
         long uploaded = 0;
-        int percentageProm = 0;
+        int previousPercentage = 0;
 
         try (FileInputStream in = new FileInputStream(file)) {
             int read;
@@ -62,9 +62,9 @@ public class ProgressRequestBody extends RequestBody {
                 // 2,048-byte chunks gives 0, 20, 40, 61 and 81. An update is posted only when the
                 // whole percentage rises.
                 int percentage = (int) (100 * uploaded / fileLength);
-                if (percentage > percentageProm) {
+                if (percentage > previousPercentage) {
                     handler.post(new ProgressUpdater(uploaded, fileLength));
-                    percentageProm = percentage;
+                    previousPercentage = percentage;
                 }
                 uploaded += read;
                 sink.write(buffer, 0, read);
