@@ -59,17 +59,17 @@ public class DashboardServiceImpl extends BaseApolloService implements IDashboar
 
             // The file type is upper-cased before lookup, so "pdf" and "PDF" resolve alike. A null
             // type is passed on as an empty string instead of null.
-            SharedFileType fileType1 = SharedFileType.safeValueOf(fileModel.getFileType() != null ? fileModel.getFileType().toUpperCase() : "");
+            SharedFileType fileType = SharedFileType.safeValueOf(fileModel.getFileType() != null ? fileModel.getFileType().toUpperCase() : "");
 
-            SharedItemInput input1 = SharedItemInput.builder()
+            SharedItemInput sharedItem = SharedItemInput.builder()
                     .originalName(fileModel.getOriginalName())
                     .preview(fileModel.getPreviewUrl())
                     .description(fileModel.getDescription())
-                    .fileType(fileType1)
+                    .fileType(fileType)
                     .url(fileModel.getPath())
                     .build();
             // At most one item is sent per post, because only a single FileModel is accepted.
-            items.add(input1);
+            items.add(sharedItem);
         }
 
         PostStatusMutation.Builder b = PostStatusMutation
