@@ -340,13 +340,13 @@ public class WorkPlaceValidationSchemaResponse extends BaseResponse {
      */
     public WorkPlaceList.ValidationSchema.FieldsValidation getFieldsValidationSchema() {
         if (validationSchema != null) {
-            WorkPlaceValidationSchemaRoot.WorkPlaceValidationSchema validationSchema1 = validationSchema.getValidationSchema();
-            if (validationSchema1 != null) {
-                WorkPlaceList workplaceList = validationSchema1.getWorkplaceList();
+            WorkPlaceValidationSchemaRoot.WorkPlaceValidationSchema workPlaceValidationSchema = validationSchema.getValidationSchema();
+            if (workPlaceValidationSchema != null) {
+                WorkPlaceList workplaceList = workPlaceValidationSchema.getWorkplaceList();
                 if (workplaceList != null) {
-                    WorkPlaceList.ValidationSchema validationSchema2 = workplaceList.getValidationSchema();
-                    if (validationSchema2 != null) {
-                        return validationSchema2.getValidationSchema();
+                    WorkPlaceList.ValidationSchema workplaceListSchema = workplaceList.getValidationSchema();
+                    if (workplaceListSchema != null) {
+                        return workplaceListSchema.getValidationSchema();
                     }
                 }
             }
