@@ -747,17 +747,17 @@ public class AnalyticsManager {
         FirebaseAnalytics.getInstance(context).logEvent(firebaseEventName, params);
     }
 
-    public void testActionEvent(String actionState, String testName, String testType) {
+    public void testActionEvent(String actionState, String testType, String testName) {
         Bundle params = createBasicUserInfoBundle();
         params.putString(ACTION_STATE, actionState);
-        params.putString(TEST_NAME, testType);
-        params.putString(TEST_TYPE, testName);
+        params.putString(TEST_NAME, testName);
+        params.putString(TEST_TYPE, testType);
         AppEventsLogger.newLogger(context).logEvent(ELEARNING_TEST_ACTION, params);
 
         params = createBasicUserInfoBundleFirebase();
         params.putString(ACTION_STATE_N, actionState);
-        params.putString(TEST_NAME_N, testType);
-        params.putString(TEST_TYPE_N, testName);
+        params.putString(TEST_NAME_N, testName);
+        params.putString(TEST_TYPE_N, testType);
         FirebaseAnalytics.getInstance(context).logEvent(ELEARNING_TEST_ACTION_N, params);
     }
 
