@@ -247,9 +247,9 @@ public class AnalyticsManager {
             params.putInt(PROFILE_ID_BUNDLE_KEY_NO_SLASH, userId);
         }
 
-        Integer _id = settingsManager.getUserTypeId();
-        if (_id != null) {
-            params.putInt(PROFILE_TYPE_ID, _id);
+        Integer userTypeId = settingsManager.getUserTypeId();
+        if (userTypeId != null) {
+            params.putInt(PROFILE_TYPE_ID, userTypeId);
         }
 
         return params;
@@ -271,9 +271,9 @@ public class AnalyticsManager {
             params.putInt(PROFILE_ID_BUNDLE_KEY, userId);
         }
 
-        Integer _id = settingsManager.getUserTypeId();
-        if (_id != null) {
-            params.putInt(PROFILE_TYPE_ID_N, _id);
+        Integer userTypeId = settingsManager.getUserTypeId();
+        if (userTypeId != null) {
+            params.putInt(PROFILE_TYPE_ID_N, userTypeId);
         }
 
         return params;
@@ -286,9 +286,9 @@ public class AnalyticsManager {
     public void initFirebaseAnalyticsUserProperties() {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
-        Integer _id = settingsManager.getUserTypeId();
+        Integer userTypeId = settingsManager.getUserTypeId();
         // An empty string is used rather than null.
-        String typeIdStr = _id == null ? "" : _id.toString();
+        String typeIdStr = userTypeId == null ? "" : userTypeId.toString();
         firebaseAnalytics.setUserProperty(PROFILE_TYPE_ID_N, typeIdStr);
         firebaseAnalytics.setUserProperty(USER_TYPE_KEY_N, settingsManager.getUserTypeLabel());
         firebaseAnalytics.setUserProperty(TEMPLATE_ID_N, String.valueOf(settingsManager.getUserTemplateId()));
@@ -448,17 +448,17 @@ public class AnalyticsManager {
      * The Facebook and Firebase bundles are built separately because their key names differ;
      * neither includes the basic user info.
      */
-    public void registrationCompleted(String userType, int _id, int templateId) {
+    public void registrationCompleted(String userType, int profileTypeId, int templateId) {
         Bundle params = new Bundle();
         params.putString(PROFILE_TYPE, userType);
-        params.putInt(PROFILE_TYPE_ID, _id);
+        params.putInt(PROFILE_TYPE_ID, profileTypeId);
         params.putInt(TEMPLATE_ID, templateId);
         AppEventsLogger.newLogger(context)
                 .logEvent(REGISTER_COMPLETED, params);
 
         params = new Bundle();
         params.putString(PROFILE_TYPE_N, userType);
-        params.putInt(PROFILE_TYPE_ID_N, _id);
+        params.putInt(PROFILE_TYPE_ID_N, profileTypeId);
         params.putInt(TEMPLATE_ID_N, templateId);
         FirebaseAnalytics.getInstance(context)
                 .logEvent(REGISTER_COMPLETED_N, params);
@@ -761,15 +761,15 @@ public class AnalyticsManager {
         FirebaseAnalytics.getInstance(context).logEvent(ELEARNING_TEST_ACTION_N, params);
     }
 
-    public void profileSwitchedEvent(Integer _id) {
+    public void profileSwitchedEvent(Integer userId) {
         Bundle params = createBasicUserInfoBundle();
-        // The Facebook bundle keeps the current user under "Profile Id" and adds _id under
-        // "profile_id". In the Firebase bundle, _id overwrites the user id under profile_id.
-        params.putInt(PROFILE_ID_BUNDLE_KEY, _id);
+        // The Facebook bundle keeps the current user under "Profile Id" and adds userId under
+        // "profile_id". In the Firebase bundle, userId overwrites the user id under profile_id.
+        params.putInt(PROFILE_ID_BUNDLE_KEY, userId);
         AppEventsLogger.newLogger(context).logEvent(USER_SWITCHED_PROFILE, params);
 
         params = createBasicUserInfoBundleFirebase();
-        params.putInt(PROFILE_ID_BUNDLE_KEY, _id);
+        params.putInt(PROFILE_ID_BUNDLE_KEY, userId);
         FirebaseAnalytics.getInstance(context).logEvent(USER_SWITCHED_PROFILE_N, params);
     }
 
