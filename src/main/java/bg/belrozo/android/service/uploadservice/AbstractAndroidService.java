@@ -162,12 +162,12 @@ public abstract class AbstractAndroidService extends BaseAndroidService implemen
         if (notifyBuilder != null)
         {
             String done = String.format(notificationContentStringFormat, MAX_PROGRESS);
-            PendingIntent contentIndent = createNotificationIntent(NOTIFICATION_ID);
+            PendingIntent contentIntent = createNotificationIntent(NOTIFICATION_ID);
 
             // Completed notifications can be dismissed and close when tapped, unlike the ongoing
             // progress state.
             notifyBuilder.setContentTitle(getSuccessfulNotificationTitle()).setContentText(done)
-                    .setProgress(MAX_PROGRESS, MAX_PROGRESS, false).setContentIntent(contentIndent)
+                    .setProgress(MAX_PROGRESS, MAX_PROGRESS, false).setContentIntent(contentIntent)
                     .setAutoCancel(true).setOngoing(false).build();
             notificationManager.notify(NOTIFICATION_ID, notifyBuilder.build());
         }
