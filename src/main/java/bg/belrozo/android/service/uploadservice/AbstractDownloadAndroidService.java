@@ -270,7 +270,7 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
         try
         {
             // 4 KB read buffer.
-            byte[] fileReader = new byte[4096];
+            byte[] buffer = new byte[4096];
             long fileSize = body.contentLength();
             long fileSizeDownloaded = 0;
             long currentTotalTimeForEvent = 0;
@@ -281,12 +281,12 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
 
             while (true)
             {
-                int read = is.read(fileReader);
+                int read = is.read(buffer);
                 if (read == -1)
                 {
                     break;
                 }
-                os.write(fileReader, 0, read);
+                os.write(buffer, 0, read);
                 fileSizeDownloaded += read;
 
                 // This clock counts elapsed time since boot, including time spent waiting.
