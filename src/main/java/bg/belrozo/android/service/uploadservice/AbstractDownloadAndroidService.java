@@ -222,11 +222,11 @@ public abstract class AbstractDownloadAndroidService extends AbstractAndroidServ
         }).start();
     }
 
-    private void onDownloadError(String string, File file)
+    private void onDownloadError(String errorMessage, File file)
     {
         String fileName = file.getName();
         int id = getNotificationId(fileName);
-        sendErrorEvent(string);
+        sendErrorEvent(errorMessage);
         // The file name becomes the error text, and the title comes from
         // getErrorNotificationTitle.
         showErrorNotification(fileName, id);
