@@ -174,7 +174,7 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
     private String addDefaultRequestValuesToQuery(String requestQuery) {
         char[] chars = requestQuery.toCharArray();
         char lastChar = chars[requestQuery.length() - 1];
-        String finalResponse;
+        String queryWithDefaults;
         if (lastChar == RIGHT_BRACE) {
             String[] splitRequestString = requestQuery.split("(?=\\})");
             StringBuilder requestWithDefaultBuilder = new StringBuilder();
@@ -189,12 +189,12 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
                 }
                 requestWithDefaultBuilder.append(selectedPortion);
             }
-            finalResponse = requestWithDefaultBuilder.toString();
+            queryWithDefaults = requestWithDefaultBuilder.toString();
         } else {
-            finalResponse = String.format("%s { %s }", requestQuery, DEFAULT_REQUEST_VALUES);
+            queryWithDefaults = String.format("%s { %s }", requestQuery, DEFAULT_REQUEST_VALUES);
         }
 
-        return finalResponse;
+        return queryWithDefaults;
     }
 
     /**
