@@ -134,7 +134,7 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
         };
     }
 
-    private String buildRequestType(boolean isMutation, String queries) {
+    private String buildRequestJson(boolean isMutation, String queries) {
         return String.format(isMutation ? MUTATION_FORMAT : NON_MUTATION_FORMAT, queries);
     }
 
@@ -274,8 +274,8 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
     @Override
     public RequestBody constructRequestBody(boolean isMutation, boolean skipWrapperToken, boolean skipDefaultRequestValues, String... requestQueries) {
         String requestQuery = buildQueries(tokenManager.hasToken(), skipWrapperToken, skipDefaultRequestValues, requestQueries);
-        String requestType = buildRequestType(isMutation, requestQuery);
-        return RequestBody.create(MediaType.parse(APPLICATION_JSON), requestType);
+        String requestJson = buildRequestJson(isMutation, requestQuery);
+        return RequestBody.create(MediaType.parse(APPLICATION_JSON), requestJson);
     }
 
     @Override
