@@ -266,7 +266,7 @@ public class ServiceModule {
     return service;
   }
 
-  // ICommentsService is a different type from ICommentsListingService, which provICommentsService
+  // ICommentsService is a different type from ICommentsListingService, which provideCommentsListingService
   // binds, so both can be injected side by side.
   @Provides
   static ICommentsService provideCommentsService(CommentsServiceImpl service) {
@@ -373,10 +373,8 @@ public class ServiceModule {
     return opinionsListingService;
   }
 
-  // Despite its name, this binds ICommentsListingService. The method name is part of the name of
-  // ServiceModule_ProvICommentsServiceFactory, so renaming it changes that class name too.
   @Provides
-  static ICommentsListingService provICommentsService(CommentsListingServiceImpl commentsListingService) {
+  static ICommentsListingService provideCommentsListingService(CommentsListingServiceImpl commentsListingService) {
     return commentsListingService;
   }
 

@@ -41,7 +41,7 @@ import bg.belrozo.android.service.RetrofitServiceModule_ProvideTokenApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideTrackUrlApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideWorkPlaceApiFactory;
 import bg.belrozo.android.service.ServiceModule;
-import bg.belrozo.android.service.ServiceModule_ProvICommentsServiceFactory;
+import bg.belrozo.android.service.ServiceModule_ProvideCommentsListingServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideApolloBasicChatServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideAppConfigApolloServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideAppConfigServiceFactory;
@@ -1171,12 +1171,12 @@ public final class DaggerIAppComponent implements IAppComponent {
   }
 
   /**
-   * Backed by CommentsListingServiceImpl through ServiceModule_ProvICommentsServiceFactory. This
+   * Backed by CommentsListingServiceImpl through ServiceModule_ProvideCommentsListingServiceFactory. This
    * is not the Retrofit CommentsServiceImpl behind getCommentsService().
    */
   @Override
   public ICommentsListingService getCommentsListingService() {
-    return ServiceModule_ProvICommentsServiceFactory.provICommentsService(
+    return ServiceModule_ProvideCommentsListingServiceFactory.provideCommentsListingService(
         getCommentsListingServiceImpl());
   }
 

@@ -10,13 +10,13 @@ import javax.inject.Provider;
 
 /**
  * Serves ICommentsListingService by taking a CommentsListingServiceImpl from its provider and
- * passing it through ServiceModule.provICommentsService. It keeps no instance of its own, so any
+ * passing it through ServiceModule.provideCommentsListingService. It keeps no instance of its own, so any
  * caching is up to the provider passed in.
  */
-public final class ServiceModule_ProvICommentsServiceFactory implements Factory<ICommentsListingService> {
+public final class ServiceModule_ProvideCommentsListingServiceFactory implements Factory<ICommentsListingService> {
   private final Provider<CommentsListingServiceImpl> commentsListingServiceProvider;
 
-  public ServiceModule_ProvICommentsServiceFactory(
+  public ServiceModule_ProvideCommentsListingServiceFactory(
       Provider<CommentsListingServiceImpl> commentsListingServiceProvider) {
     this.commentsListingServiceProvider = commentsListingServiceProvider;
   }
@@ -25,17 +25,17 @@ public final class ServiceModule_ProvICommentsServiceFactory implements Factory<
   public ICommentsListingService get() {
     // The implementation is fetched again on every call. A null from the module method throws
     // NullPointerException with the message below.
-    return provICommentsService(commentsListingServiceProvider.get());
+    return provideCommentsListingService(commentsListingServiceProvider.get());
   }
 
-  public static ServiceModule_ProvICommentsServiceFactory create(
+  public static ServiceModule_ProvideCommentsListingServiceFactory create(
       Provider<CommentsListingServiceImpl> commentsListingServiceProvider) {
-    return new ServiceModule_ProvICommentsServiceFactory(commentsListingServiceProvider);
+    return new ServiceModule_ProvideCommentsListingServiceFactory(commentsListingServiceProvider);
   }
 
-  /** Proxies {@link ServiceModule#provICommentsService(CommentsListingServiceImpl)}. */
-  public static ICommentsListingService provICommentsService(CommentsListingServiceImpl commentsListingService) {
-    return Preconditions.checkNotNull(ServiceModule.provICommentsService(commentsListingService),
+  /** Proxies {@link ServiceModule#provideCommentsListingService(CommentsListingServiceImpl)}. */
+  public static ICommentsListingService provideCommentsListingService(CommentsListingServiceImpl commentsListingService) {
+    return Preconditions.checkNotNull(ServiceModule.provideCommentsListingService(commentsListingService),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
