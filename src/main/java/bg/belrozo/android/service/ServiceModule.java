@@ -389,7 +389,7 @@ public class ServiceModule {
   }
 
   @Provides
-  static IFileDownloadService provideFileDownloadServiceService(FileDownloadServiceImpl fileDownloadService) {
+  static IFileDownloadService provideFileDownloadService(FileDownloadServiceImpl fileDownloadService) {
     return fileDownloadService;
   }
 

@@ -63,7 +63,7 @@ import bg.belrozo.android.service.ServiceModule_ProvideDiscussionsServiceFactory
 import bg.belrozo.android.service.ServiceModule_ProvideEducationServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideElearningServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideEventsServiceFactory;
-import bg.belrozo.android.service.ServiceModule_ProvideFileDownloadServiceServiceFactory;
+import bg.belrozo.android.service.ServiceModule_ProvideFileDownloadServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideFileUploadServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideFilterSearchServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideFirebaseServiceFactory;
@@ -999,8 +999,8 @@ public final class DaggerIAppComponent implements IAppComponent {
 
   @Override
   public IFileDownloadService getFileDownloadService() {
-    return ServiceModule_ProvideFileDownloadServiceServiceFactory
-        .provideFileDownloadServiceService(getFileDownloadServiceImpl());
+    return ServiceModule_ProvideFileDownloadServiceFactory
+        .provideFileDownloadService(getFileDownloadServiceImpl());
   }
 
   @Override
