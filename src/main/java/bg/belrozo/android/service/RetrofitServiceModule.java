@@ -153,12 +153,8 @@ public class RetrofitServiceModule {
         return retrofit.create(ICommentsApi.class);
     }
 
-    /**
-     * The doubled Api is part of the factory class name and its static method. Keep them in step
-     * when renaming.
-     */
     @Provides
-    static IFilterSearchApi provideFilterSearchApiApi(@Named("retrofit") Retrofit retrofit) {
+    static IFilterSearchApi provideFilterSearchApi(@Named("retrofit") Retrofit retrofit) {
         return retrofit.create(IFilterSearchApi.class);
     }
 

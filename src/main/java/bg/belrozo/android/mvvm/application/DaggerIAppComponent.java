@@ -23,7 +23,7 @@ import bg.belrozo.android.service.RetrofitServiceModule_ProvideDiscussionsApiFac
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideEducationApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideFileDownloadApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideFileUploadApiFactory;
-import bg.belrozo.android.service.RetrofitServiceModule_ProvideFilterSearchApiApiFactory;
+import bg.belrozo.android.service.RetrofitServiceModule_ProvideFilterSearchApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideFirebaseApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideForgotPasswordApiFactory;
 import bg.belrozo.android.service.RetrofitServiceModule_ProvideGroupsApiFactory;
@@ -626,7 +626,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   }
 
   private IFilterSearchApi getIFilterSearchApi() {
-    return RetrofitServiceModule_ProvideFilterSearchApiApiFactory.provideFilterSearchApiApi(
+    return RetrofitServiceModule_ProvideFilterSearchApiFactory.provideFilterSearchApi(
         getNamedRetrofit());
   }
 
