@@ -184,10 +184,8 @@ public class ServiceModule {
     return service;
   }
 
-  // This binds IForgottenPasswordService. The method name says change password, but only the bound
-  // type matters to injection points.
   @Provides
-  static IForgottenPasswordService provideChangePasswordService(ForgottenPasswordServiceImpl service) {
+  static IForgottenPasswordService provideForgottenPasswordService(ForgottenPasswordServiceImpl service) {
     return service;
   }
 
@@ -232,7 +230,7 @@ public class ServiceModule {
     return service;
   }
 
-  // This is separate from provideChangePasswordService and binds the password recovery Apollo
+  // This is separate from provideForgottenPasswordService and binds the password recovery Apollo
   // interface.
   @Provides
   static IPasswordRecoveryApolloService providePasswordRecoveryService(PasswordRecoveryApolloServiceImpl service) {

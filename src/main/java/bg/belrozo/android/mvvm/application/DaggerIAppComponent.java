@@ -51,7 +51,7 @@ import bg.belrozo.android.service.ServiceModule_ProvideAuthServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideBasicChatServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideBusinessPageServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideCampaignServiceFactory;
-import bg.belrozo.android.service.ServiceModule_ProvideChangePasswordServiceFactory;
+import bg.belrozo.android.service.ServiceModule_ProvideForgottenPasswordServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideCommentInteractionServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideCommentsServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideContentServiceFactory;
@@ -931,11 +931,11 @@ public final class DaggerIAppComponent implements IAppComponent {
   }
 
   /**
-   * Backed by ForgottenPasswordServiceImpl through the change-password provider.
+   * Backed by ForgottenPasswordServiceImpl through the forgotten-password provider.
    */
   @Override
   public IForgottenPasswordService getChangePasswordService() {
-    return ServiceModule_ProvideChangePasswordServiceFactory.provideChangePasswordService(
+    return ServiceModule_ProvideForgottenPasswordServiceFactory.provideForgottenPasswordService(
         getForgottenPasswordServiceImpl());
   }
 
