@@ -240,7 +240,7 @@ public class ServiceModule {
   // This binds the socket factory interface. The IWebSocketService binding at the end of this
   // module is a different type and is provided separately.
   @Provides
-  static IWebSocketFactory provideWebSocketManager(WebSocketFactoryImpl factory) {
+  static IWebSocketFactory provideWebSocketFactory(WebSocketFactoryImpl factory) {
     return factory;
   }
 
@@ -437,7 +437,7 @@ public class ServiceModule {
     return service;
   }
 
-  // This is separate from provideWebSocketManager, which binds the factory and not the service.
+  // This is separate from provideWebSocketFactory, which binds the factory and not the service.
   @Provides
   static IWebSocketService provideWebSocketService(WebSocketServiceImpl service) {
     return service;

@@ -93,7 +93,7 @@ import bg.belrozo.android.service.ServiceModule_ProvideSpecialitiesServiceFactor
 import bg.belrozo.android.service.ServiceModule_ProvideStringProviderFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideSurveyServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideTrackUrlServiceFactory;
-import bg.belrozo.android.service.ServiceModule_ProvideWebSocketManagerFactory;
+import bg.belrozo.android.service.ServiceModule_ProvideWebSocketFactoryFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideWebSocketServiceFactory;
 import bg.belrozo.android.service.ServiceModule_ProvideWorkPlaceServiceFactory;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
@@ -844,7 +844,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * The socket factory as its interface type, used only by the web-socket service.
    */
   private IWebSocketFactory getIWebSocketFactory() {
-    return ServiceModule_ProvideWebSocketManagerFactory.provideWebSocketManager(
+    return ServiceModule_ProvideWebSocketFactoryFactory.provideWebSocketFactory(
         getWebSocketFactoryImpl());
   }
 
@@ -2044,7 +2044,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * injection builds the full chain again.
    */
   private WebSocketServiceImpl injectWebSocketServiceImpl(WebSocketServiceImpl instance) {
-    WebSocketServiceImpl_MembersInjector.injectWebSocketManager(
+    WebSocketServiceImpl_MembersInjector.injectWebSocketFactory(
         instance, getIWebSocketFactory());
     return instance;
   }

@@ -57,7 +57,7 @@ public class WebSocketServiceImpl implements IWebSocketService {
     private static final int MESSAGE_TYPE_ARRAY_POSITION = 1;
     private static final int CONVERSATION_ID_ARRAY_POSITION = 2;
 
-    @Inject IWebSocketFactory webSocketManager;
+    @Inject IWebSocketFactory webSocketFactory;
 
     /**
      * Reset to 0 on each successful open, so the 5-retry limit applies to each outage, not the
@@ -85,9 +85,9 @@ public class WebSocketServiceImpl implements IWebSocketService {
         // Every call replaces the listener, client and request. Reconnects reuse this request,
         // including its uck.
         messageListener = listener;
-        client = webSocketManager.createOkHttpClient(CONNECTION_TIMEOUT_SEC, CONNECTION_TIMEOUT_SEC, CONNECTION_TIMEOUT_SEC);
+        client = webSocketFactory.createOkHttpClient(CONNECTION_TIMEOUT_SEC, CONNECTION_TIMEOUT_SEC, CONNECTION_TIMEOUT_SEC);
 
-        request = webSocketManager.createRequest();
+        request = webSocketFactory.createRequest();
         // A single thread, so connect attempts never run at the same time.
         scheduler = Executors.newSingleThreadScheduledExecutor();
 

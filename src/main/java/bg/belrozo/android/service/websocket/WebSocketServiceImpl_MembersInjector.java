@@ -5,30 +5,30 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets webSocketManager on an existing WebSocketServiceImpl. The field must stay package-visible
+ * Sets webSocketFactory on an existing WebSocketServiceImpl. The field must stay package-visible
  * for this to compile.
  */
 public final class WebSocketServiceImpl_MembersInjector implements MembersInjector<WebSocketServiceImpl> {
-  private final Provider<IWebSocketFactory> webSocketManagerProvider;
+  private final Provider<IWebSocketFactory> webSocketFactoryProvider;
 
   public WebSocketServiceImpl_MembersInjector(
-      Provider<IWebSocketFactory> webSocketManagerProvider) {
-    this.webSocketManagerProvider = webSocketManagerProvider;
+      Provider<IWebSocketFactory> webSocketFactoryProvider) {
+    this.webSocketFactoryProvider = webSocketFactoryProvider;
   }
 
   public static MembersInjector<WebSocketServiceImpl> create(
-      Provider<IWebSocketFactory> webSocketManagerProvider) {
-    return new WebSocketServiceImpl_MembersInjector(webSocketManagerProvider);
+      Provider<IWebSocketFactory> webSocketFactoryProvider) {
+    return new WebSocketServiceImpl_MembersInjector(webSocketFactoryProvider);
   }
 
   @Override
   public void injectMembers(WebSocketServiceImpl instance) {
     // The provider is asked again on every injection.
-    injectWebSocketManager(instance, webSocketManagerProvider.get());
+    injectWebSocketFactory(instance, webSocketFactoryProvider.get());
   }
 
-  public static void injectWebSocketManager(WebSocketServiceImpl instance,
-      IWebSocketFactory webSocketManager) {
-    instance.webSocketManager = webSocketManager;
+  public static void injectWebSocketFactory(WebSocketServiceImpl instance,
+      IWebSocketFactory webSocketFactory) {
+    instance.webSocketFactory = webSocketFactory;
   }
 }
