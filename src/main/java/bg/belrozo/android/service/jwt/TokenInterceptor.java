@@ -117,11 +117,11 @@ public class TokenInterceptor implements Interceptor {
     /**
      * Loads the whole body into memory as UTF-8. Null or an IOException gives "".
      */
-    private String bodyToString(final RequestBody request) {
+    private String bodyToString(final RequestBody requestBody) {
         try {
             final Buffer buffer = new Buffer();
-            if (request != null) {
-                request.writeTo(buffer);
+            if (requestBody != null) {
+                requestBody.writeTo(buffer);
             } else {
                 return "";
             }
