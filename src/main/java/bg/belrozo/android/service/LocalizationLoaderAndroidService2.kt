@@ -84,8 +84,7 @@ class LocalizationLoaderAndroidService2 : BaseAndroidService() {
         if (scheduler == null) {
             scheduler = Executors.newSingleThreadScheduledExecutor()
         }
-        val shouldUiWaitForStrings = intent.getBooleanExtra(KEY_SHOULD_UI_WAIT_FOR_STRINGS, false)
-        shouldNotifyUiForLoadedStrings = shouldUiWaitForStrings
+        shouldNotifyUiForLoadedStrings = intent.getBooleanExtra(KEY_SHOULD_UI_WAIT_FOR_STRINGS, false)
         currentLanguageLocale = sharedPrefsService.readStringFromSharedPrefs("KEY_LANGUAGE_HEADER")
 
         // Without a locale there is no file name or request language, so the service stops at
@@ -186,8 +185,7 @@ class LocalizationLoaderAndroidService2 : BaseAndroidService() {
         // all. onStartCommand doesn't reset it, so the limit covers every start of this instance.
         retryCount++
         if (retryCount <= RETRY_MAX_RETRY_COUNT) {
-            val executor = scheduler!!
-            executor.schedule(
+            scheduler!!.schedule(
                 { requestLatestStringsFromServer() },
                 RETRY_DELAY_SEC.toLong(), TimeUnit.SECONDS
             )
