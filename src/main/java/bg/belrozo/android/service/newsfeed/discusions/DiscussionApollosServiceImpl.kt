@@ -116,21 +116,21 @@ class DiscussionApollosServiceImpl @Inject constructor() : BaseApolloService(), 
 
         val builder = GetDiscussionsListQuery.builder()
 
-        val lc = ContentListingConverter.convertToListingClass(contentListType)
+        val listingClass = ContentListingConverter.convertToListingClass(contentListType)
 
         // With a profile filter and a listing class of ALL, INVITED, ADMINISTRATED or DRAFT, the
         // page is shifted up by one, so page 1 is sent as 2. Without a profile, or for other
         // classes, the page is sent unchanged.
         if (profileId > PROFILE_ID_NOT_NEEDED) {
             builder.profileId(profileId)
-            if (lc == ListingClass.ALL || lc == ListingClass.INVITED || lc == ListingClass.ADMINISTRATED || lc == ListingClass.DRAFT) {
+            if (listingClass == ListingClass.ALL || listingClass == ListingClass.INVITED || listingClass == ListingClass.ADMINISTRATED || listingClass == ListingClass.DRAFT) {
                 pageNumber++
             }
         }
 
         val query = builder
             .page(pageNumber)
-            .type(lc)
+            .type(listingClass)
             .build()
 
         query(query, callback)
