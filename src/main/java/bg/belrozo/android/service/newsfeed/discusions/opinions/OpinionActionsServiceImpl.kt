@@ -42,8 +42,8 @@ class OpinionActionsServiceImpl @Inject constructor() : BaseApolloService(), IOp
             saveQuery.commentId(id)
         }
 
-        contentId?.let { str ->
-            saveQuery.contentId(str)
+        contentId?.let { id ->
+            saveQuery.contentId(id)
         }
 
         mutate(saveQuery.build(), callback)
