@@ -152,8 +152,7 @@ class OpinionActionsServiceImpl @Inject constructor() : BaseApolloService(), IOp
         }
 
         mutationBuilder.questionId(questionId).text(answerText)
-        val mutation = mutationBuilder.build()
-        mutate(mutation, callback)
+        mutate(mutationBuilder.build(), callback)
     }
 
     override fun deleteOpinionAnswer(

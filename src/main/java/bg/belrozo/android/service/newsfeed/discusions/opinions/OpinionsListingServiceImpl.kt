@@ -39,8 +39,7 @@ class OpinionsListingServiceImpl @Inject constructor() : BaseApolloService(), IO
             .contentType(contentType)
             .build()
 
-        val getComments = commentsQuery.build()
-        query(getComments, callback)
+        query(commentsQuery.build(), callback)
     }
 
     override fun getCommentsWithOffset(
@@ -67,8 +66,7 @@ class OpinionsListingServiceImpl @Inject constructor() : BaseApolloService(), IO
             .contentType(contentType)
             .build()
 
-        val getComments = commentsQuery.build()
-        query(getComments, callback)
+        query(commentsQuery.build(), callback)
     }
 
     override fun getCommentsOnScrollUp(
@@ -92,8 +90,7 @@ class OpinionsListingServiceImpl @Inject constructor() : BaseApolloService(), IO
             .contentType(contentType)
             .build()
 
-        val getComments = commentsQuery.build()
-        query(getComments, callback)
+        query(commentsQuery.build(), callback)
     }
 
     override fun getCommentsOnScrollDown(
@@ -120,7 +117,6 @@ class OpinionsListingServiceImpl @Inject constructor() : BaseApolloService(), IO
             .contentType(contentType)
             .build()
 
-        val getComments = commentsQuery.build()
-        query(getComments, callback)
+        query(commentsQuery.build(), callback)
     }
 }
