@@ -40,7 +40,7 @@ public interface IProfileSettingsApi {
     String FOLLOWERS_LABEL = "followers";
     String MESSAGES_LABEL = "messages";
     String NOT_SHOW_IN_SEARCH_LABEL = "doNotShowInSearch";
-    String GTPR_CONSENT_THIRD_PARTY_SHARE_LABEL = "thirdPartyShare";
+    String GDPR_CONSENT_THIRD_PARTY_SHARE_LABEL = "thirdPartyShare";
     String BIO_LABEL = "bio";
     String ACTIVITY_LABEL = "activity";
     String PROFILE_PIC_LABEL = "profilePic";
