@@ -160,10 +160,10 @@ public class ProfileSettingsServiceImpl extends BaseRetrofitService implements I
         boolean thirdPartyShare = false;
 
         for (PrivacyOptionModel option : optionsList) {
-            final String labelId = option.getLabel();
+            final String label = option.getLabel();
 
             if (option instanceof PrivacyDropdownOptionModel) {
-                switch (labelId) {
+                switch (label) {
                     case "bio":
                         bio = ((PrivacyDropdownOptionModel) option).getPrivacyId();
                         break;
@@ -181,7 +181,7 @@ public class ProfileSettingsServiceImpl extends BaseRetrofitService implements I
                         break;
                 }
             } else if (option instanceof PrivacyCheckboxOptionModel) {
-                switch (labelId) {
+                switch (label) {
                     case "doNotShowInSearch":
                         doNotShowInSearch = ((PrivacyCheckboxOptionModel) option).isChecked();
                         break;
