@@ -90,16 +90,16 @@ public class ProfileSettingsServiceImpl extends BaseRetrofitService implements I
     public void getSettings(IServiceCallback<ProfileSettingsResponse> callback) {
         // The profile query and the gender and phone code dropdowns go in one body. A single
         // response therefore carries the profile and both lists.
-        final String mainSettings = String.format(PROFILE_SETTINGS_QUERY, getProfileIdString());
-        RequestBody body = constructRequestBody(false, mainSettings, GENDER_MUTATION, PHONE_CODES_MUTATION);
+        final String profileSettingsQuery = String.format(PROFILE_SETTINGS_QUERY, getProfileIdString());
+        RequestBody body = constructRequestBody(false, profileSettingsQuery, GENDER_MUTATION, PHONE_CODES_MUTATION);
         execute(profileSettingsApi.getSettings(body), callback);
     }
 
     @Override
     public void saveProfileSettings(IServiceCallback<ChangeProfileSettingsResponse> callback, Profile profile) {
         String param = createQueryParameters(profile);
-        final String change_profile = String.format(CHANGE_PROFILE, getProfileIdString(), param);
-        final RequestBody requestBody = constructRequestBody(true, change_profile);
+        final String changeProfileQuery = String.format(CHANGE_PROFILE, getProfileIdString(), param);
+        final RequestBody requestBody = constructRequestBody(true, changeProfileQuery);
 
         execute(profileSettingsApi.saveSettings(requestBody), callback);
     }
