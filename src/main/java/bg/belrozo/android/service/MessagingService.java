@@ -52,8 +52,8 @@ public class MessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        saveToken(s);
+    public void onNewToken(@NonNull String token) {
+        saveToken(token);
     }
 
     private void saveToken(String token) {
