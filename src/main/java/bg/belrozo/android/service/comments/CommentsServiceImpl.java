@@ -227,11 +227,11 @@ public class CommentsServiceImpl extends BaseRetrofitService implements IComment
         // The "likeComment:" alias renames the unlikeComment result. It then arrives under the
         // same key LikeCommentResponse reads for a like, which lets both calls share one response
         // type.
-        String likeCommentQuery = String.format("likeComment: " +
+        String unlikeCommentQuery = String.format("likeComment: " +
                         "unlikeComment (commentId: %s) { data { count hasLiked } }",
                 commentId);
 
-        String[] queries = {likeCommentQuery};
+        String[] queries = {unlikeCommentQuery};
 
         RequestBody requestBody = constructRequestBody(true, false, queries);
 
