@@ -46,18 +46,14 @@ public class ElearningServiceImpl extends BaseApolloService implements IElearnin
   ElearningServiceImpl() {
   }
 
-  /**
-   * Despite its name, offset is sent as the page argument, which matches the interface's parameter
-   * name page.
-   */
   @Override
-  public void getCoursesList(int offset, Integer profileId,
+  public void getCoursesList(int page, Integer profileId,
       IApolloServiceCallback<CoursesListQuery.Data> callback, ListingClass listingClass) {
     CoursesListQuery coursesListQuery = CoursesListQuery.builder()
         .token(getToken())
         .type(listingClass)
         .profileId(profileId)
-        .page(offset)
+        .page(page)
         .build();
     query(coursesListQuery, callback);
   }
@@ -247,7 +243,7 @@ public class ElearningServiceImpl extends BaseApolloService implements IElearnin
   }
 
   /**
-   * As in getCoursesList, offset is sent as the page argument.
+   * offset is sent as the page argument.
    */
   @Override
   public void getSimpleMaterialsList(Integer offset, Integer courseId,
