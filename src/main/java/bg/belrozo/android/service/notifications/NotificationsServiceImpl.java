@@ -68,9 +68,7 @@ public class NotificationsServiceImpl extends BaseRetrofitService implements INo
                 currentPage);
 
         final RequestBody body = constructRequestBody(false, queryLoadGeneralNotifications);
-        final INotificationsApi api = notificationsApi;
-
-        execute(api.loadNotifications(body), callback);
+        execute(notificationsApi.loadNotifications(body), callback);
     }
 
     @Override
@@ -108,9 +106,7 @@ public class NotificationsServiceImpl extends BaseRetrofitService implements INo
                 currentPage);
 
         final RequestBody body = constructRequestBody(false, queryLoadActivitiesNotifications);
-        final INotificationsApi api = notificationsApi;
-
-        execute(api.loadNotifications(body), callback);
+        execute(notificationsApi.loadNotifications(body), callback);
     }
 
     @Override
@@ -149,9 +145,7 @@ public class NotificationsServiceImpl extends BaseRetrofitService implements INo
 
         final RequestBody body = constructRequestBody(false, queryLoadMessagesNotifications);
 
-        final INotificationsApi api = notificationsApi;
-
-        execute(api.loadNotifications(body), callback);
+        execute(notificationsApi.loadNotifications(body), callback);
     }
 
     @Override
@@ -178,9 +172,7 @@ public class NotificationsServiceImpl extends BaseRetrofitService implements INo
 
         final RequestBody body = constructRequestBody(false, QUERY_TEXT_ENG);
 
-        final INotificationsApi api = notificationsApi;
-
-        execute(api.getProfileTypes(body), callback);
+        execute(notificationsApi.getProfileTypes(body), callback);
     }
 
     @Override
@@ -197,9 +189,7 @@ public class NotificationsServiceImpl extends BaseRetrofitService implements INo
 
         final RequestBody body = constructRequestBody(false, queryMarkAsRead);
 
-        final INotificationsApi api = notificationsApi;
-
-        execute(api.markNotificationsAsRead(body), callback);
+        execute(notificationsApi.markNotificationsAsRead(body), callback);
     }
 
     @Override
