@@ -8,13 +8,13 @@ import bg.belrozo.android.service.base.IServiceCallback;
  * passed in.
  */
 public interface IAuthService extends IService {
-    void login(IServiceCallback<LoginResponse> callback, String usernameOrEmail,
-               String password, boolean stayLoggedIn, String applicationType, String uuid);
+    void login(IServiceCallback<LoginResponse> callback, String email,
+               String password, boolean isIgnoringDomain, String deviceToken, String deviceId);
 
-    void refreshToken(IServiceCallback<RefreshTokenResponse> callback, String accessToken);
+    void refreshToken(IServiceCallback<RefreshTokenResponse> callback, String longToken);
 
     void registrationStatus(IServiceCallback<RegistrationStatusResponse> callback);
 
-    void socialLogin(IServiceCallback<SocialResponse> callback, String provider,
-                     String appSecret, String authToken);
+    void socialLogin(IServiceCallback<SocialResponse> callback, String accessToken,
+                     String deviceToken, String deviceId);
 }
