@@ -14,19 +14,19 @@ interface IRequestBodyConstructorService extends IService {
      *
      * @return request body
      */
-    RequestBody constructRequestBody(boolean plain, boolean json, boolean multipart, String... data);
+    RequestBody constructRequestBody(boolean isMutation, boolean skipWrapperToken, boolean skipDefaultRequestValues, String... requestQueries);
 
     /**
      * Constructs request body
      *
      * @return request body
      */
-    RequestBody constructRequestBody(boolean plain, boolean multipart, String... data);
+    RequestBody constructRequestBody(boolean isMutation, boolean skipWrapperToken, String... requestQueries);
 
     /**
      * Constructs request body
      *
      * @return request body
      */
-    RequestBody constructRequestBody(boolean plain, String... data);
+    RequestBody constructRequestBody(boolean isMutation, String... requestQueries);
 }
