@@ -3,7 +3,7 @@ package bg.belrozo.android.service.fileupload;
 public interface IProgressCallback
 {
     /**
-     * Receives the file length and the amount uploaded so far.
+     * Receives the amount uploaded so far and the file length.
      */
-    void onProgressUpdate(long fileLength, long uploaded);
+    void onProgressUpdate(long uploaded, long fileLength);
 }
