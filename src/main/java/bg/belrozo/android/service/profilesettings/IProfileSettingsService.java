@@ -37,9 +37,9 @@ public interface IProfileSettingsService {
     void getLoginSettings(IServiceCallback<LoginSettingsResponse> serviceCallback);
 
     void requestEmailChange(IServiceCallback<ChangeCredentialsResponse> serviceCallback,
-                            String oldPassword, String newUsername);
+                            String email, String currentPassword);
 
-    void validateDate(IServiceCallback<DateValidationResponse> serviceCallback, String field, int year, int month, int day);
+    void validateDate(IServiceCallback<DateValidationResponse> serviceCallback, String rule, int day, int month, int year);
 
     void linkFacebook(IServiceCallback<SocialLoginResponse> serviceCallback, String token);
 
