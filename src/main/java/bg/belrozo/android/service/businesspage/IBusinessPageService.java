@@ -40,24 +40,24 @@ public interface IBusinessPageService extends IService {
     void getStructureEntry(IServiceCallback<StructureEntryResponse> callback, long id, long entryId);
 
     /**
-     * Full form of the team request, with speciality and name filters. The shorter overload below
-     * takes only letter and profileType.
+     * Full form of the team request, with letter and speciality value filters. The shorter overload
+     * below takes only title and specialityId.
      */
     void getPageTeam(
             IServiceCallback<PageTeamResponse> callback,
             long id,
             int page,
+            String title,
             String letter,
-            String speciality,
-            int profileType,
-            String name);
+            int specialityId,
+            String specialityValue);
 
     void getPageTeam(
             IServiceCallback<PageTeamResponse> callback,
             long id,
             int page,
-            String letter,
-            int profileType);
+            String title,
+            int specialityId);
 
     void getSingleAffiliate(IServiceCallback<SingleAffiliateResponse> callback, long pageId, long affiliateId);
 
@@ -65,11 +65,7 @@ public interface IBusinessPageService extends IService {
 
     void getPageProductsMetadata(IServiceCallback<PageProductsMetadataResponse> callback, long id);
 
-    void getPageProducts(IServiceCallback<PageProductsResponse> callback, long id, int page, String name, int group, int profileTypeId);
+    void getPageProducts(IServiceCallback<PageProductsResponse> callback, long id, int page, String title, int profileTypeId, int groupId);
 
-    /**
-     * productId comes before pageId here, the reverse of the placeholder order in
-     * PRODUCT_DETAILS_QUERY.
-     */
-    void getProductDetails(IServiceCallback<ProductDetailsResponse> callback, long productId, long pageId);
+    void getProductDetails(IServiceCallback<ProductDetailsResponse> callback, long pageId, long productProfileId);
 }
