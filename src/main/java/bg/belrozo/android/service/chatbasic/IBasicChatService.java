@@ -56,7 +56,7 @@ public interface IBasicChatService extends IService {
     /**
      * Send chat message.
      */
-    void sendMessage(IServiceCallback<SendMessageResponse> callback, String ownId, MessageObject messageObject, ArrayList<String> receivers);
+    void sendMessage(IServiceCallback<SendMessageResponse> callback, String conversationId, MessageObject messageObject, ArrayList<String> receivers);
 
     /**
      * Load receiver and send id for chat.

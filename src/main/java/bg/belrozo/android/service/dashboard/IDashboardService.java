@@ -24,10 +24,10 @@ public interface IDashboardService {
      */
     void loadDashboard(Integer page, Integer profileId, @NonNull IApolloServiceCallback<DashboardQuery.Data> serviceCallback);
     /**
-     * The file is named items here but is a single file; at most one is attached.
+     * At most one file is attached.
      * internalContentId must not be null, and only positive ids are sent.
      */
-    void postStatus(@NonNull String status, @Nullable Visibility visibility, Integer internalContentId, @Nullable FileModel items, @NonNull IApolloServiceCallback<PostStatusMutation.Data> serviceCallback);
+    void postStatus(@NonNull String status, @Nullable Visibility visibility, Integer internalContentId, @Nullable FileModel fileModel, @NonNull IApolloServiceCallback<PostStatusMutation.Data> serviceCallback);
     /**
      * The id is passed to the server as given, with no range check.
      */
