@@ -137,10 +137,10 @@ public class ElearningServiceImpl extends BaseApolloService implements IElearnin
   }
 
   @Override
-  public void getMaterialsTopics(Integer courseID, IApolloServiceCallback<LessonsTopicsQuery.Data> callback) {
+  public void getMaterialsTopics(Integer courseId, IApolloServiceCallback<LessonsTopicsQuery.Data> callback) {
     query(LessonsTopicsQuery.builder()
         .token(getToken())
-        .id(courseID)
+        .id(courseId)
         .build(), callback);
   }
 
