@@ -36,7 +36,7 @@ public interface IProfileService extends IService {
      */
     void getBasicUserInfo(IServiceCallback<BasicUserResponse> callback, Integer profileId);
 
-    void getProfileInformation(IServiceCallback<ProfileResponse> callback, Integer profileType, int hour, int minutes);
+    void getProfileInformation(IServiceCallback<ProfileResponse> callback, Integer profileId, int hour, int minutes);
 
     void getBiography(IServiceCallback<ProfileResponse> callback);
 

@@ -52,16 +52,16 @@ public class ProfileServiceImpl extends BaseRetrofitService implements IProfileS
     }
 
     @Override
-    public void getProfileInformation(IServiceCallback<ProfileResponse> callback, Integer profileTypeId, int hour, int minutes) {
-        // String.valueOf on a null Integer yields the text "null", so a null profileTypeId is sent
+    public void getProfileInformation(IServiceCallback<ProfileResponse> callback, Integer profileId, int hour, int minutes) {
+        // String.valueOf on a null Integer yields the text "null", so a null profileId is sent
         // as id: null rather than failing here.
-        final String profileId = String.valueOf(profileTypeId);
+        final String profileIdText = String.valueOf(profileId);
         // Because of %d, hour and minutes appear without padding. For example, 9 and 5 give "hour:
         // 9, minutes: 5".
         String query = String.format("about(id: %s, hour: %d, minutes: %d) {data {profileTypeId canAddPractice profileId canUpdate about{ images{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } documents{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } photo title position description uniqueId } specialityList{ main{ id label } other{ id label }} workplaceList{ uniqueId closestConsultationHour{ from{hour minutes }  to{hour minutes }  day isOpenNow} startDate{ year month } endDate{ year month } insurers{ id label } location{ place address postCode{ id label } } postCode practice services{ id label } thumbnail contactList{ email website phoneNumbers } currentWork description institution{ id city{ id label } label } positionTitle paidAcceptance appointmentNeeded insuranceAcceptance consultationHours{ from to day } files{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } } educationList{ uniqueId startDate{ year month } endDate{ year month } present speciality{ id label } institution{ id city{ id label } country{ id label } slug label photo } } certificate{ index title uniqueId endDate {year month day }startDate {year month day }licenceNumber institution{ city{ id label } slug photo label id } files{ path mobilePath title source fileType previewUrl mobilePreview originalName validationType } } membership{ label uniqueId memberType institution{ id city{ id label } slug label photo } } services{ id label } spokenLanguageList{ id label } insurer{ id label } }}",
-                profileId, hour, minutes);
+                profileIdText, hour, minutes);
         String cardQuery = String.format("businessCard(id: %s){data {phones webSites emails profileType {id label } country {id label }}}",
-                profileId);
+                profileIdText);
         // The about and businessCard queries share one request body, so one response carries both.
         // In this class the first flag is false for reads and true for follow and update calls.
         RequestBody body = constructRequestBody(false, query, cardQuery);
