@@ -12,14 +12,14 @@ public class ApiConstants {
     public static final String MODULE_DISCUSSIONS_INVITED = "tabDiscussionInvited";
     public static final String MODULE_DISCUSSIONS_JOINED = "tabDiscussionJoined";
     public static final String MODULE_DISCUSSIONS_CREATED = "tabDiscussionCreated";
-    public static final String MODULE_DISCUSSIONS_ADMINSTRATED = "tabDiscussionAdministrated";
+    public static final String MODULE_DISCUSSIONS_ADMINISTRATED = "tabDiscussionAdministrated";
 
     //TABS FOR EVENTS
     public static final String MODULE_EVENTS_DRAFT = "tabEventDraft";
     public static final String MODULE_EVENTS_INVITED = "tabEventInvited";
     public static final String MODULE_EVENTS_JOINED = "tabEventJoined";
     public static final String MODULE_EVENTS_CREATED = "tabEventCreated";
-    public static final String MODULE_EVENTS_ADMINSTRATED = "tabEventAdministrated";
+    public static final String MODULE_EVENTS_ADMINISTRATED = "tabEventAdministrated";
 
     //TABS FOR PROFILE NEWS
     public static final String PROFILE_PUBLISHED_NEWS = "profilePublishedNews";
@@ -133,7 +133,7 @@ public class ApiConstants {
     public static final int DENIED_VERIFICATION = 4;
 
 
-    public static final int ALL_NOTIFICAITONS_ID = -1;
+    public static final int ALL_NOTIFICATIONS_ID = -1;
 
     public static String INIT_GTM_DATA = "contentAuthorCustumerType contentAuthorProfileId contentAuthorProfileType contentTypeFor ";
 
