@@ -29,14 +29,14 @@ public interface IInterestsApi {
    */
   String INTERESTS_QUERY_BY_PAGE =
       "topicList(module: \\\"%s\\\", page: %d)" + INTERESTS_TOPICS_LIST;
-  String INTERESTS_FOLLOW_RESPONCE = "data {id title following coverPic}";
+  String INTERESTS_FOLLOW_RESPONSE = "data {id title following coverPic}";
   /**
    * %s puts topicId in unquoted, so it must be a bare id. Follow and unfollow ask for the same
    * fields back.
    */
-  String INTERESTS_FOLLOW_QUERY = "followTopic(topicId: %s)" + "{" + INTERESTS_FOLLOW_RESPONCE
+  String INTERESTS_FOLLOW_QUERY = "followTopic(topicId: %s)" + "{" + INTERESTS_FOLLOW_RESPONSE
       + "}";
-  String INTERESTS_UNFOLLOW_QUERY = "unfollowTopic(topicId: %s)" + "{" + INTERESTS_FOLLOW_RESPONCE
+  String INTERESTS_UNFOLLOW_QUERY = "unfollowTopic(topicId: %s)" + "{" + INTERESTS_FOLLOW_RESPONSE
       + "}";
   String TOPIC_BASIC_INFO_QUERY =
       "topicBasicInfo(id: %s)" + "{data{" + "title description coverImage{url mobilePreview }"

@@ -55,7 +55,7 @@ public interface INotificationsApi {
       * Type names for the type argument of NOTIFICATION_QUERY.
       */
      String MODULE_NOTIFICATIONS_GENERAL_TYPE = "general";
-     String MODULE_NOTIFICATIONS_ACTIVITY_TUPE = "activity";
+     String MODULE_NOTIFICATIONS_ACTIVITY_TYPE = "activity";
      String MODULE_NOTIFICATIONS_MESSAGE_TYPE = "message";
 
     @Retry
