@@ -240,9 +240,9 @@ public class BusinessPageAboutViewModel extends BaseProfileAboutViewModel {
         if (phoneStringList != null) {
             for (Phone phone : phones) {
                 if (phone.isPrimary()) {
-                    phoneStringList.add(0, phone.getPhoneDIsplayString());
+                    phoneStringList.add(0, phone.getPhoneDisplayString());
                 } else {
-                    phoneStringList.add(phone.getPhoneDIsplayString());
+                    phoneStringList.add(phone.getPhoneDisplayString());
                 }
             }
         }

@@ -54,7 +54,7 @@ public class Phone extends Contact {
      * Joins code and number with no separator, so "+44" and "7700900123" give "+447700900123". A
      * null part prints as "null".
      */
-    public String getPhoneDIsplayString() {
+    public String getPhoneDisplayString() {
         return String.format("%s%s", phoneCodeStr, number);
     }
 }

@@ -57,7 +57,7 @@ public class PageContactList extends BaseModel
         {
             for (Phone phone : phoneList)
             {
-                phoneString.add(phone.getPhoneDIsplayString());
+                phoneString.add(phone.getPhoneDisplayString());
             }
         }
         return phoneString;
