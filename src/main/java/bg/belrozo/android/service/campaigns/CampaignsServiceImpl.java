@@ -61,20 +61,17 @@ public class CampaignsServiceImpl extends BaseApolloService implements ICampaign
   }
 
   @Override
-  public void sendTemplatedCampaignMessage(Integer campaignId, String groupName, Integer campaignIdToSend, String campaignGroupName,
-      boolean isPrivate, IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback) {
+  public void sendTemplatedCampaignMessage(Integer templateId, String subject, Integer receiverId, String receiverName,
+      boolean isGroup, IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback) {
 
-    // Arguments map by position, not by name: campaignId becomes templateId, groupName the
-    // subject, campaignIdToSend and campaignGroupName the receiver, and isPrivate the receiver's
-    // isGroup flag.
     SendTemplatedCampaignMessageMutation mutation = SendTemplatedCampaignMessageMutation.builder()
         .token(getToken())
-        .templateId(campaignId)
-        .subject(groupName)
+        .templateId(templateId)
+        .subject(subject)
         .receiver(InputCampaignChatRecepientTag.builder()
-            .id(campaignIdToSend)
-            .name(campaignGroupName)
-            .isGroup(isPrivate)
+            .id(receiverId)
+            .name(receiverName)
+            .isGroup(isGroup)
             .build())
         .build();
 

@@ -18,9 +18,6 @@ public interface ICampaignsService {
 
   void loadCampaignRecipients(String title, boolean includeGroups, IApolloServiceCallback<CampaignRecipientsQuery.Data> callback);
 
-  /**
-   * Parameter names do not follow the fields they fill; see the mapping in CampaignsServiceImpl.
-   */
-  void sendTemplatedCampaignMessage(Integer campaignId, String groupName, Integer campaignIdToSend, String campaignGroupName,
-      boolean isPrivate, IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback);
+  void sendTemplatedCampaignMessage(Integer templateId, String subject, Integer receiverId, String receiverName,
+      boolean isGroup, IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback);
 }
