@@ -26,19 +26,19 @@ public class FollowServiceImpl extends BaseApolloService implements IFollowServi
     public void followProfile(int profileId, IApolloServiceCallback<FollowProfileMutation.Data> callback) {
         // The token is read when the call is made, so each request carries whatever getToken
         // returns at that moment.
-        FollowProfileMutation query = FollowProfileMutation.builder()
+        FollowProfileMutation mutation = FollowProfileMutation.builder()
                 .token(getToken())
                 .userId(profileId)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 
     @Override
     public void unfollowProfile(int profileId, IApolloServiceCallback<UnfollowProfileMutation.Data> callback) {
-        UnfollowProfileMutation query = UnfollowProfileMutation.builder()
+        UnfollowProfileMutation mutation = UnfollowProfileMutation.builder()
                 .token(getToken())
                 .userId(profileId)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 }

@@ -24,43 +24,43 @@ public class PasswordRecoveryApolloServiceImpl extends BaseApolloService impleme
     public void requestPasswordResetViaEmail(String email, IApolloServiceCallback<RequestPasswordResetMutation.Data> callback) {
         // The type field selects the channel. With EMAIL only the email is set, and both phone
         // fields stay unset.
-        RequestPasswordResetMutation query = RequestPasswordResetMutation.builder()
+        RequestPasswordResetMutation mutation = RequestPasswordResetMutation.builder()
                 .type(ResetPasswordType.EMAIL)
                 .email(email)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 
     @Override
     public void requestPasswordResetViaPhone(String phoneCode, String phone, IApolloServiceCallback<RequestPasswordResetMutation.Data> callback) {
         // With SMS_CODE the country code and number go as separate fields, and email stays unset.
-        RequestPasswordResetMutation query = RequestPasswordResetMutation.builder()
+        RequestPasswordResetMutation mutation = RequestPasswordResetMutation.builder()
                 .type(ResetPasswordType.SMS_CODE)
                 .phoneCode(phoneCode)
                 .phone(phone)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 
     @Override
     public void verifyConfirmationCode(String code, String authToken, IApolloServiceCallback<VerifyConfirmationCodeMutation.Data> callback) {
         // code and authToken are passed through as given and are not checked for null or empty
         // here.
-        VerifyConfirmationCodeMutation query = VerifyConfirmationCodeMutation.builder()
+        VerifyConfirmationCodeMutation mutation = VerifyConfirmationCodeMutation.builder()
                 .code(code)
                 .authToken(authToken)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 
     @Override
     public void submitResetPassword(String password, String passwordResetToken, IApolloServiceCallback<ResetPasswordMutation.Data> callback) {
         // The password is sent as given, with no length or format check in this method.
-        ResetPasswordMutation query = ResetPasswordMutation.builder()
+        ResetPasswordMutation mutation = ResetPasswordMutation.builder()
                 .password(password)
                 .passwordResetToken(passwordResetToken)
                 .build();
-        mutate(query, callback);
+        mutate(mutation, callback);
     }
 
     @Override
