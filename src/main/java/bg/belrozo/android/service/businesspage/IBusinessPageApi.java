@@ -338,8 +338,7 @@ public interface IBusinessPageApi {
     Call<BaseResponseWrapper<PageProductsResponse>> getPageProducts(@Body RequestBody query);
 
     /**
-     * Placeholders are pageId first, then productId. This is the reverse of the argument order in
-     * IBusinessPageService.getProductDetails, so keep the order straight when formatting.
+     * Placeholders are pageId first, then productId.
      */
     String PRODUCT_DETAILS_QUERY =
             "pageSingleProduct(pageId: %s,productId: %s,){"
