@@ -365,8 +365,7 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
     private void onFileSelected(List<Uri> imageUris, int requestCode) {
         // Only the first picked URI is added; any further URIs in the result are ignored.
         Uri image = imageUris.get(0);
-        // 8945 is the request code used for image picking
-        if (requestCode == 8945) {
+        if (requestCode == FilePickerHelper.REQUEST_CODE_PICK_IMAGE) {
             binding.fragmentWidgetFilesView.addImage(image);
         } else {
             binding.fragmentWidgetFilesView.addDoc(image);
