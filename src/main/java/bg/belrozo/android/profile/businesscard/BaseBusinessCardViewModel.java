@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.profile.IProfileService;
@@ -137,8 +138,8 @@ public abstract class BaseBusinessCardViewModel extends AbstractViewModel {
 
         // Only the listed binding ids are notified, not a full refresh. Bound getters whose ids
         // are not listed keep showing old values until the next full notification.
-        notifyPropertyChanged(238);
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.followersCount);
+        notifyPropertyChanged(BR.hasFollowers);
     }
 
     @Bindable
@@ -166,8 +167,8 @@ public abstract class BaseBusinessCardViewModel extends AbstractViewModel {
     void setIsFollowed(boolean isFollowed) {
         this.isFollowed = isFollowed;
 
-        notifyPropertyChanged(363);
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isFollowed);
+        notifyPropertyChanged(BR.btnFollowString);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public abstract class BaseBusinessCardViewModel extends AbstractViewModel {
      */
     public void setPhotoUrl(String photoUrl) {
         this.photoUrl = photoUrl;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.photoUrl);
     }
 
     public void setName(String name) {

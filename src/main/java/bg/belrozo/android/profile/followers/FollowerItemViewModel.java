@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.followers;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
 import bg.belrozo.android.service.jwt.ITokenManager;
@@ -161,7 +162,7 @@ public class FollowerItemViewModel extends RecyclerItemViewModel<FollowerInfo> {
         // Writing back to the model keeps the state when the row is rebound from the same
         // FollowerInfo. The model must already be set.
         model.setFollowee(followed);
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.followed);
     }
 
     Integer getProfileId() {

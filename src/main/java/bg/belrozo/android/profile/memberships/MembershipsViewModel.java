@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.profile.IProfileService;
@@ -256,7 +257,7 @@ public class MembershipsViewModel extends AbstractViewModel {
 
     public void setInEditMode(boolean inEditMode) {
         this.inEditMode = inEditMode;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.inEditMode);
     }
 
     public String getAddMembership() {
@@ -272,7 +273,7 @@ public class MembershipsViewModel extends AbstractViewModel {
      */
     public void setOrganization(String organization) {
         this.organization = organization;
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.organization);
         setHasEmptyOrganization(false);
     }
 
@@ -285,7 +286,7 @@ public class MembershipsViewModel extends AbstractViewModel {
      */
     public void setMemberType(String memberType) {
         this.memberType = memberType;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.memberType);
 
         setHasEmptyMemberType(false);
     }
@@ -308,7 +309,7 @@ public class MembershipsViewModel extends AbstractViewModel {
 
     public void setHasEmptyMemberType(boolean hasEmptyMemberType) {
         this.hasEmptyMemberType = hasEmptyMemberType;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.hasEmptyMemberType);
     }
 
     public boolean isHasEmptyOrganization() {
@@ -317,7 +318,7 @@ public class MembershipsViewModel extends AbstractViewModel {
 
     public void setHasEmptyOrganization(boolean hasEmptyOrganization) {
         this.hasEmptyOrganization = hasEmptyOrganization;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.hasEmptyOrganization);
     }
 
     public String getHintMemberType() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.FileModel;
 import bg.belrozo.android.utils.CollectionUtil;
@@ -75,7 +76,7 @@ public class FilesWidgetViewModel extends AbstractViewModel {
 
     public void setImagesList(ArrayList<FileModel> imagesList) {
         this.imagesList = imagesList;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.imagesList);
     }
 
     public ArrayList<FileModel> getDocumentsList() {
@@ -84,7 +85,7 @@ public class FilesWidgetViewModel extends AbstractViewModel {
 
     public void setDocumentsList(ArrayList<FileModel> documentsList) {
         this.documentsList = documentsList;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.documentsList);
     }
 
     private void receiveFiles(Bundle args) {
@@ -134,7 +135,7 @@ public class FilesWidgetViewModel extends AbstractViewModel {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public String getLabelUploadDocument() {

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.entryactivity.signup.search.locationpicker.LocationItemModel;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
@@ -1089,7 +1090,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setEndDateField(Field endDateField) {
 		this.endDateField = endDateField;
-		notifyPropertyChanged(207);
+		notifyPropertyChanged(BR.endDateField);
 	}
 
 	public Field getInstitutionLabelField() {
@@ -1098,7 +1099,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setInstitutionLabelField(Field institutionLabelField) {
 		this.institutionLabelField = institutionLabelField;
-		notifyPropertyChanged(346);
+		notifyPropertyChanged(BR.institutionLabelField);
 	}
 
 	public Field getLocationAddressField() {
@@ -1107,7 +1108,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationAddressField(Field locationAddressField) {
 		this.locationAddressField = locationAddressField;
-		notifyPropertyChanged(439);
+		notifyPropertyChanged(BR.locationAddressField);
 	}
 
 	public Field getLocationPlaceField() {
@@ -1116,7 +1117,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPlaceField(Field locationPlaceField) {
 		this.locationPlaceField = locationPlaceField;
-		notifyPropertyChanged(445);
+		notifyPropertyChanged(BR.locationPlaceField);
 	}
 
 	public Field getLocationPostCodeField() {
@@ -1125,7 +1126,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPostCodeField(Field locationPostCodeField) {
 		this.locationPostCodeField = locationPostCodeField;
-		notifyPropertyChanged(448);
+		notifyPropertyChanged(BR.locationPostCodeField);
 	}
 
 	public Field getPositionTitleField() {
@@ -1134,7 +1135,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setPositionTitleField(Field positionTitleField) {
 		this.positionTitleField = positionTitleField;
-		notifyPropertyChanged(566);
+		notifyPropertyChanged(BR.positionTitleField);
 	}
 
 	public Field getStartDateField() {
@@ -1143,7 +1144,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setStartDateField(Field startDateField) {
 		this.startDateField = startDateField;
-		notifyPropertyChanged(694);
+		notifyPropertyChanged(BR.startDateField);
 	}
 
 	public Field getDescriptionField() {
@@ -1152,7 +1153,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setDescriptionField(Field descriptionField) {
 		this.descriptionField = descriptionField;
-		notifyPropertyChanged(171);
+		notifyPropertyChanged(BR.descriptionField);
 	}
 
 	public Field getContactListEmailField() {
@@ -1161,7 +1162,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setContactListEmailField(Field contactListEmailField) {
 		this.contactListEmailField = contactListEmailField;
-		notifyPropertyChanged(130);
+		notifyPropertyChanged(BR.contactListEmailField);
 	}
 
 	/**
@@ -1784,7 +1785,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 		public void setChecked(boolean checked) {
 			this.checked = checked;
-			notifyPropertyChanged(101);
+			notifyPropertyChanged(BR.checked);
 		}
 	}
 
@@ -1798,7 +1799,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.institution = institution;
 		setInstitutionLabelHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(341);
+		notifyPropertyChanged(BR.institution);
 	}
 
 	public String getCountryLabel() {
@@ -1812,7 +1813,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.countryLabel = countryLabel;
 		setLocationPlaceHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(143);
+		notifyPropertyChanged(BR.countryLabel);
 	}
 
 	public String getCityLabel() {
@@ -1823,7 +1824,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.cityLabel = cityLabel;
 		setLocationPlaceHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(107);
+		notifyPropertyChanged(BR.cityLabel);
 	}
 
 	public String getPostCodeLabel() {
@@ -1834,7 +1835,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.postCodeLabel = postCodeLabel;
 		setLocationPostCodeHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(572);
+		notifyPropertyChanged(BR.postCodeLabel);
 	}
 
 	public String getAddress() {
@@ -1845,7 +1846,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.address = address;
 		setLocationAddressHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.address);
 	}
 
 	public String getToDateStr() {
@@ -1856,7 +1857,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.toDateStr = toDateStr;
 		setEndDateHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(730);
+		notifyPropertyChanged(BR.toDateStr);
 	}
 
 	public boolean isCurrentlyWorkingHere() {
@@ -1882,7 +1883,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 			setPracticeHere(false);
 		}
 
-		notifyPropertyChanged(158);
+		notifyPropertyChanged(BR.currentlyWorkingHere);
 	}
 
 	public String getPosition() {
@@ -1893,7 +1894,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.position = position;
 		setPositionTitleHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(564);
+		notifyPropertyChanged(BR.position);
 	}
 
 	String getDescription() {
@@ -1925,7 +1926,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 			setInsuranceAcceptance(false);
 		}
 
-		notifyPropertyChanged(574);
+		notifyPropertyChanged(BR.practiceHere);
 	}
 
 	public String getEmail() {
@@ -1936,7 +1937,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.email = email;
 		setEmailHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(194);
+		notifyPropertyChanged(BR.email);
 	}
 
 	public String getWebsite() {
@@ -1946,7 +1947,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 	public void setWebsite(String website) {
 		this.website = website;
 		setHasEdited(true);
-		notifyPropertyChanged(767);
+		notifyPropertyChanged(BR.website);
 	}
 
 	public boolean isPaidAcceptance() {
@@ -1956,7 +1957,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 	public void setPaidAcceptance(boolean paidAcceptance) {
 		this.paidAcceptance = paidAcceptance;
 		setHasEdited(true);
-		notifyPropertyChanged(530);
+		notifyPropertyChanged(BR.paidAcceptance);
 	}
 
 	public boolean isInsuranceAcceptance() {
@@ -1966,7 +1967,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 	public void setInsuranceAcceptance(boolean insuranceAcceptance) {
 		this.insuranceAcceptance = insuranceAcceptance;
 		setHasEdited(true);
-		notifyPropertyChanged(349);
+		notifyPropertyChanged(BR.insuranceAcceptance);
 	}
 
 	public boolean isAcceptanceOnlyWithAppointment() {
@@ -1976,7 +1977,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 	public void setAcceptanceOnlyWithAppointment(boolean acceptanceOnlyWithAppointment) {
 		this.acceptanceOnlyWithAppointment = acceptanceOnlyWithAppointment;
 		setHasEdited(true);
-		notifyPropertyChanged(4);
+		notifyPropertyChanged(BR.acceptanceOnlyWithAppointment);
 	}
 
 	public String getFromDateStr() {
@@ -1987,7 +1988,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		this.fromDateStr = fromDateStr;
 		setStartDateHasError(false);
 		setHasEdited(true);
-		notifyPropertyChanged(243);
+		notifyPropertyChanged(BR.fromDateStr);
 	}
 
 	ArrayList<FileModel> getFileModelList() {
@@ -2031,7 +2032,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setInstitutionLabelErrorMsg(String institutionLabelErrorMsg) {
 		this.institutionLabelErrorMsg = institutionLabelErrorMsg;
-		notifyPropertyChanged(345);
+		notifyPropertyChanged(BR.institutionLabelErrorMsg);
 	}
 
 	public String getEndDateErrorMsg() {
@@ -2040,7 +2041,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setEndDateErrorMsg(String endDateErrorMsg) {
 		this.endDateErrorMsg = endDateErrorMsg;
-		notifyPropertyChanged(206);
+		notifyPropertyChanged(BR.endDateErrorMsg);
 	}
 
 	public String getLocationAddressErrorMsg() {
@@ -2049,7 +2050,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationAddressErrorMsg(String locationAddressErrorMsg) {
 		this.locationAddressErrorMsg = locationAddressErrorMsg;
-		notifyPropertyChanged(438);
+		notifyPropertyChanged(BR.locationAddressErrorMsg);
 	}
 
 	public String getLocationPlaceErrorMsg() {
@@ -2058,7 +2059,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPlaceErrorMsg(String locationPlaceErrorMsg) {
 		this.locationPlaceErrorMsg = locationPlaceErrorMsg;
-		notifyPropertyChanged(444);
+		notifyPropertyChanged(BR.locationPlaceErrorMsg);
 	}
 
 	public String getLocationPostCodeErrorMsg() {
@@ -2067,7 +2068,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPostCodeErrorMsg(String locationPostCodeErrorMsg) {
 		this.locationPostCodeErrorMsg = locationPostCodeErrorMsg;
-		notifyPropertyChanged(447);
+		notifyPropertyChanged(BR.locationPostCodeErrorMsg);
 	}
 
 	public String getPositionTitleErrorMsg() {
@@ -2076,7 +2077,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setPositionTitleErrorMsg(String positionTitleErrorMsg) {
 		this.positionTitleErrorMsg = positionTitleErrorMsg;
-		notifyPropertyChanged(565);
+		notifyPropertyChanged(BR.positionTitleErrorMsg);
 	}
 
 	public String getStartDateErrorMsg() {
@@ -2085,7 +2086,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setStartDateErrorMsg(String startDateErrorMsg) {
 		this.startDateErrorMsg = startDateErrorMsg;
-		notifyPropertyChanged(693);
+		notifyPropertyChanged(BR.startDateErrorMsg);
 	}
 
 	public String getDescriptionErrorMsg() {
@@ -2094,7 +2095,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setDescriptionErrorMsg(String descriptionErrorMsg) {
 		this.descriptionErrorMsg = descriptionErrorMsg;
-		notifyPropertyChanged(170);
+		notifyPropertyChanged(BR.descriptionErrorMsg);
 	}
 
 	public String getEmailErrorMsg() {
@@ -2103,7 +2104,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	public void setEmailErrorMsg(String emailErrorMsg) {
 		this.emailErrorMsg = emailErrorMsg;
-		notifyPropertyChanged(195);
+		notifyPropertyChanged(BR.emailErrorMsg);
 	}
 
 
@@ -2113,7 +2114,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setEndDateHasError(boolean endDateHasError) {
 		this.endDateHasError = endDateHasError;
-		notifyPropertyChanged(208);
+		notifyPropertyChanged(BR.endDateHasError);
 	}
 
 	public boolean isInstitutionLabelHasError() {
@@ -2122,7 +2123,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setInstitutionLabelHasError(boolean institutionLabelHasError) {
 		this.institutionLabelHasError = institutionLabelHasError;
-		notifyPropertyChanged(347);
+		notifyPropertyChanged(BR.institutionLabelHasError);
 	}
 
 	public boolean isLocationAddressHasError() {
@@ -2131,7 +2132,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationAddressHasError(boolean locationAddressHasError) {
 		this.locationAddressHasError = locationAddressHasError;
-		notifyPropertyChanged(440);
+		notifyPropertyChanged(BR.locationAddressHasError);
 	}
 
 	public boolean isLocationPlaceHasError() {
@@ -2148,7 +2149,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPlaceHasError(boolean locationPlaceHasError) {
 		this.locationPlaceHasError = locationPlaceHasError;
-		notifyPropertyChanged(446);
+		notifyPropertyChanged(BR.locationPlaceHasError);
 	}
 
 	public boolean isLocationPostCodeHasError() {
@@ -2157,7 +2158,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setLocationPostCodeHasError(boolean locationPostCodeHasError) {
 		this.locationPostCodeHasError = locationPostCodeHasError;
-		notifyPropertyChanged(449);
+		notifyPropertyChanged(BR.locationPostCodeHasError);
 	}
 
 	public boolean isPositionTitleHasError() {
@@ -2166,7 +2167,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setPositionTitleHasError(boolean positionTitleHasError) {
 		this.positionTitleHasError = positionTitleHasError;
-		notifyPropertyChanged(567);
+		notifyPropertyChanged(BR.positionTitleHasError);
 	}
 
 	public boolean isStartDateHasError() {
@@ -2175,7 +2176,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setStartDateHasError(boolean startDateHasError) {
 		this.startDateHasError = startDateHasError;
-		notifyPropertyChanged(695);
+		notifyPropertyChanged(BR.startDateHasError);
 	}
 
 	public boolean isDescriptionHasError() {
@@ -2184,7 +2185,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	void setDescriptionHasError(boolean descriptionHasError) {
 		this.descriptionHasError = descriptionHasError;
-		notifyPropertyChanged(172);
+		notifyPropertyChanged(BR.descriptionHasError);
 	}
 
 	public boolean isEmailHasError() {
@@ -2193,7 +2194,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setEmailHasError(boolean emailHasError) {
 		this.emailHasError = emailHasError;
-		notifyPropertyChanged(197);
+		notifyPropertyChanged(BR.emailHasError);
 	}
 
 	public boolean isCityEnabled() {
@@ -2202,7 +2203,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setCityEnabled(boolean cityEnabled) {
 		this.cityEnabled = cityEnabled;
-		notifyPropertyChanged(103);
+		notifyPropertyChanged(BR.cityEnabled);
 	}
 
 	public boolean isAddressEnabled() {
@@ -2211,7 +2212,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setAddressEnabled(boolean addressEnabled) {
 		this.addressEnabled = addressEnabled;
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.addressEnabled);
 	}
 
 	public boolean isPostCodeEnabled() {
@@ -2220,7 +2221,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	private void setPostCodeEnabled(boolean postCodeEnabled) {
 		this.postCodeEnabled = postCodeEnabled;
-		notifyPropertyChanged(568);
+		notifyPropertyChanged(BR.postCodeEnabled);
 	}
 
 	public boolean isCanAddPractice() {
@@ -2229,7 +2230,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	public void setCanAddPractice(boolean canAddPractice) {
 		this.canAddPractice = canAddPractice;
-		notifyPropertyChanged(72);
+		notifyPropertyChanged(BR.canAddPractice);
 	}
 
 	public boolean isHasValidationLoaded() {
@@ -2238,12 +2239,12 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	public void setHasValidationLoaded(boolean hasValidationLoaded) {
 		this.hasValidationLoaded = hasValidationLoaded;
-		notifyPropertyChanged(295);
+		notifyPropertyChanged(BR.hasValidationLoaded);
 	}
 
 	public void setSelectedCountryErrorMsg(String selectedCountryErrorMsg) {
 		this.selectedCountryErrorMsg = selectedCountryErrorMsg;
-		notifyPropertyChanged(630);
+		notifyPropertyChanged(BR.selectedCountryErrorMsg);
 	}
 
 	//endregion
@@ -2255,7 +2256,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	public void setSelectedCountryName(String selectedCountryName) {
 		this.selectedCountryName = selectedCountryName;
-		notifyPropertyChanged(631);
+		notifyPropertyChanged(BR.selectedCountryName);
 	}
 
 	public int getSelectedCityId() {

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.workplace;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.Service;
 import bg.belrozo.android.service.profile.workplace.model.ServiceData;
@@ -66,6 +67,6 @@ public class WorkPlaceServiceViewModel extends
 
     public void setServiceLabel(String serviceLabel) {
         this.serviceLabel = serviceLabel;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.serviceLabel);
     }
 }

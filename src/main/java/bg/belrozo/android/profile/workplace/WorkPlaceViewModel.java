@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.IProfileService;
 import bg.belrozo.android.service.profile.model.ProfileResponse;
@@ -420,7 +421,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLabelDaysForConsultationStr(String labelDaysForConsultationStr) {
         this.labelDaysForConsultationStr = labelDaysForConsultationStr;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.labelDaysForConsultationStr);
     }
 
     public String getLabelServicesInThisPracticeStr() {
@@ -429,7 +430,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLabelServicesInThisPracticeStr(String labelServicesInThisPracticeStr) {
         this.labelServicesInThisPracticeStr = labelServicesInThisPracticeStr;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.labelServicesInThisPracticeStr);
     }
 
     public List<String> getServicesList() {
@@ -446,7 +447,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLabelAcceptanceStr(String labelAcceptanceStr) {
         this.labelAcceptanceStr = labelAcceptanceStr;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.labelAcceptanceStr);
     }
 
     public boolean isHasAcceptance() {
@@ -475,7 +476,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLabelOpenNowStr(String labelOpenNowStr) {
         this.labelOpenNowStr = labelOpenNowStr;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.labelOpenNowStr);
     }
 
     public List<SingleConsultationHour> getConsultationHourList() {
@@ -500,7 +501,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLblDownloading(String lblDownloading) {
         this.lblDownloading = lblDownloading;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.lblDownloading);
     }
 
     public String getLblUploading() {
@@ -509,7 +510,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLblUploading(String lblUploading) {
         this.lblUploading = lblUploading;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.lblUploading);
     }
 
     public boolean isAppointmentNeeded() {
@@ -522,7 +523,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLblAppointmentNeeded(String lblAppointmentNeeded) {
         this.lblAppointmentNeeded = lblAppointmentNeeded;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.lblAppointmentNeeded);
     }
 
     public String getLblPosition() {
@@ -531,7 +532,7 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setLblPosition(String lblPosition) {
         this.lblPosition = lblPosition;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.lblPosition);
     }
 
     public Institution getInstitution() {
@@ -544,6 +545,6 @@ public class WorkPlaceViewModel extends AbstractViewModel {
 
     public void setPracticeHere(boolean practiceHere) {
         this.practiceHere = practiceHere;
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.practiceHere);
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.profile.workplace.model.WorkingTime;
 import bg.belrozo.android.service.search.SearchResult;
@@ -182,7 +183,7 @@ public class WorkingTimeViewModel extends RecyclerItemViewModel<WorkingTime> {
 
     private void setFromTimeStr(String fromTimeStr) {
         this.fromTimeStr = fromTimeStr;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.fromTimeStr);
     }
 
     public String getToTimeStr() {
@@ -191,7 +192,7 @@ public class WorkingTimeViewModel extends RecyclerItemViewModel<WorkingTime> {
 
     private void setToTimeStr(String toTimeStr) {
         this.toTimeStr = toTimeStr;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.toTimeStr);
     }
 
     public boolean isEnableToTime() {
@@ -200,7 +201,7 @@ public class WorkingTimeViewModel extends RecyclerItemViewModel<WorkingTime> {
 
     private void setEnableToTime(boolean enableToTime) {
         this.enableToTime = enableToTime;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.enableToTime);
     }
 
     private void setWorkingDays(WorkingTime model) {

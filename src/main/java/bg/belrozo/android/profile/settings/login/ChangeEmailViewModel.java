@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -170,7 +171,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     public void setHintEmail(String hintEmail) {
         this.hintEmail = hintEmail;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.hintEmail);
     }
 
     public String getHintPassword() {
@@ -179,7 +180,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     public void setHintPassword(String hintPassword) {
         this.hintPassword = hintPassword;
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.hintPassword);
     }
 
     public String getEmailString() {
@@ -191,7 +192,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
      */
     public void setEmailString(String emailString) {
         this.emailString = emailString;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.emailString);
 
         setEmailHasError(false);
         setEmailErrorMsg("");
@@ -206,7 +207,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
      */
     public void setPasswordString(String passwordString) {
         this.passwordString = passwordString;
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.passwordString);
 
         setPasswordHasError(false);
         setPasswordErrorMsg("");
@@ -218,7 +219,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     private void setEmailHasError(boolean emailHasError) {
         this.emailHasError = emailHasError;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.emailHasError);
     }
 
     public boolean isPasswordHasError() {
@@ -227,7 +228,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     private void setPasswordHasError(boolean passwordHasError) {
         this.passwordHasError = passwordHasError;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.passwordHasError);
     }
 
     public String getEmailErrorMsg() {
@@ -236,7 +237,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     public void setEmailErrorMsg(String emailErrorMsg) {
         this.emailErrorMsg = emailErrorMsg;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.emailErrorMsg);
     }
 
     public String getPasswordErrorMsg() {
@@ -245,7 +246,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     public void setPasswordErrorMsg(String passwordErrorMsg) {
         this.passwordErrorMsg = passwordErrorMsg;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.passwordErrorMsg);
     }
 
     public Field getEmailField() {
@@ -254,7 +255,7 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     private void setEmailField(Field emailField) {
         this.emailField = emailField;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.emailField);
     }
 
     public Field getPasswordField() {
@@ -263,6 +264,6 @@ public class ChangeEmailViewModel extends AbstractViewModel {
 
     private void setPasswordField(Field passwordField) {
         this.passwordField = passwordField;
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.passwordField);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -206,7 +207,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setHintOldPassword(String hintOldPassword) {
         this.hintOldPassword = hintOldPassword;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.hintOldPassword);
     }
 
     public String getHintNewPassword() {
@@ -215,7 +216,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setHintNewPassword(String hintNewPassword) {
         this.hintNewPassword = hintNewPassword;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.hintNewPassword);
     }
 
     public String getHintRepeatPassword() {
@@ -224,7 +225,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setHintRepeatPassword(String hintRepeatPassword) {
         this.hintRepeatPassword = hintRepeatPassword;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.hintRepeatPassword);
     }
 
     public String getOldPasswordString() {
@@ -236,7 +237,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
      */
     public void setOldPasswordString(String oldPasswordString) {
         this.oldPasswordString = oldPasswordString;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.oldPasswordString);
         setOldPasswordHasError(false);
         setOldPasswordErrorMsg("");
     }
@@ -263,7 +264,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setOldPasswordHasError(boolean oldPasswordHasError) {
         this.oldPasswordHasError = oldPasswordHasError;
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.oldPasswordHasError);
     }
 
     public boolean isNewPasswordHasError() {
@@ -272,7 +273,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setNewPasswordHasError(boolean newPasswordHasError) {
         this.newPasswordHasError = newPasswordHasError;
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.newPasswordHasError);
     }
 
     public boolean isRepeatPasswordHasError() {
@@ -281,7 +282,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setRepeatPasswordHasError(boolean repeatPasswordHasError) {
         this.repeatPasswordHasError = repeatPasswordHasError;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.repeatPasswordHasError);
     }
 
     public String getOldPasswordErrorMsg() {
@@ -290,7 +291,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setOldPasswordErrorMsg(String oldPasswordErrorMsg) {
         this.oldPasswordErrorMsg = oldPasswordErrorMsg;
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.oldPasswordErrorMsg);
     }
 
     public String getNewPasswordErrorMsg() {
@@ -299,7 +300,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setNewPasswordErrorMsg(String newPasswordErrorMsg) {
         this.newPasswordErrorMsg = newPasswordErrorMsg;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.newPasswordErrorMsg);
     }
 
     public String getRepeatPasswordErrorMsg() {
@@ -308,7 +309,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setRepeatPasswordErrorMsg(String repeatPasswordErrorMsg) {
         this.repeatPasswordErrorMsg = repeatPasswordErrorMsg;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.repeatPasswordErrorMsg);
     }
 
     public Field getOldPasswordField() {
@@ -317,7 +318,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setOldPasswordField(Field oldPasswordField) {
         this.oldPasswordField = oldPasswordField;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.oldPasswordField);
     }
 
     public Field getNewPasswordField() {
@@ -326,7 +327,7 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setNewPasswordField(Field newPasswordField) {
         this.newPasswordField = newPasswordField;
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.newPasswordField);
     }
 
     public Field getRepeatPasswordField() {
@@ -335,6 +336,6 @@ public class ChangePasswordViewModel extends AbstractViewModel {
 
     private void setRepeatPasswordField(Field repeatPasswordField) {
         this.repeatPasswordField = repeatPasswordField;
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.repeatPasswordField);
     }
 }

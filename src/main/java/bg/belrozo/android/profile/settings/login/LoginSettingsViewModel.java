@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
 import bg.belrozo.android.service.profilesettings.model.login.Login;
@@ -152,7 +153,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setLabelEmail(String labelEmail) {
         this.labelEmail = labelEmail;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.labelEmail);
     }
 
     public String getLabelPassword() {
@@ -161,7 +162,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setLabelPassword(String labelPassword) {
         this.labelPassword = labelPassword;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.labelPassword);
     }
 
     public String getLabelThirdParties() {
@@ -170,7 +171,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setLabelThirdParties(String labelThirdParties) {
         this.labelThirdParties = labelThirdParties;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.labelThirdParties);
     }
 
     public String getEmailString() {
@@ -179,7 +180,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setEmailString(String emailString) {
         this.emailString = emailString;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.emailString);
     }
 
     public String getPasswordString() {
@@ -188,7 +189,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setPasswordString(String passwordString) {
         this.passwordString = passwordString;
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.passwordString);
     }
 
     public String getBtnLoginWithFacebook() {
@@ -197,7 +198,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setBtnLoginWithFacebook(String btnLoginWithFacebook) {
         this.btnLoginWithFacebook = btnLoginWithFacebook;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.btnLoginWithFacebook);
     }
 
     public boolean isHasContent() {
@@ -206,7 +207,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setHasContent(boolean hasContent) {
         this.hasContent = hasContent;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.hasContent);
     }
 
     boolean isFacebookLinked() {
@@ -215,7 +216,7 @@ public class LoginSettingsViewModel extends AbstractViewModel {
 
     private void setFacebookLinked(boolean facebookLinked) {
         this.facebookLinked = facebookLinked;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.facebookLinked);
         // Keeps the button text in step with every change of the linked flag.
         updateFaceBookBtn(facebookLinked);
     }

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profile.workplace.model.City;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -277,7 +278,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setHintCity(String hintCity) {
         this.hintCity = hintCity;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.hintCity);
     }
 
     public String getHintPostCode() {
@@ -286,7 +287,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setHintPostCode(String hintPostCode) {
         this.hintPostCode = hintPostCode;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.hintPostCode);
     }
 
     public String getHintAddress() {
@@ -295,7 +296,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setHintAddress(String hintAddress) {
         this.hintAddress = hintAddress;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.hintAddress);
     }
 
     public String getCityString() {
@@ -304,7 +305,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setCityString(String cityString) {
         this.cityString = cityString;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.cityString);
     }
 
     public String getPostCodeString() {
@@ -313,7 +314,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     public void setPostCodeString(String postCodeString) {
         this.postCodeString = postCodeString;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.postCodeString);
     }
 
     public String getAddressString() {
@@ -322,7 +323,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     public void setAddressString(String addressString) {
         this.addressString = addressString;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.addressString);
     }
 
     public String getPrivacyString() {
@@ -331,7 +332,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setPrivacyString(String privacyString) {
         this.privacyString = privacyString;
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.privacyString);
     }
 
     public boolean isCityHasError() {
@@ -340,7 +341,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setCityHasError(boolean cityHasError) {
         this.cityHasError = cityHasError;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.cityHasError);
     }
 
     public boolean isPostCodeHasError() {
@@ -349,7 +350,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setPostCodeHasError(boolean postCodeHasError) {
         this.postCodeHasError = postCodeHasError;
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(BR.postCodeHasError);
     }
 
     public boolean isAddressHasError() {
@@ -358,7 +359,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setAddressHasError(boolean addressHasError) {
         this.addressHasError = addressHasError;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.addressHasError);
     }
 
     public String getCityErrorMsg() {
@@ -367,7 +368,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setCityErrorMsg(String cityErrorMsg) {
         this.cityErrorMsg = cityErrorMsg;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.cityErrorMsg);
     }
 
     public String getPostCodeErrorMsg() {
@@ -376,7 +377,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setPostCodeErrorMsg(String postCodeErrorMsg) {
         this.postCodeErrorMsg = postCodeErrorMsg;
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.postCodeErrorMsg);
     }
 
     public String getAddressErrorMsg() {
@@ -385,7 +386,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setAddressErrorMsg(String addressErrorMsg) {
         this.addressErrorMsg = addressErrorMsg;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.addressErrorMsg);
     }
 
     public Field getCityField() {
@@ -394,7 +395,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setCityField(Field cityField) {
         this.cityField = cityField;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.cityField);
     }
 
     public Field getPostCodeField() {
@@ -403,7 +404,7 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setPostCodeField(Field postCodeField) {
         this.postCodeField = postCodeField;
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.postCodeField);
     }
 
     public Field getAddressField() {
@@ -412,6 +413,6 @@ public class AddressViewModel extends AbstractProfileSettingsViewModel {
 
     private void setAddressField(Field addressField) {
         this.addressField = addressField;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.addressField);
     }
 }

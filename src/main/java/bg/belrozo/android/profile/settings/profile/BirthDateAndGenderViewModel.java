@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
 import bg.belrozo.android.service.profilesettings.model.profile.ChangeProfileSettingsResponse;
@@ -387,7 +388,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setHintBirthDate(String hintBirthDate) {
     this.hintBirthDate = hintBirthDate;
-    notifyPropertyChanged(306);
+    notifyPropertyChanged(BR.hintBirthDate);
   }
 
   public String getBirthDateString() {
@@ -396,7 +397,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setBirthDateString(String birthDateString) {
     this.birthDateString = birthDateString;
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(BR.birthDateString);
   }
 
   public String getPrivacyString() {
@@ -405,7 +406,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setPrivacyString(String privacyString) {
     this.privacyString = privacyString;
-    notifyPropertyChanged(581);
+    notifyPropertyChanged(BR.privacyString);
   }
 
   public List<Sex> getGenderList() {
@@ -423,7 +424,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setBirthDateHasError(boolean birthDateHasError) {
     this.birthDateHasError = birthDateHasError;
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.birthDateHasError);
   }
 
   public boolean isGenderHasError() {
@@ -432,7 +433,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setGenderHasError(boolean genderHasError) {
     this.genderHasError = genderHasError;
-    notifyPropertyChanged(249);
+    notifyPropertyChanged(BR.genderHasError);
   }
 
   public String getBirthDateErrorMsg() {
@@ -441,7 +442,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setBirthDateErrorMsg(String birthDateErrorMsg) {
     this.birthDateErrorMsg = birthDateErrorMsg;
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.birthDateErrorMsg);
   }
 
   public String getGenderErrorMsg() {
@@ -450,7 +451,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setGenderErrorMsg(String genderErrorMsg) {
     this.genderErrorMsg = genderErrorMsg;
-    notifyPropertyChanged(247);
+    notifyPropertyChanged(BR.genderErrorMsg);
   }
 
   public Field getBirthDateField() {
@@ -459,7 +460,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setBirthDateField(Field birthDateField) {
     this.birthDateField = birthDateField;
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.birthDateField);
   }
 
   public Field getGenderField() {
@@ -468,7 +469,7 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
 
   private void setGenderField(Field genderField) {
     this.genderField = genderField;
-    notifyPropertyChanged(248);
+    notifyPropertyChanged(BR.genderField);
   }
 
   boolean isNotFromUser() {

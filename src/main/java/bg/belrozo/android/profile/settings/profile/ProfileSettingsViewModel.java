@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.profile.settings.profile.SettingViewModel.SettingItem;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -389,7 +390,7 @@ public class ProfileSettingsViewModel extends AbstractViewModel {
      */
     private void setHasContent(boolean hasContent) {
         this.hasContent = hasContent;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.hasContent);
     }
 
     public boolean getIsPage() {
@@ -398,7 +399,7 @@ public class ProfileSettingsViewModel extends AbstractViewModel {
 
     public void setIsPage(boolean page) {
         isPage = page;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.isPage);
     }
 
     public String getDeleteProfileLabel() {

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
 import bg.belrozo.android.service.profilesettings.model.profile.ChangeProfileSettingsResponse;
@@ -472,7 +473,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setHintPrefix(String hintPrefix) {
 		this.hintPrefix = hintPrefix;
-		notifyPropertyChanged(321);
+		notifyPropertyChanged(BR.hintPrefix);
 	}
 
 	public String getHintSuffix() {
@@ -481,7 +482,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setHintSuffix(String hintSuffix) {
 		this.hintSuffix = hintSuffix;
-		notifyPropertyChanged(325);
+		notifyPropertyChanged(BR.hintSuffix);
 	}
 
 	public String getHintFirstName() {
@@ -490,7 +491,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setHintFirstName(String hintFirstName) {
 		this.hintFirstName = hintFirstName;
-		notifyPropertyChanged(311);
+		notifyPropertyChanged(BR.hintFirstName);
 	}
 
 	public String getHintMiddleName() {
@@ -499,7 +500,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setHintMiddleName(String hintMiddleName) {
 		this.hintMiddleName = hintMiddleName;
-		notifyPropertyChanged(316);
+		notifyPropertyChanged(BR.hintMiddleName);
 	}
 
 	public String getHintLastName() {
@@ -508,7 +509,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setHintLastName(String hintLastName) {
 		this.hintLastName = hintLastName;
-		notifyPropertyChanged(314);
+		notifyPropertyChanged(BR.hintLastName);
 	}
 
 	public String getPrefixString() {
@@ -517,7 +518,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setPrefixString(String prefixString) {
 		this.prefixString = prefixString;
-		notifyPropertyChanged(578);
+		notifyPropertyChanged(BR.prefixString);
 	}
 
 	public String getSuffixString() {
@@ -526,7 +527,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setSuffixString(String suffixString) {
 		this.suffixString = suffixString;
-		notifyPropertyChanged(704);
+		notifyPropertyChanged(BR.suffixString);
 	}
 
 	public String getFirstNameString() {
@@ -539,7 +540,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 	public void setFirstNameString(String firstNameString) {
 		this.firstNameString = firstNameString;
 		validateFirstName();
-		notifyPropertyChanged(235);
+		notifyPropertyChanged(BR.firstNameString);
 	}
 
 	public String getMiddleNameString() {
@@ -549,7 +550,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 	public void setMiddleNameString(String middleNameString) {
 		this.middleNameString = middleNameString;
 		validateMiddleName();
-		notifyPropertyChanged(480);
+		notifyPropertyChanged(BR.middleNameString);
 	}
 
 	public String getLastNameString() {
@@ -559,7 +560,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 	public void setLastNameString(String lastNameString) {
 		this.lastNameString = lastNameString;
 		validateLastName();
-		notifyPropertyChanged(416);
+		notifyPropertyChanged(BR.lastNameString);
 	}
 
 	public boolean isPrefixHasError() {
@@ -568,7 +569,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setPrefixHasError(boolean prefixHasError) {
 		this.prefixHasError = prefixHasError;
-		notifyPropertyChanged(577);
+		notifyPropertyChanged(BR.prefixHasError);
 	}
 
 	public boolean isSuffixHasError() {
@@ -577,7 +578,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setSuffixHasError(boolean suffixHasError) {
 		this.suffixHasError = suffixHasError;
-		notifyPropertyChanged(703);
+		notifyPropertyChanged(BR.suffixHasError);
 	}
 
 	public boolean isFirstNameHasError() {
@@ -586,7 +587,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setFirstNameHasError(boolean firstNameHasError) {
 		this.firstNameHasError = firstNameHasError;
-		notifyPropertyChanged(234);
+		notifyPropertyChanged(BR.firstNameHasError);
 	}
 
 	public boolean isMiddleNameHasError() {
@@ -595,7 +596,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setMiddleNameHasError(boolean middleNameHasError) {
 		this.middleNameHasError = middleNameHasError;
-		notifyPropertyChanged(479);
+		notifyPropertyChanged(BR.middleNameHasError);
 	}
 
 	public boolean isLastNameHasError() {
@@ -604,7 +605,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setLastNameHasError(boolean lastNameHasError) {
 		this.lastNameHasError = lastNameHasError;
-		notifyPropertyChanged(415);
+		notifyPropertyChanged(BR.lastNameHasError);
 	}
 
 	public String getPrefixErrorMsg() {
@@ -613,7 +614,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setPrefixErrorMsg(String prefixErrorMsg) {
 		this.prefixErrorMsg = prefixErrorMsg;
-		notifyPropertyChanged(575);
+		notifyPropertyChanged(BR.prefixErrorMsg);
 	}
 
 	public String getSuffixErrorMsg() {
@@ -622,7 +623,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setSuffixErrorMsg(String suffixErrorMsg) {
 		this.suffixErrorMsg = suffixErrorMsg;
-		notifyPropertyChanged(701);
+		notifyPropertyChanged(BR.suffixErrorMsg);
 	}
 
 	public String getFirstNameErrorMsg() {
@@ -631,7 +632,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setFirstNameErrorMsg(String firstNameErrorMsg) {
 		this.firstNameErrorMsg = firstNameErrorMsg;
-		notifyPropertyChanged(232);
+		notifyPropertyChanged(BR.firstNameErrorMsg);
 	}
 
 	public String getMiddleNameErrorMsg() {
@@ -640,7 +641,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setMiddleNameErrorMsg(String middleNameErrorMsg) {
 		this.middleNameErrorMsg = middleNameErrorMsg;
-		notifyPropertyChanged(477);
+		notifyPropertyChanged(BR.middleNameErrorMsg);
 	}
 
 	public String getLastNameErrorMsg() {
@@ -649,7 +650,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setLastNameErrorMsg(String lastNameErrorMsg) {
 		this.lastNameErrorMsg = lastNameErrorMsg;
-		notifyPropertyChanged(413);
+		notifyPropertyChanged(BR.lastNameErrorMsg);
 	}
 
 	public Field getPrefixField() {
@@ -658,7 +659,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setPrefixField(Field prefixField) {
 		this.prefixField = prefixField;
-		notifyPropertyChanged(576);
+		notifyPropertyChanged(BR.prefixField);
 	}
 
 	public Field getSuffixField() {
@@ -667,7 +668,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setSuffixField(Field suffixField) {
 		this.suffixField = suffixField;
-		notifyPropertyChanged(702);
+		notifyPropertyChanged(BR.suffixField);
 	}
 
 	public Field getFirstNameField() {
@@ -676,7 +677,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setFirstNameField(Field firstNameField) {
 		this.firstNameField = firstNameField;
-		notifyPropertyChanged(233);
+		notifyPropertyChanged(BR.firstNameField);
 	}
 
 	public Field getMiddleNameField() {
@@ -685,7 +686,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setMiddleNameField(Field middleNameField) {
 		this.middleNameField = middleNameField;
-		notifyPropertyChanged(478);
+		notifyPropertyChanged(BR.middleNameField);
 	}
 
 	public Field getLastNameField() {
@@ -694,7 +695,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	private void setLastNameField(Field lastNameField) {
 		this.lastNameField = lastNameField;
-		notifyPropertyChanged(414);
+		notifyPropertyChanged(BR.lastNameField);
 	}
 
 	public boolean getIsPage() {
@@ -703,7 +704,7 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setIsPage(boolean isPage) {
 		this.isPage = isPage;
-		notifyPropertyChanged(369);
+		notifyPropertyChanged(BR.isPage);
 	}
 
 	public String getTitleString() {
@@ -712,6 +713,6 @@ public class PublicNameViewModel extends AbstractProfileSettingsViewModel {
 
 	public void setTitleString(String titleString) {
 		this.titleString = titleString;
-		notifyPropertyChanged(728);
+		notifyPropertyChanged(BR.titleString);
 	}
 }

@@ -1,5 +1,7 @@
 package bg.belrozo.android.profile.settings.profile;
 
+import bg.belrozo.android.BR;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -23,7 +25,7 @@ public class SettingViewModel extends BaseObservable {
 
 	public void setTitle(String title) {
 		this.title = title;
-		notifyPropertyChanged(726);
+		notifyPropertyChanged(BR.title);
 	}
 
 	public List<SettingItem> getSettingItems() {
@@ -41,7 +43,7 @@ public class SettingViewModel extends BaseObservable {
 
 	void setSettingItems(List<SettingItem> settingItems) {
 		this.settingItems = settingItems;
-		notifyPropertyChanged(640);
+		notifyPropertyChanged(BR.settingItems);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.newsfeed.discusions.model.AccessType;
@@ -132,7 +133,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
     public void setImageUrl(String imageUrl) {
         setHasImage(!TextUtils.isEmpty(imageUrl));
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public boolean isHasImage() {
@@ -141,7 +142,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setHasImage(boolean hasImage) {
         this.hasImage = hasImage;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.hasImage);
     }
 
     public String getTitle() {
@@ -150,7 +151,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getLabelExpertsOnly() {
@@ -159,7 +160,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setLabelExpertsOnly(String labelExpertsOnly) {
         this.labelExpertsOnly = labelExpertsOnly;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.labelExpertsOnly);
     }
 
     public boolean isCanOpen() {
@@ -180,7 +181,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setExpertsOnly(boolean expertsOnly) {
         this.expertsOnly = expertsOnly;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.expertsOnly);
     }
 
     public String getLabelParticipants() {
@@ -189,7 +190,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setLabelParticipants(String labelParticipants) {
         this.labelParticipants = labelParticipants;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.labelParticipants);
     }
 
     public String getLabelOpinions() {
@@ -198,7 +199,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setLabelOpinions(String labelOpinions) {
         this.labelOpinions = labelOpinions;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.labelOpinions);
     }
 
     public String getLabelSponsored() {
@@ -207,7 +208,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setLabelSponsored(String labelSponsored) {
         this.labelSponsored = labelSponsored;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.labelSponsored);
     }
 
     public String getLabelDiscussions() {
@@ -216,7 +217,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setLabelDiscussions(String labelDiscussions) {
         this.labelDiscussions = labelDiscussions;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.labelDiscussions);
     }
 
     public int getStatus() {
@@ -225,7 +226,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.status);
     }
 
     public boolean isSponsored() {
@@ -242,7 +243,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setParticipantsCount(long participantsCount) {
         this.participantsCount = participantsCount;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.participantsCount);
     }
 
     public long getOpinionsCount() {
@@ -251,7 +252,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setOpinionsCount(long opinionsCount) {
         this.opinionsCount = opinionsCount;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.opinionsCount);
     }
 
     public boolean isHasOpinions() {
@@ -260,7 +261,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     private void setHasOpinions(boolean hasOpinions) {
         this.hasOpinions = hasOpinions;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.hasOpinions);
     }
 
     public boolean isSuggested() {
@@ -269,7 +270,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setSuggested(boolean suggested) {
         this.suggested = suggested;
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.suggested);
     }
 
     public int getCheckResource() {
@@ -282,7 +283,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
      */
     public void setCheckResource() {
         this.checkResource = (suggested && isJoined()) ? R.drawable.white_check : R.drawable.green_check;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.checkResource);
     }
 
     /**
@@ -308,7 +309,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
             // carries it as well.
             accessType.setLabel(provideString(key));
             access = accessType.getLabel();
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.access);
         }
     }
 
@@ -325,7 +326,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
      */
     public void setButtonVisible(int status) {
         buttonVisible = status != 10;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.buttonVisible);
     }
 
     public boolean isJoinRequestRejected() {
@@ -337,7 +338,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
      */
     public void setJoinRequestRejected(int status) {
         joinRequestRejected = status == 7;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.joinRequestRejected);
     }
 
     public String getRejectedLabel() {
@@ -346,7 +347,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setRejectedLabel(String rejectedLabel) {
         this.rejectedLabel = rejectedLabel;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.rejectedLabel);
     }
 
     public String getButtonText() {
@@ -355,7 +356,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setButtonText(String buttonText) {
         this.buttonText = buttonText;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.buttonText);
     }
 
     public boolean isJoined() {
@@ -364,7 +365,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setJoined(boolean joined) {
         this.joined = joined;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.joined);
     }
 
     public List<Integer> getAvailableStatusList() {
@@ -381,6 +382,6 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setJoinedPending(boolean joinedPending) {
         this.joinedPending = joinedPending;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.joinedPending);
     }
 }

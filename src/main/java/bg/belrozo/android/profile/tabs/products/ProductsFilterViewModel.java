@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractPaginationListViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.businesspage.IBusinessPageService;
@@ -222,11 +223,11 @@ public class ProductsFilterViewModel extends
 
     public void setShouldShowTypeFilter(boolean shouldShowTypeFilter) {
         this.shouldShowTypeFilter = shouldShowTypeFilter;
-        notifyPropertyChanged(655);
+        notifyPropertyChanged(BR.shouldShowTypeFilter);
     }
 
     public void setShouldShowGroupFilter(boolean shouldShowGroupFilter) {
         this.shouldShowGroupFilter = shouldShowGroupFilter;
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.shouldShowGroupFilter);
     }
 }

@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.model.profile.Email;
@@ -96,6 +97,6 @@ public class EmailItemViewModel extends ContactItemViewModel<Email> {
     public void setContactString(String email) {
         this.contactString = email;
 
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.contactString);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.jobs.IconIndicationJob;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
@@ -176,7 +177,7 @@ public class MainSettingsViewModel extends AbstractViewModel {
         this.profileType = profileType;
         // Only the @Bindable fields notify on change. The label setters below update values
         // without refreshing bound views.
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.profileType);
     }
 
     public String getVerificationStatus() {
@@ -185,7 +186,7 @@ public class MainSettingsViewModel extends AbstractViewModel {
 
     public void setVerificationStatus(String verificationStatus) {
         this.verificationStatus = verificationStatus;
-        notifyPropertyChanged(758);
+        notifyPropertyChanged(BR.verificationStatus);
     }
 
     public String getEntrance() {
@@ -210,7 +211,7 @@ public class MainSettingsViewModel extends AbstractViewModel {
 
     public void setVerified(boolean verified) {
         isVerified = verified;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isVerified);
     }
 
     public void setEntrance(String entrance) {
@@ -263,7 +264,7 @@ public class MainSettingsViewModel extends AbstractViewModel {
 
     public void setIsPage(boolean page) {
         isPage = page;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.isPage);
     }
 
     public void setAbout(String about) {

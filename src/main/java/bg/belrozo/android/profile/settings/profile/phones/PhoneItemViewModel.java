@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.model.profile.Phone;
@@ -160,7 +161,7 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     private void setHintCode(String hintCode) {
         this.hintCode = hintCode;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.hintCode);
     }
 
     public String getCodeString() {
@@ -169,7 +170,7 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     private void setCodeString(String codeString) {
         this.codeString = codeString;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.codeString);
     }
 
     public boolean isCodeHasError() {
@@ -178,7 +179,7 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     private void setCodeHasError(boolean codeHasError) {
         this.codeHasError = codeHasError;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.codeHasError);
     }
 
     public String getCodeErrorMsg() {
@@ -187,7 +188,7 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     private void setCodeErrorMsg(String codeErrorMsg) {
         this.codeErrorMsg = codeErrorMsg;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.codeErrorMsg);
     }
 
     public Field getCodeIdField() {
@@ -196,7 +197,7 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     private void setCodeIdField(Field codeIdField) {
         this.codeIdField = codeIdField;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.codeIdField);
     }
 
     SparseArray<String> getPhoneCodes() {
@@ -216,6 +217,6 @@ public class PhoneItemViewModel extends ContactItemViewModel<Phone> {
 
     public void setContactString(String contactString) {
         this.contactString = contactString;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.contactString);
     }
 }

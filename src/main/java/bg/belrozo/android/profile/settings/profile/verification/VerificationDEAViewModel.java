@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -100,7 +101,7 @@ public class VerificationDEAViewModel extends AbstractViewModel {
 
   public void setDeaNumber(String deaNumber) {
     this.deaNumber = deaNumber;
-    notifyPropertyChanged(165);
+    notifyPropertyChanged(BR.deaNumber);
     // Typing clears the error flag but keeps the current message text.
     setError(false, deaErrorMsg);
   }
@@ -111,7 +112,7 @@ public class VerificationDEAViewModel extends AbstractViewModel {
 
   public void setHasEmptyField(boolean hasEmptyField) {
     this.hasEmptyField = hasEmptyField;
-    notifyPropertyChanged(271);
+    notifyPropertyChanged(BR.hasEmptyField);
   }
 
   public String getDeaErrorMsg() {
@@ -120,7 +121,7 @@ public class VerificationDEAViewModel extends AbstractViewModel {
 
   public void setDeaErrorMsg(String deaErrorMsg) {
     this.deaErrorMsg = deaErrorMsg;
-    notifyPropertyChanged(164);
+    notifyPropertyChanged(BR.deaErrorMsg);
   }
 
   public boolean isFirstClickOnEditText() {

@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.profilesettings.IProfileSettingsService;
@@ -110,7 +111,7 @@ public class VerificationEmailViewModel extends AbstractViewModel {
 
   public void setEmail(String email) {
     this.email = email;
-    notifyPropertyChanged(194);
+    notifyPropertyChanged(BR.email);
     // Typing clears the error flag but keeps whichever message was set last.
     setFieldError(false, error);
   }
@@ -125,7 +126,7 @@ public class VerificationEmailViewModel extends AbstractViewModel {
 
   public void setHasEmptyField(boolean hasEmptyField) {
     this.hasEmptyField = hasEmptyField;
-    notifyPropertyChanged(271);
+    notifyPropertyChanged(BR.hasEmptyField);
   }
 
   public void setHint(String hint) {
@@ -138,6 +139,6 @@ public class VerificationEmailViewModel extends AbstractViewModel {
 
   public void setError(String error) {
     this.error = error;
-    notifyPropertyChanged(213);
+    notifyPropertyChanged(BR.error);
   }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.profilesettings.DeclineVerificationResponse;
@@ -152,7 +153,7 @@ public class VerificationViewModel extends AbstractViewModel {
 
     public void setVerificationMsg(String verificationMsg) {
         this.verificationMsg = verificationMsg;
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.verificationMsg);
     }
 
     public String getProfileType() {
@@ -161,6 +162,6 @@ public class VerificationViewModel extends AbstractViewModel {
 
     public void setProfileType(String profileType) {
         this.profileType = profileType;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.profileType);
     }
 }

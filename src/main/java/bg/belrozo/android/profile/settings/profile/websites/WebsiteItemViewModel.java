@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profilesettings.model.profile.WebSite;
@@ -95,6 +96,6 @@ public class WebsiteItemViewModel extends ContactItemViewModel<WebSite> {
         this.contactString = contactString;
         // Tells bound views that the contact string changed, so text set from the model shows in
         // the field.
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.contactString);
     }
 }
