@@ -2,6 +2,7 @@ package bg.belrozo.android.profile;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentBusinessPageMainBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -102,6 +103,6 @@ public class BusinessPageMainFragment extends BaseProfileMainFragment<FragmentBu
     }
     @Override
     public Integer getViewModelId() {
-        return 65;
+        return BR.businessProfileFragmentVM;
     }
 }

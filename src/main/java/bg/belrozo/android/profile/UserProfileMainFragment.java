@@ -2,6 +2,7 @@ package bg.belrozo.android.profile;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentUserProfileMainBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -57,6 +58,6 @@ public class UserProfileMainFragment extends BaseProfileMainFragment<FragmentUse
 
     @Override
     public Integer getViewModelId() {
-        return 749;
+        return BR.userProfileFragmentVM;
     }
 }

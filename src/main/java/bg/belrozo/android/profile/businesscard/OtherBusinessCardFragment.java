@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
 import bg.belrozo.android.databinding.FragmentOtherBusinessCardBinding;
@@ -36,7 +37,7 @@ public class OtherBusinessCardFragment extends BaseBusinessCardFragment<Fragment
 
     @Override
     public Integer getViewModelId() {
-        return 64;
+        return BR.businessCardFragmentVM;
     }
 
     @Override

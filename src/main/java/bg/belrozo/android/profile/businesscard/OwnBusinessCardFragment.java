@@ -9,6 +9,7 @@ import android.widget.Button;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentOwnBusinessCardBinding;
 import bg.belrozo.android.databinding.LayoutBaseBusinessCardBinding;
@@ -44,7 +45,7 @@ public class OwnBusinessCardFragment extends BaseBusinessCardFragment<FragmentOw
 
     @Override
     public Integer getViewModelId() {
-        return 64;
+        return BR.businessCardFragmentVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.followers;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowFollowersBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -33,6 +34,6 @@ class FollowerItemViewHolder extends AbstractViewHolder<RowFollowersBinding, Fol
 
     @Override
     protected int getBindingVariableId() {
-        return 237;
+        return BR.followerViewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -110,7 +111,7 @@ public class FollowersFragment
 
     @Override
     public Integer getViewModelId() {
-        return 240;
+        return BR.followersViewModel;
     }
 
     @Override

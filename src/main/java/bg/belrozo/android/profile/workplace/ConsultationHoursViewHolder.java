@@ -1,5 +1,6 @@
 package bg.belrozo.android.profile.workplace;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.ConsultationHoursItemBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -26,6 +27,6 @@ public class ConsultationHoursViewHolder extends
   @Override
   protected int getBindingVariableId() {
     // Data binding variable id of the item view model.
-    return 128;
+    return BR.consultationHoursViewModel;
   }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.view.BaseActivity;
 import bg.belrozo.android.base.view.BaseFragment;
@@ -222,7 +223,7 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
 
     @Override
     public Integer getViewModelId() {
-        return 224;
+        return BR.filesWidgetViewModel;
     }
 
     @Override

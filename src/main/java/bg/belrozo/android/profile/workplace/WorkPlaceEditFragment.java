@@ -17,6 +17,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
@@ -80,7 +81,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 	@Override
 	public Integer getViewModelId()
 	{
-		return 771;
+		return BR.workPlaceEditViewModel;
 	}
 
 	@Override
@@ -784,7 +785,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 			                                                                                binding.fragmentWorkplaceEditInsuranceContainer,
 			                                                                                true);
 
-			rowWorkplaceInsurerBinding.setVariable(351, modelList.get(index));
+			rowWorkplaceInsurerBinding.setVariable(BR.insurer, modelList.get(index));
 		}
 	}
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentWorkplaceBinding;
@@ -115,7 +116,7 @@ public class WorkPlaceFragment extends AbstractFragment<FragmentWorkplaceBinding
 
     @Override
     public Integer getViewModelId() {
-        return 775;
+        return BR.workplaceViewModel;
     }
 
     @Override

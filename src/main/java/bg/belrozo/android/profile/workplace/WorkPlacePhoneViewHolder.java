@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.workplace;
 import android.widget.Button;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowWorkplacePhoneBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -22,6 +23,6 @@ public class WorkPlacePhoneViewHolder extends AbstractViewHolder<RowWorkplacePho
 
     @Override
     protected int getBindingVariableId() {
-        return 773;
+        return BR.workPlaceTelephoneViewModel;
     }
 }

@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.workplace;
 import android.widget.Button;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowWorkplaceServiceBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -26,6 +27,6 @@ public class WorkPlaceServiceViewHolder extends
     @Override
     protected int getBindingVariableId() {
         // data binding variable id of the row's view model
-        return 772;
+        return BR.workPlaceServiceViewModel;
     }
 }

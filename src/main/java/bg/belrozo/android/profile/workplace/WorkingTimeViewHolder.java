@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ItemWorkingDayViewBinding;
 import bg.belrozo.android.databinding.RowWorkingTimeBinding;
@@ -64,7 +65,7 @@ public class WorkingTimeViewHolder extends AbstractViewHolder<RowWorkingTimeBind
 
     @Override
     protected int getBindingVariableId() {
-        return 774;
+        return BR.workingTimeViewModel;
     }
 
     private void onToTimeClick(View view) {

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.login;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentChangeEmailBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -37,7 +38,7 @@ public class ChangeEmailFragment extends AbstractFragment<FragmentChangeEmailBin
 
     @Override
     public Integer getViewModelId() {
-        return 92;
+        return BR.changeEmailViewModel;
     }
 
     @Override

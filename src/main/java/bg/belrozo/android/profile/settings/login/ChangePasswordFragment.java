@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.PasswordEditText;
 import bg.belrozo.android.databinding.FragmentChangePasswordBinding;
@@ -29,7 +30,7 @@ public class ChangePasswordFragment
   @Override
   public Integer getViewModelId() {
     // data-binding id of the view model variable
-    return 93;
+    return BR.changePassViewModel;
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentLoginSettingsBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -59,7 +60,7 @@ public class LoginSettingsFragment extends AbstractFragment<FragmentLoginSetting
 
     @Override
     public Integer getViewModelId() {
-        return 454;
+        return BR.loginSettingsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.settings.profile;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
 import bg.belrozo.android.customviews.SelectDialog;
@@ -76,7 +77,7 @@ public class AddressFragment extends AbstractProfileSettingsFragment<FragmentAdd
 
     @Override
     public Integer getViewModelId() {
-        return 19;
+        return BR.addressViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentBirthDateAndGenderBinding;
@@ -96,7 +97,7 @@ public class BirthDateAndGenderFragment extends AbstractProfileSettingsFragment<
 
   @Override
   public Integer getViewModelId() {
-    return 45;
+    return BR.birthDateAndGenderVM;
   }
 
   @Override

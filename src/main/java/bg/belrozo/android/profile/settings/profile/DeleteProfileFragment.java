@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentDeleteProfileBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -46,6 +47,6 @@ public class DeleteProfileFragment extends AbstractFragment<FragmentDeleteProfil
 
     @Override
     public Integer getViewModelId() {
-        return 168;
+        return BR.deleteProfileVM;
     }
 }

@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.settings.profile;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentProfileSettingsBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -92,6 +93,6 @@ public class ProfileSettingsFragment extends AbstractFragment<FragmentProfileSet
 
     @Override
     public Integer getViewModelId() {
-        return 595;
+        return BR.profileSettingsVM;
     }
 }

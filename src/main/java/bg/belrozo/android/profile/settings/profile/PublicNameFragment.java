@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentPublicNameBinding;
@@ -54,7 +55,7 @@ public class PublicNameFragment extends AbstractProfileSettingsFragment<Fragment
 
     @Override
     public Integer getViewModelId() {
-        return 600;
+        return BR.publicNameVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.tabs.about;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.insurers.InsurersFragment;
 import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
@@ -47,7 +48,7 @@ public class BusinessPageAboutFragment extends BaseProfileAboutFragment<Business
 
     @Override
     public Integer getViewModelId() {
-        return 586;
+        return BR.profileAboutVM;
     }
 
     @Override

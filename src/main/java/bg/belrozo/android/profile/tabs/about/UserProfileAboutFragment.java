@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.biography.BiographyFragment;
 import bg.belrozo.android.containeractivity.biography.EditBiographyFragment;
@@ -320,7 +321,7 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
 
     @Override
     public Integer getViewModelId() {
-        return 586;
+        return BR.profileAboutVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.tabs.products;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentPageProductsTabBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractPaginationListFragment;
@@ -74,6 +75,6 @@ public class PageProductsTabFragment
 
     @Override
     public Integer getViewModelId() {
-        return 527;
+        return BR.pageProductsVM;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentProductDetailsBinding;
 import bg.belrozo.android.databinding.ItemKeywordBinding;
@@ -51,7 +52,7 @@ public class ProductDetailsFragment
 
     @Override
     public Integer getViewModelId() {
-        return 583;
+        return BR.productDetailsVm;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentPageProductsFilterBinding;
@@ -134,6 +135,6 @@ public class ProductsFilterFragment extends
 
     @Override
     public Integer getViewModelId() {
-        return 585;
+        return BR.productsFilterVM;
     }
 }

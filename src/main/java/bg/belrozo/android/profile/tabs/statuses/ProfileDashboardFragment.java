@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.tabs.statuses;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.dashboard.BaseDashboardFragment;
 import bg.belrozo.android.databinding.FragmentDashboardBinding;
@@ -38,6 +39,6 @@ public class ProfileDashboardFragment extends BaseDashboardFragment<ProfileDashb
   // Data binding variable id of the view model
   @Override
   public Integer getViewModelId() {
-    return 160;
+    return BR.dashboardVm;
   }
 }

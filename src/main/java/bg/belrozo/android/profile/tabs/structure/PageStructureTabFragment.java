@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
 import bg.belrozo.android.databinding.FragmentPageStructureBinding;
@@ -57,7 +58,7 @@ public class PageStructureTabFragment
 
     @Override
     public Integer getViewModelId() {
-        return 528;
+        return BR.pageStructureVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.tabs.team;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentPageTeamTabBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractPaginationListFragment;
@@ -63,6 +64,6 @@ public class PageTeamTabFragment
 
     @Override
     public Integer getViewModelId() {
-        return 529;
+        return BR.pageTeamVM;
     }
 }

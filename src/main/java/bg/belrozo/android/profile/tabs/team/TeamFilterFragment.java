@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentPageTeamFilterBinding;
@@ -116,6 +117,6 @@ public class TeamFilterFragment extends AbstractPaginationListFragment<FragmentP
     @Override
     public Integer getViewModelId() {
         // data binding variable id for the view model
-        return 529;
+        return BR.pageTeamVM;
     }
 }

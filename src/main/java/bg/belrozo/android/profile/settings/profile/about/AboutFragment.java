@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile.about;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentAboutBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -32,7 +33,7 @@ public class AboutFragment extends AbstractFragment<FragmentAboutBinding, AboutV
 
     @Override
     public Integer getViewModelId() {
-        return 2;
+        return BR.aboutVM;
     }
 
     @Override

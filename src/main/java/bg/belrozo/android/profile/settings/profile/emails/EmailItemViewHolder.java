@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowSettingsEmailBinding;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewHolder;
 
@@ -42,6 +43,6 @@ class EmailItemViewHolder extends ContactItemViewHolder<RowSettingsEmailBinding,
 
     @Override
     protected int getBindingVariableId() {
-        return 202;
+        return BR.emailViewModel;
     }
 }

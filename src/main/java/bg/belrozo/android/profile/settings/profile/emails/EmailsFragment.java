@@ -1,5 +1,6 @@
 package bg.belrozo.android.profile.settings.profile.emails;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactsFragment;
@@ -32,6 +33,6 @@ public class EmailsFragment extends ContactsFragment<EmailsViewModel, EmailsAdap
 
     @Override
     public Integer getViewModelId() {
-        return 132;
+        return BR.contactsViewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentMainSettingsBinding;
@@ -38,7 +39,7 @@ public class MainSettingsFragment extends AbstractFragment<FragmentMainSettingsB
 
     @Override
     public Integer getViewModelId() {
-        return 456;
+        return BR.mainSettingsVM;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.RowPhoneNumberBinding;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewHolder;
@@ -54,6 +55,6 @@ class PhoneItemViewHolder extends ContactItemViewHolder<RowPhoneNumberBinding, P
 
     @Override
     protected int getBindingVariableId() {
-        return 556;
+        return BR.phoneViewModel;
     }
 }

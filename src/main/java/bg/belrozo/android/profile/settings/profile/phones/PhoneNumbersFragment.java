@@ -1,5 +1,6 @@
 package bg.belrozo.android.profile.settings.profile.phones;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactsFragment;
@@ -34,6 +35,6 @@ public class PhoneNumbersFragment extends ContactsFragment<PhoneNumbersViewModel
 
     @Override
     public Integer getViewModelId() {
-        return 132;
+        return BR.contactsViewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentPrivacyBinding;
@@ -59,7 +60,7 @@ public class PrivacyFragment extends AbstractFragment<FragmentPrivacyBinding, Pr
 
     @Override
     public Integer getViewModelId() {
-        return 582;
+        return BR.privacyVm;
     }
 
     /**

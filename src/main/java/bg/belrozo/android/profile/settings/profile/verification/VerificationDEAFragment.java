@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentVerificationDeaBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -71,7 +72,7 @@ public class VerificationDEAFragment
 
   @Override
   public Integer getViewModelId() {
-    return 754;
+    return BR.verificationDEAVM;
   }
 
   @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile.verification;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentVerificationEmailBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -41,7 +42,7 @@ public class VerificationEmailFragment
 
   @Override
   public Integer getViewModelId() {
-    return 755;
+    return BR.verificationEmailVM;
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentVerificationBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -40,7 +41,7 @@ public class VerificationFragment extends AbstractFragment<FragmentVerificationB
 
     @Override
     public Integer getViewModelId() {
-        return 759;
+        return BR.verificationVM;
     }
 
     @Override

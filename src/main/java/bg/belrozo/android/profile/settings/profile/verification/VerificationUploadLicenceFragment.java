@@ -2,6 +2,7 @@ package bg.belrozo.android.profile.settings.profile.verification;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentVerificationLicenceBinding;
@@ -59,7 +60,7 @@ public class VerificationUploadLicenceFragment extends AbstractFragment<Fragment
 
     @Override
     public Integer getViewModelId() {
-        return 756;
+        return BR.verificationLicenceVM;
     }
 
     @Override

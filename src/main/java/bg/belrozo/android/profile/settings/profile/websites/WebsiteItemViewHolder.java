@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowSettingsWebsiteBinding;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactItemViewHolder;
 
@@ -44,6 +45,6 @@ class WebsiteItemViewHolder extends ContactItemViewHolder<RowSettingsWebsiteBind
     protected int getBindingVariableId() {
         // The base holder binds the item view model under this id, so it must match the row
         // layout's variable.
-        return 768;
+        return BR.websiteViewModel;
     }
 }

@@ -1,5 +1,6 @@
 package bg.belrozo.android.profile.settings.profile.websites;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.profile.settings.profile.contactlist.ContactsFragment;
@@ -36,6 +37,6 @@ public class WebsitesFragment extends ContactsFragment<WebsitesViewModel, Websit
 
     @Override
     public Integer getViewModelId() {
-        return 132;
+        return BR.contactsViewModel;
     }
 }
