@@ -100,15 +100,15 @@ public class ProfileEventsViewModel extends BaseProfileFeedTabViewModel {
     }
     switch (legacyModule) {
       case "tabEventInvited":
-        return 80;
+        return IEventsApolloService.MY_EVENTS_LIST_INVITED;
       case "tabEventJoined":
-        return 81;
+        return IEventsApolloService.MY_EVENTS_LIST_JOINED;
       case "tabEventCreated":
-        return 82;
+        return IEventsApolloService.MY_EVENTS_LIST_CREATED;
       case "tabEventDraft":
-        return 84;
+        return IEventsApolloService.MY_EVENTS_LIST_DRAFT;
       case "tabEventAdministrated":
-        return 83;
+        return IEventsApolloService.MY_EVENTS_LIST_ADMINISTRATED;
       default:
         return -1;
     }
