@@ -97,7 +97,7 @@ public class PageProductsTabViewModel
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class ProductsFilterViewModel extends
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class PageTeamTabViewModel extends AbstractPaginationListViewModel<TeamMe
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 
     public String getEmptyTextString() {

@@ -107,7 +107,7 @@ public class TeamFilterViewModel extends AbstractPaginationListViewModel<TeamMem
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 
     @Override
