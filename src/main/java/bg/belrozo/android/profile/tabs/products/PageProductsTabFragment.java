@@ -54,7 +54,7 @@ public class PageProductsTabFragment
     protected void setupViewsAndAdapter() {
         recyclerView = binding.pageProductsRecycler;
         adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_page_products,
-                526, itemCLickListener);
+                BR.pageProduct, itemCLickListener);
         recyclerView.setAdapter(adapter);
 
         binding.pageProductsFilterBtn.setOnClickListener(onFilterClickListener);

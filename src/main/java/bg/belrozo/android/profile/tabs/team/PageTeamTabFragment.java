@@ -47,7 +47,7 @@ public class PageTeamTabFragment
         // before the adapter is attached and the filter button is wired.
         recyclerView = binding.pageTeamRecycler;
         adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_team_members,
-                716, listItemClickListener);
+                BR.teamMember, listItemClickListener);
         recyclerView.setAdapter(adapter);
         binding.pageTeamFilterBtn.setOnClickListener(onFilterClickListener);
     }

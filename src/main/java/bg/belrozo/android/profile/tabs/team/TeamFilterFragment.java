@@ -53,9 +53,8 @@ public class TeamFilterFragment extends AbstractPaginationListFragment<FragmentP
         searchEditText = binding.pageTeamFilterSearchWord;
         specialityEditText = binding.pageTeamFilterSpecialtyPicker;
         dummyFocusable = binding.pageTeamFilterDummyFocusable;
-        // 716 is the data binding variable id for the row item
         adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_team_members,
-            716, listItemClickListener);
+            BR.teamMember, listItemClickListener);
         recyclerView.setAdapter(adapter);
 
         specialityEditText.setOnClickListener(v -> onFilterEditTextClicked());
