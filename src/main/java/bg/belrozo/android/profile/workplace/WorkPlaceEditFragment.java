@@ -27,6 +27,7 @@ import bg.belrozo.android.entryactivity.signup.search.SearchDataWrapper;
 import bg.belrozo.android.entryactivity.signup.search.locationpicker.SelectLocationFragment;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
+import bg.belrozo.android.service.content.ILocationApolloService;
 import bg.belrozo.android.service.profile.model.aboutmodel.Service;
 import bg.belrozo.android.service.profile.workplace.model.ServiceData;
 import bg.belrozo.android.service.search.SearchResult;
@@ -520,7 +521,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 	private void onCountryFieldClick(View view)
 	{
 		Bundle args = new Bundle();
-		args.putInt("KEY_LOCATION_TYPE", 1901);
+		args.putInt("KEY_LOCATION_TYPE", ILocationApolloService.TYPE_COUNTRY);
 		args.putBoolean("KEY_WORKPLACE_LOCATION", true);
 		navigateToView(SelectLocationFragment.class, args);
 	}
@@ -528,7 +529,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 	private void onCityFieldClick(View view)
 	{
 		Bundle args = new Bundle();
-		args.putInt("KEY_LOCATION_TYPE", 1906);
+		args.putInt("KEY_LOCATION_TYPE", ILocationApolloService.TYPE_CITY);
 		// The city picker is scoped to the currently selected country id.
 		args.putInt("KEY_PARENT_LOCATION_ID", viewModel.getSelectedCountryId());
 		args.putBoolean("KEY_WORKPLACE_LOCATION", true);
