@@ -3,6 +3,7 @@ package bg.belrozo.android.profile.settings.profile.about;
 import android.view.View;
 
 import bg.belrozo.android.BR;
+import bg.belrozo.android.BuildConfig;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentAboutBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -54,7 +55,7 @@ public class AboutFragment extends AbstractFragment<FragmentAboutBinding, AboutV
     private void navigateToCredoBusinessPage() {
         // Opens the profile screen from this fragment, passing the fixed argument through
         // unchanged.
-        BusinessPageMainFragment.openProfileScreen(this, 20);
+        BusinessPageMainFragment.openProfileScreen(this, BuildConfig.BELROZO_BUSINESS_PAGE_ID);
     }
 
     private void navigateToWeb(String url) {
