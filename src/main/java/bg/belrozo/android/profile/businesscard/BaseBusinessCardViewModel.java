@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
+import bg.belrozo.android.service.ApiConstants;
 import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.profile.IProfileService;
 import bg.belrozo.android.service.profile.model.BaseBusinessCardModel;
@@ -130,7 +131,7 @@ public abstract class BaseBusinessCardViewModel extends AbstractViewModel {
         needVerification = verificationBasicData != null
                 && verificationBasicData.getNeedVerification();
         verified = needVerification
-                && verificationBasicData.getVerificationStatus() == 3;
+                && verificationBasicData.getVerificationStatus() == ApiConstants.VERIFIED_STATUS;
     }
 
     void setFollowersCount(int followersCount) {

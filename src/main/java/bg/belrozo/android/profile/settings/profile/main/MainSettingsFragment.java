@@ -19,6 +19,7 @@ import bg.belrozo.android.profile.settings.profile.about.AboutFragment;
 import bg.belrozo.android.profile.settings.profile.notifications.NotificationsFragment;
 import bg.belrozo.android.profile.settings.profile.privacy.PrivacyFragment;
 import bg.belrozo.android.profile.settings.profile.verification.VerificationFragment;
+import bg.belrozo.android.service.ApiConstants;
 import bg.belrozo.android.utils.FirebaseUtil;
 
 /**
@@ -76,21 +77,21 @@ public class MainSettingsFragment extends AbstractFragment<FragmentMainSettingsB
         // for this message. Status values other than 1 to 4 leave colours and status text
         // unchanged.
         switch (viewModel.getVerification().getVerificationStatus()) {
-            case 1:
+            case ApiConstants.UNVERIFIED_STATUS:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 viewModel.setVerificationStatus(provideString("profile_settings_not_verified-m"));
                 break;
-            case 2:
+            case ApiConstants.WAITING_VERIFICATION_STATUS:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 viewModel.setVerificationStatus(provideString("profile_settings_waiting_verification-m"));
                 break;
             // Only the verified state uses its own colour pair. The other three share the same
             // one.
-            case 3:
+            case ApiConstants.VERIFIED_STATUS:
                 setTextAndBackgroundColors(R.color.cta, R.color.files_text);
                 viewModel.setVerificationStatus(provideString("profile_settings_verified-m"));
                 break;
-            case 4:
+            case ApiConstants.DENIED_VERIFICATION:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 viewModel.setVerificationStatus(provideString("profile_settings_deied_verification-m"));
                 break;
@@ -113,7 +114,7 @@ public class MainSettingsFragment extends AbstractFragment<FragmentMainSettingsB
             // Tapping opens the verification screen unless no data has loaded yet or the profile
             // is already verified (status 3).
             if (viewModel.getVerification() != null &&
-                    viewModel.getVerification().getVerificationStatus() != 3) {
+                    viewModel.getVerification().getVerificationStatus() != ApiConstants.VERIFIED_STATUS) {
                 // The arguments carry the status text set by changeSettingsColors, so they depend
                 // on that having run first.
                 Bundle args = viewModel.createVerificationArguments();

@@ -10,6 +10,7 @@ import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentVerificationBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
+import bg.belrozo.android.service.ApiConstants;
 import bg.belrozo.android.service.uploadservice.FileUploadSuccessEvent;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -29,7 +30,7 @@ public class VerificationFragment extends AbstractFragment<FragmentVerificationB
         setToolbarTitle(provideString("profile_verification-m"));
         setToolbarRightTextBtnVisibility(View.INVISIBLE);
         // The verification arrives before the toolbar is set up; a pending one keeps its Decline button.
-        if (viewModel.getVerification() != null && viewModel.getVerification().getVerificationStatus() == 2) {
+        if (viewModel.getVerification() != null && viewModel.getVerification().getVerificationStatus() == ApiConstants.WAITING_VERIFICATION_STATUS) {
             configureToolbarText();
         }
     }
@@ -69,21 +70,21 @@ public class VerificationFragment extends AbstractFragment<FragmentVerificationB
 
     private void configureLayout() {
         switch (viewModel.getVerification().getVerificationStatus()) {
-            case 1:
+            case ApiConstants.UNVERIFIED_STATUS:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 setToolbarRightTextBtnVisibility(View.INVISIBLE);
                 break;
-            case 2:
+            case ApiConstants.WAITING_VERIFICATION_STATUS:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 configureToolbarText();
                 hideLayouts();
                 break;
-            case 3:
+            case ApiConstants.VERIFIED_STATUS:
                 setTextAndBackgroundColors(R.color.cta, R.color.files_text);
                 setToolbarRightTextBtnVisibility(View.INVISIBLE);
                 hideLayouts();
                 break;
-            case 4:
+            case ApiConstants.DENIED_VERIFICATION:
                 setTextAndBackgroundColors(R.color.secondary_blue, R.color.white);
                 setToolbarRightTextBtnVisibility(View.INVISIBLE);
                 break;
