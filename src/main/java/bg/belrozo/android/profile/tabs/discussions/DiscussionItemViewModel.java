@@ -97,7 +97,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
         setStatus(model.getStatus());
         // Status 4 sets joinedPending. Further down, status 3 sets joined, status 10 hides the
         // button and status 7 marks the request as rejected.
-        setJoinedPending(model.getStatus() == 4);
+        setJoinedPending(model.getStatus() == DiscussionStatusUtil.STATUS_JOINED_PENDING);
         setLabelParticipants(provideString("discussion_participants-m"));
         setLabelOpinions(provideString("discussion_opinions-m"));
         setLabelSponsored(provideString("sponsored-m"));
@@ -113,7 +113,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
         String buttonTextKey =
                 DiscussionStatusUtil.getStatusStringKey(model.getStatus(), (accessType !=null) ? accessType.getId() : 0);
         setButtonText(provideString(buttonTextKey));
-        setJoined(model.getStatus() == 3);
+        setJoined(model.getStatus() == DiscussionStatusUtil.STATUS_JOINED);
 
         setAvailableStatusList(model.getAvailableStatusList());
         setCheckResource();
@@ -325,7 +325,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
      * The button is visible for every status except 10.
      */
     public void setButtonVisible(int status) {
-        buttonVisible = status != 10;
+        buttonVisible = status != DiscussionStatusUtil.STATUS_CREATOR;
         notifyPropertyChanged(BR.buttonVisible);
     }
 
@@ -337,7 +337,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
      * This is true only for status 7.
      */
     public void setJoinRequestRejected(int status) {
-        joinRequestRejected = status == 7;
+        joinRequestRejected = status == DiscussionStatusUtil.STATUS_REJECTED;
         notifyPropertyChanged(BR.joinRequestRejected);
     }
 

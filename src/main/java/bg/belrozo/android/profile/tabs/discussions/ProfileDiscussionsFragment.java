@@ -11,6 +11,7 @@ import bg.belrozo.android.profile.BaseProfileFeedTabFragment;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
 import bg.belrozo.android.service.newsfeed.model.discussions.BaseDiscussion;
 import bg.belrozo.android.service.usersettings.IUserSettingsManager;
+import bg.belrozo.android.utils.DiscussionStatusUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -59,7 +60,7 @@ public class ProfileDiscussionsFragment
         // The view model sends this only after it has stored a non-null participation response, so
         // getJoinDiscussionResponse is set here.
         if (message.equals(ProfileDiscussionsViewModel.DISCUSSION_STATUS_CHANGE)) {
-            if (viewModel.getJoinDiscussionResponse().getStatus() == 3) {
+            if (viewModel.getJoinDiscussionResponse().getStatus() == DiscussionStatusUtil.STATUS_JOINED) {
                 analyticsManager.userJoinedDiscussion(viewModel.getDiscussionId());
             }
             if (discussionsAdapter != null) {
