@@ -9,6 +9,7 @@ import bg.belrozo.android.profile.tabs.shortcards.shortcardsmodels.MembershipsVH
 import bg.belrozo.android.profile.tabs.shortcards.shortcardsmodels.SpecialtiesVHModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.jwt.ITokenManager;
+import bg.belrozo.android.service.profile.IProfileApi;
 import bg.belrozo.android.service.profile.IProfileService;
 import bg.belrozo.android.service.profile.model.ProfileResponse;
 import bg.belrozo.android.service.profile.model.UserBusinessCardModel;
@@ -144,7 +145,7 @@ public class UserProfileAboutViewModel extends BaseProfileAboutViewModel {
         return businessCardShort != null
                 && businessCardShort.getData() != null
                 && businessCardShort.getData().getProfileType() != null
-                && businessCardShort.getData().getProfileType().getId() == 17;
+                && businessCardShort.getData().getProfileType().getId() == IProfileApi.PROFILE_TYPE_ID_USER;
     }
 
 
