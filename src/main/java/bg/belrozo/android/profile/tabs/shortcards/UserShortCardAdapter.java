@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class UserShortCardAdapter extends ShortCardAdapter<IUserShortCardActionsListener> {
     /**
-     * These codes, plus the literal 1 used for biography, must differ from every code the base
+     * These codes, plus BIOGRAPHY, must differ from every code the base
      * getItemViewType returns other than -1. Otherwise super.onCreateViewHolder would claim the
      * type first and these cards would never be created.
      */
@@ -51,12 +51,12 @@ public class UserShortCardAdapter extends ShortCardAdapter<IUserShortCardActions
         // The comparison below treats -1 as the base class's "not mine" answer. Any other value is
         // passed through unchanged.
         int viewType = super.getItemViewType(position);
-        if (viewType == -1) {
+        if (viewType == TYPE_NOT_FOUND) {
             Object dataPart = data.get(position);
             // The first matching instanceof wins, so a model extending one of these classes takes
             // the earlier branch.
             if (dataPart instanceof BiographyVHModel) {
-                viewType = 1;
+                viewType = BIOGRAPHY;
             } else if (dataPart instanceof ExpertiseVHModel) {
                 viewType = EXPERTISE;
             } else if (dataPart instanceof MembershipsVHModel) {
@@ -86,7 +86,7 @@ public class UserShortCardAdapter extends ShortCardAdapter<IUserShortCardActions
         // Each case must build the holder class that the matching configure method casts to.
         // Changing one side without the other fails with a ClassCastException at bind time.
         switch (viewType) {
-            case 1:
+            case BIOGRAPHY:
                 // attachToRoot is false because RecyclerView attaches the item view itself.
                 // Attaching here as well would fail when the view is added a second time.
                 BiographyCardBinding biographyCardBinding = DataBindingUtil.inflate(inflater, R.layout.biography_card, parent, false);
@@ -120,7 +120,7 @@ public class UserShortCardAdapter extends ShortCardAdapter<IUserShortCardActions
         // The switch uses the holder's own view type, which is the same code onCreateViewHolder
         // received, so each cast in the configure methods matches the holder built for it.
         switch (holder.getItemViewType()) {
-            case 1:
+            case BIOGRAPHY:
                 configureBiography(holder, position);
                 break;
             case EXPERTISE:
