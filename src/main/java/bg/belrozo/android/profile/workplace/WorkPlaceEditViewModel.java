@@ -901,21 +901,21 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 			if(institution != null) {
 				// The institution schema nests the city under its own schema, so the place field
 				// is institution → city → label.
-				setInstitutionLabelField((Field) institution.getValidationSchema().get(LABEL_KEY));
-				setLocationPlaceField((Field) ((Field) institution.getValidationSchema().get(CITY_KEY))
+				setInstitutionLabelField(institution.getValidationSchema().get(LABEL_KEY));
+				setLocationPlaceField(institution.getValidationSchema().get(CITY_KEY)
 						.getValidationSchema().get(LABEL_KEY));
 			}
 
 			Field location = fields.getLocation();
 			if(location != null){
-				setLocationAddressField((Field) location.getValidationSchema().get(ADDRESS_KEY));
-				setLocationPostCodeField((Field) location.getValidationSchema().get(POST_CODE_KEY));
+				setLocationAddressField(location.getValidationSchema().get(ADDRESS_KEY));
+				setLocationPostCodeField(location.getValidationSchema().get(POST_CODE_KEY));
 			}
 
 			setPositionTitleField(fields.getPositionTitle());
 
 			// The start date field uses only the year entry of its schema.
-			setStartDateField((Field) fields.getStartDate().getValidationSchema().get(YEAR_KEY));
+			setStartDateField(fields.getStartDate().getValidationSchema().get(YEAR_KEY));
 			setDescriptionField(fields.getDescription());
 
 			Field temp = fields.getEndDate();
@@ -926,7 +926,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 			Field contactList = fields.getContactList();
 			if(contactList != null) {
-				Field field = (Field) contactList.getValidationSchema().get(EMAIL_KEY);
+				Field field = contactList.getValidationSchema().get(EMAIL_KEY);
 
 				// The email field is always stored for server validation, but it is published to
 				// the binding only when practising here, where the email input applies.
