@@ -6,7 +6,6 @@ import bg.belrozo.android.databinding.EducationCardBinding;
 import bg.belrozo.android.profile.tabs.shortcards.educationshort.EducationRowAdapter;
 import bg.belrozo.android.profile.tabs.shortcards.shortcardsmodels.EducationVHModel;
 import bg.belrozo.android.profile.tabs.shortcards.shortcardsmodels.SingleEducationVHModel;
-import bg.belrozo.android.service.profile.model.aboutmodel.Education;
 import bg.belrozo.android.utils.CollectionUtil;
 
 import java.util.ArrayList;
@@ -58,9 +57,8 @@ public class EducationShortCardViewHolder extends AbstractShortCardViewHolder<Ed
         if (model != null && !CollectionUtil.isCollectionEmpty(model.getEducationList())) {
             List<SingleEducationVHModel> returnList = new ArrayList<>();
             for (int i = 0; i < model.getEducationList().size(); i++) {
-                // Each element is cast to Education, so any other type throws ClassCastException.
                 // Only index size - 1 is flagged last, for example index 1 of two entries.
-                returnList.add(new SingleEducationVHModel(model.getStringProviderService(), (Education) model.getEducationList().get(i),
+                returnList.add(new SingleEducationVHModel(model.getStringProviderService(), model.getEducationList().get(i),
                         model.isCanUpdate(), i == model.getEducationList().size() - 1));
             }
             return returnList;

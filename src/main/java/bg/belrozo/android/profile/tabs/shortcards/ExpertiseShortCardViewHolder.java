@@ -52,7 +52,7 @@ public class ExpertiseShortCardViewHolder extends AbstractShortCardViewHolder<Ex
             List<SingleExpertiseVHModel> returnList = new ArrayList<>();
 
             for (int i = 0; i < model.getWorkPlaces().size(); i++) {
-                WorkPlace workPlace = (WorkPlace) model.getWorkPlaces().get(i);
+                WorkPlace workPlace = model.getWorkPlaces().get(i);
                 // The argument order differs from the other row models: the last-row flag comes
                 // before canUpdate. With four workplaces, only index 3 is last.
                 returnList.add(new SingleExpertiseVHModel(workPlace, model.getStringProviderService(),

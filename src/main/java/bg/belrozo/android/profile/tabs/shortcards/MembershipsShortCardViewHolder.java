@@ -52,9 +52,8 @@ public class MembershipsShortCardViewHolder extends AbstractShortCardViewHolder<
         if (membershipsWrapperPresentationModel != null && !CollectionUtil.isCollectionEmpty(membershipsWrapperPresentationModel.getMembership())) {
             List<SingleMembershipVHModel> returnData = new ArrayList<>();
             for (int i = 0; i < membershipsWrapperPresentationModel.getMembership().size(); i++) {
-                // Each element is cast to Membership, and unlike the other row models, no string
-                // provider is passed. With two memberships, only index 1 is flagged last.
-                Membership membership = (Membership) membershipsWrapperPresentationModel.getMembership().get(i);
+                // Unlike the other row models, no string provider is passed. With two memberships, only index 1 is flagged last.
+                Membership membership = membershipsWrapperPresentationModel.getMembership().get(i);
                 returnData.add(new SingleMembershipVHModel(membership,
                         membershipsWrapperPresentationModel.isCanUpdate(), i == membershipsWrapperPresentationModel.getMembership().size()-1));
             }

@@ -348,10 +348,10 @@ public class UserShortCardAdapter extends ShortCardAdapter<IUserShortCardActions
         // The base listeners are wired first. This override only adds the add-contacts button on
         // top, so skipping super would lose them.
         super.setContactsListeners(holder, model);
-        ContactsCardBinding binding = (ContactsCardBinding) holder.getBinding();
+        ContactsCardBinding binding = holder.getBinding();
         binding.contactsCardAddContactsButton.setOnClickListener(v -> {
             if (listener != null) {
-                ((IUserShortCardActionsListener) listener).onContactsAddContactsClicked(model);
+                listener.onContactsAddContactsClicked(model);
             }
         });
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.dashboard.BaseDashboardFragment;
-import bg.belrozo.android.databinding.FragmentDashboardBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.profile.ITabFragment;
 
@@ -19,10 +18,9 @@ public class ProfileDashboardFragment extends BaseDashboardFragment<ProfileDashb
 
   @Override
   protected void onPrepareLayout(View view) {
-    // Pull-to-refresh is switched off for this tab. The cast relies on the layout being
-    // fragment_dashboard, as returned by getViewLayoutId.
+    // Pull-to-refresh is switched off for this tab.
     super.onPrepareLayout(view);
-    ((FragmentDashboardBinding) binding).fragmentDashboardSwipeRefresh.setEnabled(false);
+    binding.fragmentDashboardSwipeRefresh.setEnabled(false);
   }
 
   @Override
