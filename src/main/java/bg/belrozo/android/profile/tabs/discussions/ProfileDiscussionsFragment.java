@@ -67,7 +67,7 @@ public class ProfileDiscussionsFragment
                 // The changed discussion from the adapter is posted, so any subscriber to
                 // EvtDiscussionListChange can refresh its copy. That includes
                 // handleAddDiscussionEvent.
-                BaseDiscussion baseDiscussion = discussionsAdapter.changeDiscussionParticipationStatus(viewModel.getJoinDiscussionResponse(), viewModel.discussionsForOwnProifle());
+                BaseDiscussion baseDiscussion = discussionsAdapter.changeDiscussionParticipationStatus(viewModel.getJoinDiscussionResponse(), viewModel.discussionsForOwnProfile());
                 EventBus.getDefault().post(new EvtDiscussionListChange(baseDiscussion));
             }
         }

@@ -95,7 +95,7 @@ public class ProfileDiscussionsViewModel extends BaseProfileFeedTabViewModel {
         setLoading(false);
     }
 
-    public boolean discussionsForOwnProifle() {
+    public boolean discussionsForOwnProfile() {
         return tokenManager != null && getProfileId() == tokenManager.getCurrentProfileId();
     }
 

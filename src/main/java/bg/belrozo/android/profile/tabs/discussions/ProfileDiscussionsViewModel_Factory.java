@@ -62,7 +62,7 @@ public final class ProfileDiscussionsViewModel_Factory implements Factory<Profil
     BaseNewsFeedViewModel_MembersInjector.injectFollowService(instance, followServiceProvider.get());
     ProfileDiscussionsViewModel_MembersInjector.injectNewsFeedService(instance, newsFeedServiceProvider.get());
     ProfileDiscussionsViewModel_MembersInjector.injectDiscussionsService(instance, discussionsServiceProvider.get());
-    // tokenManager is set here. discussionsForOwnProifle still checks it for null, because
+    // tokenManager is set here. discussionsForOwnProfile still checks it for null, because
     // instances from newInstance skip injection.
     ProfileDiscussionsViewModel_MembersInjector.injectTokenManager(instance, tokenManagerProvider.get());
     return instance;

@@ -95,7 +95,7 @@ public final class ProfileDiscussionsViewModel_MembersInjector implements Member
 
   public static void injectTokenManager(ProfileDiscussionsViewModel instance,
       ITokenManager tokenManager) {
-    // If this is never called, discussionsForOwnProifle treats the null token manager as not the
+    // If this is never called, discussionsForOwnProfile treats the null token manager as not the
     // own profile.
     instance.tokenManager = tokenManager;
   }
