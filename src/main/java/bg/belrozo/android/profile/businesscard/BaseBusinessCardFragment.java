@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public abstract class BaseBusinessCardFragment<B extends ViewDataBinding, VM extends BaseBusinessCardViewModel> extends AbstractFragment<B, VM> {
 
     private View followersContainer;
-    private View follweeContainer;
+    private View followeeContainer;
     protected LayoutBaseBusinessCardBinding baseBusinessCardBinding;
     protected Button customCtaBtn;
 
@@ -46,12 +46,12 @@ public abstract class BaseBusinessCardFragment<B extends ViewDataBinding, VM ext
 
     protected void initFields() {
         followersContainer = baseBusinessCardBinding.fragmentBusinessCardFollowersContainer.getRoot();
-        follweeContainer = baseBusinessCardBinding.fragmentBusinessCardFolloweeContainer.getRoot();
+        followeeContainer = baseBusinessCardBinding.fragmentBusinessCardFolloweeContainer.getRoot();
     }
 
     protected void setClickListeners() {
         followersContainer.setOnClickListener(v -> onFollowersClicked());
-        follweeContainer.setOnClickListener(v -> onFollowingClicked());
+        followeeContainer.setOnClickListener(v -> onFollowingClicked());
         customCtaBtn.setOnClickListener(this::onCustomCtaClicked);
         baseBusinessCardBinding.fragmentBusinessCardImage.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
