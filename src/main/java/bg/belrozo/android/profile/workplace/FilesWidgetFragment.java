@@ -270,8 +270,8 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
         binding.fragmentWidgetFilesView.setFiles(files);
     }
 
-    public void setFiles(ArrayList<FileModel> imagesList, ArrayList<FileModel> docsLIst) {
-        binding.fragmentWidgetFilesView.setFiles(imagesList, docsLIst);
+    public void setFiles(ArrayList<FileModel> imagesList, ArrayList<FileModel> docsList) {
+        binding.fragmentWidgetFilesView.setFiles(imagesList, docsList);
     }
 
     public boolean isHasChanges() {
