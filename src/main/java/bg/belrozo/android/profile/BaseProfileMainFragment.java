@@ -351,7 +351,7 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
         AppBarLayout appBarLayout = getAppBarLayout();
         // Back on a collapsed app bar expands it and scrolls the current tab to the top instead of
         // leaving the screen.
-        if (appBarLayout != null && !isAppBArExpanded(appBarLayout)) {
+        if (appBarLayout != null && !isAppBarExpanded(appBarLayout)) {
             appBarLayout.setExpanded(true);
             onTabReselected(tabLayout.getTabAt(currentSelectedTabPosition));
             return true;
@@ -359,7 +359,7 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
         return super.onBack();
     }
 
-    private boolean isAppBArExpanded(AppBarLayout appBarLayout) {
+    private boolean isAppBarExpanded(AppBarLayout appBarLayout) {
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
         CoordinatorLayout.Behavior behavior = params.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
