@@ -85,7 +85,7 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
         args.putBoolean("is_own_profile_bundle_tag",
                 biographyVHModel.isCanUpdate());
         args.putBoolean("is_profile_of_type_user_bundle_tag",
-                viewModel.isProfileOFTypeUser());
+                viewModel.isProfileOfTypeUser());
         openInAlternativeContainerActivity(navigateTo, args);
     }
 

@@ -139,7 +139,7 @@ public class UserProfileAboutViewModel extends BaseProfileAboutViewModel {
         data.add(biographyVHModel);
     }
 
-    boolean isProfileOFTypeUser() {
+    boolean isProfileOfTypeUser() {
         // True only when the whole chain is non-null and the type id equals 17. Any null link
         // gives false.
         return businessCardShort != null
