@@ -373,9 +373,9 @@ public abstract class BaseProfileAboutFragment<VM extends BaseProfileAboutViewMo
      */
     private void checkForPermissionAndDownloadCertificate(FileModel fileModel)
     {
-        PermissionListener permissionlistener = getPermissionListener(fileModel);
+        PermissionListener permissionListener = getPermissionListener(fileModel);
         TedPermission.with(getContext())
-                .setPermissionListener(permissionlistener)
+                .setPermissionListener(permissionListener)
                 .setDeniedMessage(provideString("write_external_storage_permission_msg-m"))
                 .setDeniedTitle(provideString("credo_web_app_title-m"))
                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -21,7 +21,7 @@ public class PageProductsTabFragment
      * Opens product details. The model's profile id and title, plus this page's id, go in under
      * the keys ProductDetailsViewModel reads back.
      */
-    private SimpleDataAdapter.OnItemCLickListener<ProductModel> itemCLickListener = (model, position) -> {
+    private SimpleDataAdapter.OnItemCLickListener<ProductModel> itemClickListener = (model, position) -> {
         Bundle args = new Bundle();
         args.putInt(ProductDetailsViewModel.KEY_PRODUCT_ID, model.getProfileId());
         args.putString(ProductDetailsViewModel.KEY_PRODUCT_TITLE, model.getTitle());
@@ -54,7 +54,7 @@ public class PageProductsTabFragment
     protected void setupViewsAndAdapter() {
         recyclerView = binding.pageProductsRecycler;
         adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_page_products,
-                BR.pageProduct, itemCLickListener);
+                BR.pageProduct, itemClickListener);
         recyclerView.setAdapter(adapter);
 
         binding.pageProductsFilterBtn.setOnClickListener(onFilterClickListener);
