@@ -918,11 +918,11 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 			setStartDateField(fields.getStartDate().getValidationSchema().get(YEAR_KEY));
 			setDescriptionField(fields.getDescription());
 
-			Field temp = fields.getEndDate();
+			Field endDate = fields.getEndDate();
 			// The end date is marked required here. validateEndDate overrides this on every save
 			// depending on currentlyWorkingHere.
-			temp.setRequired(true);
-			setEndDateField(temp);
+			endDate.setRequired(true);
+			setEndDateField(endDate);
 
 			Field contactList = fields.getContactList();
 			if(contactList != null) {
