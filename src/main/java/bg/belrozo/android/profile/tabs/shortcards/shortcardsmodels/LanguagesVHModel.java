@@ -83,8 +83,8 @@ public class LanguagesVHModel extends AbstractVHModel {
         int langSize = spokenLanguageList.size() > MAX_LANGUAGES_TO_SHOW
                 ? MAX_LANGUAGES_TO_SHOW : spokenLanguageList.size();
 
-        for (int ppos =0; ppos<langSize; ppos++) {
-            spokenLang.add(spokenLanguageList.get(ppos).getLabel());
+        for (int position =0; position<langSize; position++) {
+            spokenLang.add(spokenLanguageList.get(position).getLabel());
         }
         return spokenLang;
     }
