@@ -141,28 +141,28 @@ public class WorkingTimeViewHolder extends AbstractViewHolder<RowWorkingTimeBind
         return new ObservableList.OnListChangedCallback<ObservableArrayList<WorkingTime.WorkingDay>>() {
 
             @Override
-            public void onChanged(ObservableArrayList<WorkingTime.WorkingDay> ids) {
+            public void onChanged(ObservableArrayList<WorkingTime.WorkingDay> workingDays) {
             }
 
             @Override
-            public void onItemRangeChanged(ObservableArrayList<WorkingTime.WorkingDay> ids, int i, int i1) {
+            public void onItemRangeChanged(ObservableArrayList<WorkingTime.WorkingDay> workingDays, int positionStart, int itemCount) {
             }
 
             @Override
-            public void onItemRangeInserted(ObservableArrayList<WorkingTime.WorkingDay> ids, int i, int i1) {
+            public void onItemRangeInserted(ObservableArrayList<WorkingTime.WorkingDay> workingDays, int positionStart, int itemCount) {
                 // Adds a chip for the item at the start index of the inserted range.
-                addWorkingDay(ids, i);
+                addWorkingDay(workingDays, positionStart);
             }
 
             @Override
-            public void onItemRangeMoved(ObservableArrayList<WorkingTime.WorkingDay> ids, int i, int i1, int i2) {
+            public void onItemRangeMoved(ObservableArrayList<WorkingTime.WorkingDay> workingDays, int fromPosition, int toPosition, int itemCount) {
             }
 
             @Override
-            public void onItemRangeRemoved(ObservableArrayList<WorkingTime.WorkingDay> ids, int i, int i1) {
+            public void onItemRangeRemoved(ObservableArrayList<WorkingTime.WorkingDay> workingDays, int positionStart, int itemCount) {
                 // Hides the container once no days remain. The chip view itself is removed by its
                 // own click handler.
-                if (ids.size() == 0) {
+                if (workingDays.size() == 0) {
                     binding.rowWorkingTimeDayContainer.setVisibility(View.GONE);
                 }
             }
