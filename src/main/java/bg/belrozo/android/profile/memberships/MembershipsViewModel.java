@@ -198,8 +198,8 @@ public class MembershipsViewModel extends AbstractViewModel {
      */
     public boolean hasUnsavedChanges(){
         if (membership != null && hasChanges){
-            boolean could = !membership.getMemberType().equals(memberType);
-            return !membership.getInstitution().getLabel().equals(organization) || could;
+            boolean memberTypeChanged = !membership.getMemberType().equals(memberType);
+            return !membership.getInstitution().getLabel().equals(organization) || memberTypeChanged;
         }
         return false;
     }
