@@ -364,10 +364,9 @@ public abstract class BaseProfileMainFragment<B extends ViewDataBinding, VM exte
         CoordinatorLayout.Behavior behavior = params.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehaviour = (AppBarLayout.Behavior) behavior;
-            int topAndBottomOffset = appBarLayoutBehaviour.getTopAndBottomOffset();
             // An offset of 0 means fully expanded; any negative offset means partly or fully
             // collapsed.
-            return topAndBottomOffset == 0;
+            return appBarLayoutBehaviour.getTopAndBottomOffset() == 0;
         }
         return false;
     }

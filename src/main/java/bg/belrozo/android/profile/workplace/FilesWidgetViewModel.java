@@ -9,7 +9,6 @@ import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.FileModel;
 import bg.belrozo.android.utils.CollectionUtil;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,8 +92,7 @@ public class FilesWidgetViewModel extends AbstractViewModel {
                 !args.containsKey(FilesWidgetFragment.FILES_MODELS_BUNDLE_ARGS)) {
             return;
         }
-        Serializable files = args.getSerializable(FilesWidgetFragment.FILES_MODELS_BUNDLE_ARGS);
-        ArrayList<FileModel> entities = (ArrayList<FileModel>) files;
+        ArrayList<FileModel> entities = (ArrayList<FileModel>) args.getSerializable(FilesWidgetFragment.FILES_MODELS_BUNDLE_ARGS);
         initFiles(entities);
     }
 
