@@ -81,11 +81,11 @@ public class AddressFragment extends AbstractProfileSettingsFragment<FragmentAdd
     }
 
     @Override
-    public void onMessageReceived(String m) {
-        super.onMessageReceived(m);
+    public void onMessageReceived(String message) {
+        super.onMessageReceived(message);
         // Sent only after a successful save, once hasChanges has been cleared, so onBack will not
         // prompt.
-        if (m.equals(AddressViewModel.NAVIGATE_BACK)) {
+        if (message.equals(AddressViewModel.NAVIGATE_BACK)) {
             navigateBack();
         }
     }
