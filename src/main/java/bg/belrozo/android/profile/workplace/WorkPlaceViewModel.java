@@ -216,11 +216,11 @@ public class WorkPlaceViewModel extends AbstractViewModel {
      */
     private String getWorkPeriod(WorkExperience startDate, WorkExperience endDate, boolean isCurrentWork) {
 
-        String currentPeriod = getYear(startDate);
-        String start = getYear(endDate);
+        String startYear = getYear(startDate);
+        String endYear = getYear(endDate);
 
-        return String.format(WORK_EXPERIENCE_FORMAT, currentPeriod,
-                isCurrentWork ? provideString("profile_still_working_here-m") : start);
+        return String.format(WORK_EXPERIENCE_FORMAT, startYear,
+                isCurrentWork ? provideString("profile_still_working_here-m") : endYear);
     }
 
     private String getYear(WorkExperience experience) {
