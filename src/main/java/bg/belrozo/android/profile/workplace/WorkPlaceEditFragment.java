@@ -383,13 +383,12 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 			sendErrorEvent(provideString("service_is_already_added-m"));
 		} else
 		{
-			// This local shadows the field viewModel and refers to the row being edited. If no row
-			// view model is returned for the position, the selection is dropped.
-			WorkPlaceServiceViewModel viewModel = workPlaceServiceAdapter.getViewModelAt(currentSelectedServicePosition);
+			// If no row view model is returned for the position, the selection is dropped.
+			WorkPlaceServiceViewModel serviceViewModel = workPlaceServiceAdapter.getViewModelAt(currentSelectedServicePosition);
 
-			if (viewModel != null)
+			if (serviceViewModel != null)
 			{
-				viewModel.updateServiceSearchResult(selectedService);
+				serviceViewModel.updateServiceSearchResult(selectedService);
 			}
 		}
 	}
@@ -684,8 +683,8 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 
 	private void onWorkingTimeDeleteBtnClick(View view)
 	{
-		WorkingTimeViewModel viewModel = (WorkingTimeViewModel) view.getTag();
-		workingTimeAdapter.removeItem(viewModel);
+		WorkingTimeViewModel workingTimeViewModel = (WorkingTimeViewModel) view.getTag();
+		workingTimeAdapter.removeItem(workingTimeViewModel);
 	}
 
 	private void onAddPhoneBtnClick(View view)
@@ -719,8 +718,8 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 
 	private void onPhoneDeleteBtnClick(View view)
 	{
-		WorkPlacePhoneViewModel viewModel = (WorkPlacePhoneViewModel) view.getTag();
-		workPlacePhoneAdapter.removeItem(viewModel);
+		WorkPlacePhoneViewModel phoneViewModel = (WorkPlacePhoneViewModel) view.getTag();
+		workPlacePhoneAdapter.removeItem(phoneViewModel);
 		// A removal always leaves fewer than the maximum, so the add button is shown again.
 		binding.fragmentWorkplaceEditAddPhoneBtn.setVisibility(View.VISIBLE);
 	}
@@ -732,8 +731,8 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 
 	private void onServiceDeleteBtnClick(View view)
 	{
-		WorkPlaceServiceViewModel viewModel = (WorkPlaceServiceViewModel) view.getTag();
-		workPlaceServiceAdapter.removeItem(viewModel);
+		WorkPlaceServiceViewModel serviceViewModel = (WorkPlaceServiceViewModel) view.getTag();
+		workPlaceServiceAdapter.removeItem(serviceViewModel);
 	}
 
 	private ObservableList.OnListChangedCallback<ObservableArrayList<WorkPlaceEditViewModel.InsurerViewModel>> getListChangedCallback()
