@@ -336,7 +336,7 @@ public class WorkPlaceEditFragment extends AbstractFragment<FragmentWorkplaceEdi
 			Spanned spannedText;
 			// On API 24 and above the compact mode renders block elements with single line breaks.
 			// Older devices use the legacy overload.
-			if (android.os.Build.VERSION.SDK_INT >= 24)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 			{
 				spannedText = Html.fromHtml(descriptionHtml,
 				                            Html.FROM_HTML_MODE_COMPACT,
