@@ -134,7 +134,7 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
     }
 
     @Override
-    public void onExpertiseAddClicked(ExpertiseVHModel companiesViewHolder) {
+    public void onExpertiseAddClicked(ExpertiseVHModel expertiseVHModel) {
         // Add sends no work place and sets both edit and adding flags. Edit sends the work place
         // and leaves the adding flag out, so Bundle.getBoolean reads it as false.
         Bundle args = new Bundle();
@@ -234,7 +234,7 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
     }
 
     @Override
-    public void onMembershipAddClicked(MembershipsVHModel membershipViewHolder) {
+    public void onMembershipAddClicked(MembershipsVHModel membershipsVHModel) {
         Bundle args = new Bundle();
         // Edit mode false with no membership marks this as an add. Edit sends both the membership
         // and true.
@@ -243,39 +243,39 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
     }
 
     @Override
-    public void onMembershipEditClicked(SingleMembershipVHModel singleMembershipViewHolder) {
+    public void onMembershipEditClicked(SingleMembershipVHModel singleMembershipVHModel) {
         Bundle args = new Bundle();
-        args.putSerializable("membershipBundleKey", singleMembershipViewHolder.getMembership());
+        args.putSerializable("membershipBundleKey", singleMembershipVHModel.getMembership());
         args.putBoolean("inEditMode", true);
         openInAlternativeContainerActivity(MembershipsFragment.class, args);
     }
 
     @Override
-    public void onMembershipOrganizationClicked(SingleMembershipVHModel singleMembershipViewHolder) {
-        openInstitutionLink(singleMembershipViewHolder.getInstitution());
+    public void onMembershipOrganizationClicked(SingleMembershipVHModel singleMembershipVHModel) {
+        openInstitutionLink(singleMembershipVHModel.getInstitution());
     }
 
     @Override
-    public void onLanguagesEditClicked(LanguagesVHModel languagesViewHolder) {
+    public void onLanguagesEditClicked(LanguagesVHModel languagesVHModel) {
         // The three mode flags are (edit, view, add): edit is (true, false, false), add is (true,
         // false, true), and see all is (false, true, false).
         openInAlternativeContainerActivity(LanguagesFragment.class,
-                createLanguageArguments(languagesViewHolder, true, false, false));
+                createLanguageArguments(languagesVHModel, true, false, false));
     }
 
     @Override
-    public void onLanguageAddClicked(LanguagesVHModel languagesViewHolder) {
+    public void onLanguageAddClicked(LanguagesVHModel languagesVHModel) {
         openInAlternativeContainerActivity(LanguagesFragment.class,
-                createLanguageArguments(languagesViewHolder, true, false, true));
+                createLanguageArguments(languagesVHModel, true, false, true));
     }
 
-    private Bundle createLanguageArguments(LanguagesVHModel languagesViewHolder, boolean isEditMode,
+    private Bundle createLanguageArguments(LanguagesVHModel languagesVHModel, boolean isEditMode,
                                            boolean viewMode, boolean isAddMode) {
         Bundle args = new Bundle();
         // The list is wrapped together with the card's own canUpdate, so the languages screen gets
         // both in one serializable value.
-        LanguagesWrapper wrapper = new LanguagesWrapper(languagesViewHolder.getSpokenLanguageList(),
-                languagesViewHolder.isCanUpdate());
+        LanguagesWrapper wrapper = new LanguagesWrapper(languagesVHModel.getSpokenLanguageList(),
+                languagesVHModel.isCanUpdate());
         args.putSerializable("languagesBundleKey", wrapper);
         args.putBoolean("languageModeBundleKey", isEditMode);
         args.putBoolean("languagesViewModeBundleKey", viewMode);
@@ -284,20 +284,20 @@ public class UserProfileAboutFragment extends BaseProfileAboutFragment<UserProfi
     }
 
     @Override
-    public void onLanguageSeeAllClicked(LanguagesVHModel languagesViewHolder) {
+    public void onLanguageSeeAllClicked(LanguagesVHModel languagesVHModel) {
         openInAlternativeContainerActivity(LanguagesFragment.class,
-                createLanguageArguments(languagesViewHolder, false, true, false));
+                createLanguageArguments(languagesVHModel, false, true, false));
     }
 
-    private Bundle createCertificateBundle(SingleCertificateVHModel singleCertificateViewHolder) {
+    private Bundle createCertificateBundle(SingleCertificateVHModel singleCertificateVHModel) {
         Bundle args = new Bundle();
-        args.putSerializable("certificateBundleKey", singleCertificateViewHolder == null
-                ? null : singleCertificateViewHolder.getCertificate());
+        args.putSerializable("certificateBundleKey", singleCertificateVHModel == null
+                ? null : singleCertificateVHModel.getCertificate());
         return args;
     }
 
     @Override
-    public void onServiceAddClicked(ServicesVHModel servicesViewHolder) {
+    public void onServiceAddClicked(ServicesVHModel servicesVHModel) {
     }
 
     @Override
