@@ -139,11 +139,11 @@ public abstract class BaseProfileAboutFragment<VM extends BaseProfileAboutViewMo
      * The progress bar is hidden in every case. The parameter recyclerView is a visibility value
      * and shadows the field of the same name.
      */
-    private void manageVisibilities(int recyclerView, int viewNothingAdded)
+    private void manageVisibilities(int recyclerVisibility, int nothingAddedVisibility)
     {
         binding.fragmentProfileAboutProgressBar.setVisibility(View.GONE);
-        binding.fragmentProfileAboutRecycler.setVisibility(recyclerView);
-        binding.fragmentProfileAboutTvNoInformationAdded.setVisibility(viewNothingAdded);
+        binding.fragmentProfileAboutRecycler.setVisibility(recyclerVisibility);
+        binding.fragmentProfileAboutTvNoInformationAdded.setVisibility(nothingAddedVisibility);
     }
 
     @Override
