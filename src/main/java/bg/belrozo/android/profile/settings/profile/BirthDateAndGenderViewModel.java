@@ -262,10 +262,10 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
   /**
    * Only a required field can fail. Otherwise the result has no error and a null message.
    */
-  private ErrorWrapper checkFieldWithIdSelection(Field validationFields, int selectedId) {
+  private ErrorWrapper checkFieldWithIdSelection(Field field, int selectedId) {
     boolean hasError = false;
     String errorMsg = null;
-    if (validationFields != null && validationFields.isRequired()) {
+    if (field != null && field.isRequired()) {
       if (selectedId == NONE) {
         hasError = true;
         errorMsg = hintFieldIsRequired;
@@ -274,10 +274,10 @@ public class BirthDateAndGenderViewModel extends AbstractProfileSettingsViewMode
     return new ErrorWrapper(hasError, errorMsg);
   }
 
-  private ErrorWrapper checkDate(Field validationFields, Calendar calendar) {
+  private ErrorWrapper checkDate(Field field, Calendar calendar) {
     boolean hasError = false;
     String errorMsg = null;
-    if (validationFields != null && validationFields.isRequired()) {
+    if (field != null && field.isRequired()) {
       if (calendar == null) {
         hasError = true;
         errorMsg = hintFieldIsRequired;
