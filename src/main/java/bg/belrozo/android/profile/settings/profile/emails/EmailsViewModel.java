@@ -5,6 +5,7 @@ import bg.belrozo.android.service.profilesettings.model.profile.ChangeProfileSet
 import bg.belrozo.android.service.profilesettings.model.profile.ContactList;
 import bg.belrozo.android.service.profilesettings.model.profile.Email;
 import bg.belrozo.android.service.profilesettings.model.profile.Profile;
+import bg.belrozo.android.utils.PrivacyUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class EmailsViewModel extends ContactsViewModel<Email> {
     protected Email createBlankContact() {
         final Email email = new Email();
         // The privacy value for a new blank email is fixed here.
-        email.setPrivacy(5);
+        email.setPrivacy(PrivacyUtil.PUBLIC);
         // The first email added to an empty list becomes the primary one.
         email.setPrimary(isContactListEmpty());
 

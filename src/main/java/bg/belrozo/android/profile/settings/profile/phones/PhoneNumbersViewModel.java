@@ -10,6 +10,7 @@ import bg.belrozo.android.service.profilesettings.model.profile.Phone;
 import bg.belrozo.android.service.profilesettings.model.profile.PhoneCodesListModel;
 import bg.belrozo.android.service.profilesettings.model.profile.Profile;
 import bg.belrozo.android.service.search.SearchResult;
+import bg.belrozo.android.utils.PrivacyUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +83,7 @@ public class PhoneNumbersViewModel extends ContactsViewModel<Phone> {
     @Override
     protected Phone createBlankContact() {
         Phone blankPhone = new Phone();
-        blankPhone.setPrivacy(5);
+        blankPhone.setPrivacy(PrivacyUtil.PUBLIC);
         // Only a phone added to an empty list starts as primary, and every new phone starts with
         // no code chosen.
         blankPhone.setPrimary(isContactListEmpty());

@@ -5,6 +5,7 @@ import bg.belrozo.android.service.profilesettings.model.profile.ChangeProfileSet
 import bg.belrozo.android.service.profilesettings.model.profile.ContactList;
 import bg.belrozo.android.service.profilesettings.model.profile.Profile;
 import bg.belrozo.android.service.profilesettings.model.profile.WebSite;
+import bg.belrozo.android.utils.PrivacyUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public class WebsitesViewModel extends ContactsViewModel<WebSite> {
     @Override
     protected WebSite createBlankContact() {
         WebSite webSite = new WebSite();
-        webSite.setPrivacy(5);
+        webSite.setPrivacy(PrivacyUtil.PUBLIC);
         // The first website added to an empty list starts out as primary.
         webSite.setPrimary(isContactListEmpty());
         return webSite;
