@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class WebsiteItemViewModel extends ContactItemViewModel<WebSite> {
 
-    private static final String WEBSITE_FILED_KEY = "site";
+    private static final String WEBSITE_FIELD_KEY = "site";
 
     @Bindable
     private String contactString;
@@ -85,7 +85,7 @@ public class WebsiteItemViewModel extends ContactItemViewModel<WebSite> {
     @Override
     protected void onValidationFieldsReceived(Map<String, Field> fields) {
         // If the map has no "site" entry, the contact field becomes null.
-        setContactField(fields.get(WEBSITE_FILED_KEY));
+        setContactField(fields.get(WEBSITE_FIELD_KEY));
     }
 
     public String getContactString() {
