@@ -56,12 +56,12 @@ public class EmailItemViewModel extends ContactItemViewModel<Email> {
         setContactErrorMsg(errorWrapper.getErrorMsg());
     }
 
-    private ErrorWrapper validateEmailField(Field emailField, String etEmail) {
-        ErrorWrapper wrapper = validateRequiredField(emailField, etEmail);
+    private ErrorWrapper validateEmailField(Field emailField, String email) {
+        ErrorWrapper wrapper = validateRequiredField(emailField, email);
 
         // The pattern check runs only when the required check passed, so a blank required field
         // shows the required message instead of the invalid email message.
-        if (!wrapper.isHasError() && (etEmail == null || !Patterns.EMAIL_ADDRESS.matcher(etEmail).matches())) {
+        if (!wrapper.isHasError() && (email == null || !Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
             wrapper.setHasError(true);
             wrapper.setErrorMsg(provideString("not_valid_email-m"));
         }
