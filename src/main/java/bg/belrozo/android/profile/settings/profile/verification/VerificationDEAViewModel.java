@@ -30,7 +30,7 @@ public class VerificationDEAViewModel extends AbstractViewModel {
   @Inject IProfileSettingsService settings;
 
   private String deaHint;
-  private boolean hasSendVerification;
+  private boolean hasSentVerification;
   /**
    * Starts true so the very first character typed switches the field to single-line.
    */
@@ -66,14 +66,14 @@ public class VerificationDEAViewModel extends AbstractViewModel {
     // Tells the previous screen whether a verification was sent. The value is false when the user
     // leaves without a successful response.
     Bundle arguments = new Bundle();
-    arguments.putBoolean("has_sent_verification", hasSendVerification);
+    arguments.putBoolean("has_sent_verification", hasSentVerification);
     return arguments;
   }
 
   private void onSuccess(VerificationResponse response) {
     // Without data the screen stays open and the flag remains false.
     if (response != null && response.getData() != null) {
-      hasSendVerification = true;
+      hasSentVerification = true;
       sendMessage(GO_BACK);
     }
   }

@@ -31,7 +31,7 @@ public class VerificationEmailViewModel extends AbstractViewModel {
 
   @Inject IProfileSettingsService settings;
 
-  private boolean hasSendVerification;
+  private boolean hasSentVerification;
   private String hint;
 
   @Inject
@@ -59,7 +59,7 @@ public class VerificationEmailViewModel extends AbstractViewModel {
   @Override
   public Bundle postNavigationArgsOnBack() {
     Bundle arguments = new Bundle();
-    arguments.putBoolean("has_sent_verification", hasSendVerification);
+    arguments.putBoolean("has_sent_verification", hasSentVerification);
     return arguments;
   }
 
@@ -91,7 +91,7 @@ public class VerificationEmailViewModel extends AbstractViewModel {
   private void onSuccess(VerificationResponse response) {
     // Only a response with data marks the verification as sent and closes the screen.
     if (response != null && response.getData() != null) {
-      hasSendVerification = true;
+      hasSentVerification = true;
       sendMessage(GO_BACK);
     }
   }
