@@ -59,11 +59,11 @@ public class ChangePasswordFragment
   @Override
   protected void onPrepareLayout(View view) {
     super.onPrepareLayout(view);
-    PasswordEditText oldPassword = binding.fragmentChangePassEtNewPassword;
+    PasswordEditText newPassword = binding.fragmentChangePassEtNewPassword;
     PasswordEditText repeatPassword = binding.fragmentChangePassEtNewRepeatPassword;
-    preparePasswordField(oldPassword, repeatPassword);
-    prepareRepeatPasswordField(repeatPassword, oldPassword);
-    setListenersToRemoveErrors(oldPassword, repeatPassword);
+    preparePasswordField(newPassword, repeatPassword);
+    prepareRepeatPasswordField(repeatPassword, newPassword);
+    setListenersToRemoveErrors(newPassword, repeatPassword);
   }
 
   /**
@@ -107,7 +107,7 @@ public class ChangePasswordFragment
   }
 
   private void prepareRepeatPasswordField(PasswordEditText repeatPassword,
-                                          PasswordEditText oldPassword) {
+                                          PasswordEditText newPassword) {
     // All four progress values equal MAX_PROGRESS, so the bar shows the same fill in every state
     // and only the message tells match from mismatch.
     repeatPassword.setProgressValues(MAX_PROGRESS, MAX_PROGRESS, MAX_PROGRESS, MAX_PROGRESS);
@@ -119,7 +119,7 @@ public class ChangePasswordFragment
     repeatPassword.setWeakMessage(missMsg);
     repeatPassword.setStrongMessage(matchMsg);
     repeatPassword.setPasswordWatcher(
-        charSequence -> getRepeatPasswordState(charSequence, oldPassword));
+        charSequence -> getRepeatPasswordState(charSequence, newPassword));
     repeatPassword.setPasswordErrorWatcher(this::showError);
 
   }
@@ -128,8 +128,8 @@ public class ChangePasswordFragment
    * Reads the new-password field's text at the moment the repeat field changes.
    */
   private PasswordEditText.PasswordIndicator getRepeatPasswordState(CharSequence repeatedPassword,
-                                                                    PasswordEditText oldPassword) {
-    String passwordEntered = oldPassword.getText();
+                                                                    PasswordEditText newPassword) {
+    String passwordEntered = newPassword.getText();
     return PasswordUtil.getRepeatPasswordState(repeatedPassword.toString(), passwordEntered);
   }
 
