@@ -91,9 +91,9 @@ public class ProfileDiscussionsFragment
             int position,
             Integer discussionId,
             int statusType,
-            List<Integer> memberAvatarIds) {
+            List<Integer> availableStatusList) {
         // position is not passed on, because the base overload works from the discussion id alone.
-        onStatusButtonClicked(discussionId, statusType, memberAvatarIds);
+        onStatusButtonClicked(discussionId, statusType, availableStatusList);
     }
 
     @Override
