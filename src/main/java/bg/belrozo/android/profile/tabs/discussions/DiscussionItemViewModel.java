@@ -295,13 +295,13 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
         if (accessType != null) {
             String key = "";
             switch (accessType.getId()) {
-                case 0:
+                case DiscussionStatusUtil.ACCESS_OPEN:
                     key = "open_discussion-m";
                     break;
-                case 1:
+                case DiscussionStatusUtil.ACCESS_CLOSED:
                     key = "closed_discussion-m";
                     break;
-                case 2:
+                case DiscussionStatusUtil.ACCESS_SECRET:
                     key = "secret_discussion-m";
                     break;
             }
