@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
+import bg.belrozo.android.containeractivity.locations.AffiliateConstants;
 import bg.belrozo.android.containeractivity.locations.LocationDetailsFragment;
 import bg.belrozo.android.databinding.FragmentPageStructureBinding;
 import bg.belrozo.android.databinding.ViewStructureItemBinding;
@@ -154,7 +155,7 @@ public class PageStructureTabFragment
                         final Bundle bundle = new Bundle();
                         // The item's profile id is sent as the selected location, and its parent
                         // id as the page id.
-                        bundle.putInt("location_details_affiliate_nav_from_key", 2);
+                        bundle.putInt("location_details_affiliate_nav_from_key", AffiliateConstants.NAVIGATED_FROM_STRUCTURE);
                         bundle.putInt("location_details_selected_key", model.getProfileId());
                         bundle.putInt(
                                 "location_details_selected_page_id_key",
