@@ -92,7 +92,7 @@ public class OtherBusinessCardViewModel extends BaseBusinessCardViewModel {
     private void unfollowUser(int userId) {
         showProgressLoading();
         IServiceCallback<UnfollowCounterResponse> callback = getCallback(this::onUnfollowSuccess);
-        OtherBusinessCardViewModel.this.service.unfollowUser(callback, userId);
+        service.unfollowUser(callback, userId);
     }
 
     private void onUnfollowSuccess(UnfollowCounterResponse unfollowCounterResponse) {

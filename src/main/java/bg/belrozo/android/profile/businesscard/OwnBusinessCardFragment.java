@@ -58,7 +58,7 @@ public class OwnBusinessCardFragment extends BaseBusinessCardFragment<FragmentOw
     private void registerBroadcastReceiver() {
         IntentFilter filter = new IntentFilter("update-profile-photo-action");
         // Only broadcasts sent inside this process with this exact action reach the receiver.
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver((messageReceiver), filter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, filter);
     }
 
     private void unregisterBroadcastReceiver() {
