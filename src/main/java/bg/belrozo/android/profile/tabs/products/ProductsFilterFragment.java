@@ -61,7 +61,7 @@ public class ProductsFilterFragment extends
         groupEditText = binding.pageProductsFilterGroupPicker;
         dummyFocusable = binding.pageProductsFilterDummyFocusable;
 
-        adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_page_products, 526,
+        adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.row_page_products, BR.pageProduct,
                 listItemClickListener);
 
         recyclerView.setAdapter(adapter);
