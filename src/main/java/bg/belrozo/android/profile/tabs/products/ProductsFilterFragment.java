@@ -71,7 +71,7 @@ public class ProductsFilterFragment extends
 
         // Returns true for every action, so the keyboard's default handling never runs for this
         // field. Only Done applies the filter.
-        searchEditText.setOnEditorActionListener((p_v, actionId, p_event) -> {
+        searchEditText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 onPerformFilterClick();
             }
