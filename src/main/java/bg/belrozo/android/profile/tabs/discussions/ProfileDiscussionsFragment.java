@@ -98,9 +98,9 @@ public class ProfileDiscussionsFragment
 
     @Override
     protected void onStatusChangedAction(
-            Integer discussionId, int statusValue, int currentStatus) {
+            Integer discussionId, int oldStatus, int newStatus) {
               // The result comes back through onMessageReceived as DISCUSSION_STATUS_CHANGE.
-              viewModel.changeStatus(discussionId, statusValue, currentStatus);
+              viewModel.changeStatus(discussionId, oldStatus, newStatus);
     }
 
     @Override

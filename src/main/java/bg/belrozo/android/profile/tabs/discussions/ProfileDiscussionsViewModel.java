@@ -59,10 +59,10 @@ public class ProfileDiscussionsViewModel extends BaseProfileFeedTabViewModel {
         }
     }
 
-    protected void changeStatus(Integer discussionId, int statusValue, int currentStatus) {
+    protected void changeStatus(Integer discussionId, int oldStatus, int newStatus) {
         setDiscussionId(discussionId);
         discussionsService.changeParticipationStatus(getCallback(this::onChangeStatusSuccess),
-          discussionId, statusValue, currentStatus);
+          discussionId, oldStatus, newStatus);
     }
 
     private void onChangeStatusSuccess(JoinDiscussionResponse response) {
