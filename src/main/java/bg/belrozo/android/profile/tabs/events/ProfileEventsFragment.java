@@ -49,7 +49,7 @@ public class ProfileEventsFragment extends BaseProfileFeedTabFragment<ProfileEve
   }
 
   @Override
-  protected void onStatusChangedAction(Integer position, int lastPosition, int itemCount) {
+  protected void onStatusChangedAction(Integer discussionId, int currentDiscussionStatus, int newAvailableStatus) {
     // no need of implementation
   }
 
