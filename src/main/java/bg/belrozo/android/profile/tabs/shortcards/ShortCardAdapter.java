@@ -50,8 +50,8 @@ public class ShortCardAdapter<I extends IBaseShortCardActionsListener> extends R
      * The list is stored by reference, not copied, so later changes to the caller's list appear
      * here once the adapter is notified.
      */
-    public ShortCardAdapter(List<AbstractVHModel> AbstractVHModels) {
-        data = AbstractVHModels;
+    public ShortCardAdapter(List<AbstractVHModel> abstractVHModels) {
+        data = abstractVHModels;
     }
 
     public void setListener(I listener) {
