@@ -554,7 +554,7 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
     }
 
     @Override
-    public void onImageClick(FilesViewV2 filesViewV2, FileModel uri, int position,
+    public void onImageClick(FilesViewV2 filesViewV2, FileModel fileModel, int position,
                              ArrayList<FileModel> data) {
         if (!canPerformClick()) {
             return;
