@@ -39,7 +39,6 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermission;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,8 +80,7 @@ public class FilesWidgetFragment extends AbstractFragment<FragmentWidgetFilesBin
                 String fileName = intent.getStringExtra("file_name_message");
                 onDownloadingFileError(fileName);
             } else {
-                Serializable extra = intent.getSerializableExtra("downloaded_file");
-                File downloadedFile = (File) extra;
+                File downloadedFile = (File) intent.getSerializableExtra("downloaded_file");
                 String contentType = intent.getStringExtra("content_type");
                 receiveFile(downloadedFile, contentType);
             }
