@@ -518,11 +518,11 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 
 	/**
 	 * Only the first message's code is examined. A code of 200 clears hasEdit, records the id and
-	 * mutation type from the response, and sends SUCCESS_TYPE. Any other code, a null messages
+	 * mutation type from the response, and sends successMessage. Any other code, a null messages
 	 * array or a null first message reports a generic error. A missing editWorkplaces returns
 	 * silently.
 	 */
-	private void checkResponse(SaveWorkPlaceDataResponse response, String SUCCESS_TYPE, boolean updateModel) {
+	private void checkResponse(SaveWorkPlaceDataResponse response, String successMessage, boolean updateModel) {
 		SaveWorkPlaceModel editWorkplaces = response.getEditWorkplaces();
 		if (editWorkplaces == null) {
 			return;
@@ -545,7 +545,7 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 					workPlaceModel = null;
 				}
 
-				sendMessage(SUCCESS_TYPE);
+				sendMessage(successMessage);
 			} else {
 				sendErrorEvent(provideString("something_went_wrong-m"));
 			}
