@@ -583,14 +583,14 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 		location.setAddress(getAddress());
 		// Here the stored postCodeObj is kept only while its label still equals the typed
 		// postCodeLabel. Otherwise a new label-only PostCode is built.
-		PostCode value = postCodeObj;
-		boolean postCodeEmpty = value == null || TextUtils.isEmpty(value.getLabel())
-				|| !value.getLabel().equals(postCodeLabel);
+		PostCode postCode = postCodeObj;
+		boolean postCodeEmpty = postCode == null || TextUtils.isEmpty(postCode.getLabel())
+				|| !postCode.getLabel().equals(postCodeLabel);
 		if (postCodeEmpty) {
-			value = new PostCode();
-			value.setLabel(postCodeLabel);
+			postCode = new PostCode();
+			postCode.setLabel(postCodeLabel);
 		}
-		location.setPostCode(value);
+		location.setPostCode(postCode);
 		workPlaceModel.setLocation(location);
 
 		List<Insurer> insurerList = toInsurerList(insurerObservableArrayList);
