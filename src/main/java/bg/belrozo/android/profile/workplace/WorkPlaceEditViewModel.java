@@ -885,7 +885,6 @@ public class WorkPlaceEditViewModel extends AbstractViewModel {
 	 */
 	private void initBusinessCard(WorkPlaceValidationSchemaResponse validationSchemaResponse) {
 		UserBusinessCardModel businessCard = validationSchemaResponse.getBusinessCard();
-		businessCard.getData().getCountry();
 		selectedCountryId = businessCard.getData().getCountry().getId();
 		selectedCountryName =businessCard.getData().getCountry().getLabel();
 		City city = businessCard.getData().getCity();
