@@ -110,7 +110,7 @@ public class MainSettingsFragment extends AbstractFragment<FragmentMainSettingsB
 
     @Override
     protected void onPrepareLayout(View view) {
-        binding.fragmentMainSettingsLayoutVerification.setOnClickListener(view1 -> {
+        binding.fragmentMainSettingsLayoutVerification.setOnClickListener(v -> {
             // Tapping opens the verification screen unless no data has loaded yet or the profile
             // is already verified (status 3).
             if (viewModel.getVerification() != null &&
@@ -122,22 +122,22 @@ public class MainSettingsFragment extends AbstractFragment<FragmentMainSettingsB
             }
         });
 
-        binding.fragmentMainSettingsLayoutProfile.layoutMainSettingsTv.setOnClickListener(view12 ->
+        binding.fragmentMainSettingsLayoutProfile.layoutMainSettingsTv.setOnClickListener(v ->
                 navigateToView(ProfileSettingsFragment.class));
 
-        binding.fragmentMainSettingsLayoutSecurity.layoutMainSettingsTv.setOnClickListener(view13 ->
+        binding.fragmentMainSettingsLayoutSecurity.layoutMainSettingsTv.setOnClickListener(v ->
                 navigateToView(PrivacyFragment.class));
 
-        binding.fragmentMainSettingsLayoutEntrance.layoutMainSettingsTv.setOnClickListener(view14 ->
+        binding.fragmentMainSettingsLayoutEntrance.layoutMainSettingsTv.setOnClickListener(v ->
                 navigateToView(LoginSettingsFragment.class));
 
-        binding.fragmentMainSettingsLayoutNotifications.layoutMainSettingsTv.setOnClickListener(view15 ->
+        binding.fragmentMainSettingsLayoutNotifications.layoutMainSettingsTv.setOnClickListener(v ->
                 navigateToView(NotificationsFragment.class));
 
-        binding.fragmentMainSettingsLayoutAbout.layoutMainSettingsTv.setOnClickListener(view16 ->
+        binding.fragmentMainSettingsLayoutAbout.layoutMainSettingsTv.setOnClickListener(v ->
                 navigateToView(AboutFragment.class));
 
-        binding.fragmentMainSettingsTvLogout.setOnClickListener(view17 -> showConfirmLogoutDialog());
+        binding.fragmentMainSettingsTvLogout.setOnClickListener(v -> showConfirmLogoutDialog());
     }
 
 

@@ -86,7 +86,7 @@ public class VerificationDEAFragment
   protected void onPrepareLayout(View view) {
     verificationDeaTv = binding.fragmentVerificationDeaTvDeaNumberTxt;
     verificationDeaTv.setOnTouchListener(
-        (view1, motionEvent) -> {
+        (v, motionEvent) -> {
           hideKeyboard();
           return false;
         });

@@ -56,7 +56,7 @@ public class VerificationEmailFragment
   protected void onPrepareLayout(View view) {
     // Unlike the DEA screen, the parent layout setup runs first here.
     super.onPrepareLayout(view);
-    binding.fragmentVerificationEmailTvEmail.setOnTouchListener((view1, motionEvent) -> {
+    binding.fragmentVerificationEmailTvEmail.setOnTouchListener((v, motionEvent) -> {
       // Returning false keeps the field's own touch handling, so it still gains focus.
       hideKeyboard();
       return false;

@@ -31,7 +31,7 @@ public class VerificationUploadLicenceFragment extends AbstractFragment<Fragment
         super.onPrepareLayout(view);
         setToolbarTitle(provideString("profile_settings_verification_licence_heading-m"));
         setToolbarRightTextBtn(provideString("profile_settings_verify-m"));
-        setToolbarRightTextBtnClickListener(view1 -> {
+        setToolbarRightTextBtnClickListener(v -> {
             if (!filesWidgetFragment.hasFilesToUpload()) {
                 sendErrorEvent(provideString("error_missing_verification_document-m"));
             } else {
