@@ -14,10 +14,10 @@ public class HourMinutes implements Comparable<HourMinutes> {
     }
 
     // Parses a "HH:mm" string
-    public HourMinutes(String hour) {
+    public HourMinutes(String time) {
         // Needs at least two colon-separated parts, each an integer; otherwise parseInt or the
         // array access throws.
-        String[] parts = hour.split(":");
+        String[] parts = time.split(":");
         this.hour = Integer.parseInt(parts[0]);
         this.minute = Integer.parseInt(parts[1]);
     }
