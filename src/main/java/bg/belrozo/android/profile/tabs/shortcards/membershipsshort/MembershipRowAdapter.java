@@ -42,9 +42,7 @@ public class MembershipRowAdapter extends RecyclerView.Adapter<MembershipRowShor
 
         RowMembershipShortCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.row_membership_short_card, parent, false);
-        MembershipRowShortCardViewHolder holder = new MembershipRowShortCardViewHolder(binding);
-
-        return holder;
+        return new MembershipRowShortCardViewHolder(binding);
     }
 
     @Override
