@@ -60,24 +60,24 @@ public class CertificationsRowAdapter extends RecyclerView.Adapter<Certification
     public void onBindViewHolder(@NonNull CertificationsRowShortCardViewHolder holder, int position) {
         // Each setOnClickListener replaces the previous one, so a recycled holder only reports the
         // item captured here.
-        final SingleCertificateVHModel object = data.get(position);
-        holder.bind(object);
+        final SingleCertificateVHModel model = data.get(position);
+        holder.bind(model);
         RowCertificationsCardBinding binding = holder.getBinding();
         binding.rowCertificationsCardEditIm.setOnTouchListener(alphaSelectorTouchListener);
         binding.rowCertificationsCardEditIm.setOnClickListener(view -> {
             if(listener != null && listener instanceof IBaseShortCardActionsListener){
-                listener.onCertificateEditClicked(object);
+                listener.onCertificateEditClicked(model);
             }
         });
         binding.rowCertificationsCardRowTvOrganizationLink.setOnTouchListener(alphaSelectorTouchListener);
         binding.rowCertificationsCardRowTvOrganizationLink.setOnClickListener(view -> {
             if(listener != null){
-                listener.onCertificateOrganizationLinkClicked(object);
+                listener.onCertificateOrganizationLinkClicked(model);
             }
         });
         binding.rowCertificationsRowBtnViewCertificate.setOnClickListener(view -> {
             if(listener != null){
-                listener.onCertificateViewClicked(object);
+                listener.onCertificateViewClicked(model);
             }
         });
     }

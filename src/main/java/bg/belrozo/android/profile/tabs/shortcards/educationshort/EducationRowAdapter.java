@@ -56,19 +56,19 @@ public class EducationRowAdapter extends RecyclerView.Adapter<EducationRowShortC
     public void onBindViewHolder(@NonNull EducationRowShortCardViewHolder holder, int position) {
         // The lambdas capture this item. Rebinding a recycled holder replaces them, so taps always
         // report the item currently shown.
-        final SingleEducationVHModel object = data.get(position);
-        holder.bind(object);
+        final SingleEducationVHModel model = data.get(position);
+        holder.bind(model);
         RowEducationShortCardBinding binding = holder.getBinding();
         binding.educationShortCardRowEditIm.setOnTouchListener(alphaSelectorTouchListener);
         binding.educationShortCardRowEditIm.setOnClickListener(view -> {
             if(listener != null){
-                listener.onEducationEditClicked(object);
+                listener.onEducationEditClicked(model);
             }
         });
         binding.educationShortCardRowUniversityTv.setOnTouchListener(alphaSelectorTouchListener);
         binding.educationShortCardRowUniversityTv.setOnClickListener(view -> {
             if(listener != null){
-                listener.onEducationInstitutionClicked(object);
+                listener.onEducationInstitutionClicked(model);
             }
         });
     }

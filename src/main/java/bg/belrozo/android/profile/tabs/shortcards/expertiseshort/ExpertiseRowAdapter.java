@@ -57,36 +57,36 @@ public class ExpertiseRowAdapter extends RecyclerView.Adapter<ExpertiseRowShortC
 
         // All five lambdas capture this item. Rebinding replaces them, so a recycled holder
         // reports its current item.
-        final SingleExpertiseVHModel object = data.get(position);
-        holder.bind(object);
+        final SingleExpertiseVHModel model = data.get(position);
+        holder.bind(model);
         RowExpertiseCardBinding binding = holder.getBinding();
         // The call and address areas get no alpha touch feedback, unlike the three views below.
         binding.rowExpertiseCardCallLayout.setOnClickListener(view -> {
             if(listener != null){
-                listener.onExpertiseCallClicked(object);
+                listener.onExpertiseCallClicked(model);
             }
         });
         binding.rowExpertiseCardLayoutAddress.setOnClickListener(view -> {
             if(listener != null){
-                listener.onExpertiseAddressClicked(object);
+                listener.onExpertiseAddressClicked(model);
             }
         });
         binding.rowExpertiseCardEditIm.setOnTouchListener(alphaSelectorTouchListener);
         binding.rowExpertiseCardEditIm.setOnClickListener(view -> {
             if(listener != null){
-                listener.onExpertiseEditClicked(object);
+                listener.onExpertiseEditClicked(model);
             }
         });
         binding.rowExpertiseCardTvPlaceOfPractise.setOnTouchListener(alphaSelectorTouchListener);
         binding.rowExpertiseCardTvPlaceOfPractise.setOnClickListener(view -> {
             if(listener != null){
-                listener.onExpertiseInstitutionPageClicked(object);
+                listener.onExpertiseInstitutionPageClicked(model);
             }
         });
         binding.rowExpertiseCardSeeAllTv.setOnTouchListener(alphaSelectorTouchListener);
         binding.rowExpertiseCardSeeAllTv.setOnClickListener(view -> {
             if(listener != null){
-                listener.onExpertiseSeeAllClicked(object);
+                listener.onExpertiseSeeAllClicked(model);
             }
         });
 
