@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.conversation;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowConversationBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -54,7 +55,7 @@ public class ConversationItemViewHolder extends AbstractViewHolder<RowConversati
 
     @Override
     protected int getBindingVariableId() {
-        return 134;
+        return BR.conversationItemVM;
     }
 
     private void onConversationClicked(View view) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.basicchat.ChatConstants;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationViewModel;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
@@ -378,7 +379,7 @@ public class ConversationsViewModel extends AbstractSearchViewModel {
 		boolean isSearchWordEmpty = TextUtils.isEmpty(searchWord);
 		noConversations = isConversationsListEmpty && isSearchWordEmpty;
 		sendMessage(NO_CONVERSATIONS_UPDATE);
-		notifyPropertyChanged(492);
+		notifyPropertyChanged(BR.noConversations);
 	}
 
 	public boolean isNoConversations() {
@@ -392,7 +393,7 @@ public class ConversationsViewModel extends AbstractSearchViewModel {
 	public void setCategoryAllSelected() {
 		// A null or empty category counts as "all".
 		categoryAllSelected = TextUtils.isEmpty(searchCategory) || searchCategory.equals("all");
-		notifyPropertyChanged(82);
+		notifyPropertyChanged(BR.categoryAllSelected);
 	}
 
 	private void setLastRequestTime() {

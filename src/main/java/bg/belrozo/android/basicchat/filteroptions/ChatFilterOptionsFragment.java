@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.ChatConstants;
 import bg.belrozo.android.databinding.FragmentChatFilterOptionsBinding;
@@ -80,7 +81,7 @@ public class ChatFilterOptionsFragment extends AbstractFragment<FragmentChatFilt
             // The selection is applied to the fresh options before the adapter is built, so the
             // first draw already shows it.
             updateSelectedItem(selectedCategory);
-            adapter = new SimpleDataAdapter<>(viewModel.getFilterOptions(), R.layout.layout_chat_filter_row, 227, listItemClickListener);
+            adapter = new SimpleDataAdapter<>(viewModel.getFilterOptions(), R.layout.layout_chat_filter_row, BR.filterOption, listItemClickListener);
 
             if (binding.fragmentChatFilterRv.getItemDecorationCount() == 0) {
                 binding.fragmentChatFilterRv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));

@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.newconversation;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowAddConversationContactBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -23,7 +24,7 @@ public class AddConversationItemViewHolder extends AbstractViewHolder<RowAddConv
 
     @Override
     protected int getBindingVariableId() {
-        return 8;
+        return BR.addConversationItemVM;
     }
 
     private void onConversationClicked(View view) {

@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.newconversation;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractSearchViewModel;
 import bg.belrozo.android.service.chatbasic.IBasicChatService;
 import bg.belrozo.android.service.chatbasic.models.contacts.ChatContact;
@@ -100,7 +101,7 @@ public class AddConversationViewModel extends AbstractSearchViewModel {
 
     public void setNoContacts(boolean noContacts) {
         this.noContacts = noContacts;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.noContacts);
     }
 
     public String getNoContactsLabel() {

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.dashboard.ExternalContentViewModel;
 import bg.belrozo.android.service.chatbasic.models.MessageObject;
 import bg.belrozo.android.service.chatbasic.models.specificconversation.ConversationFileModel;
@@ -133,7 +134,7 @@ public class MessageItemViewModel extends BaseObservable {
 
     public void setBottomLabel(String bottomLabel) {
         this.bottomLabel = bottomLabel;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.bottomLabel);
     }
 
     public void setMessageId(long messageId) {
@@ -372,7 +373,7 @@ public class MessageItemViewModel extends BaseObservable {
 
     public void setShowUrlPreviewProgress(boolean showUrlPreviewProgress) {
         this.showUrlPreviewProgress = showUrlPreviewProgress;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.showUrlPreviewProgress);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.branding.ChatBrandingItemViewModel;
 import bg.belrozo.android.dashboard.ExternalContentViewModel;
@@ -766,7 +767,7 @@ public class SingleConversationViewModel extends
 
     public void setCanSendFiles(boolean canSendFiles) {
         this.canSendFiles = canSendFiles;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.canSendFiles);
     }
 
     public boolean isCanInviteToVideo() {
@@ -775,7 +776,7 @@ public class SingleConversationViewModel extends
 
     public void setCanInviteToVideo(boolean canInviteToVideo) {
         this.canInviteToVideo = canInviteToVideo;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.canInviteToVideo);
     }
 
     public boolean isCanAddBranding() {
@@ -784,7 +785,7 @@ public class SingleConversationViewModel extends
 
     public void setCanAddBranding(boolean canAddBranding) {
         this.canAddBranding = canAddBranding;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.canAddBranding);
     }
 
     public int getRemainingCredits() {
@@ -794,7 +795,7 @@ public class SingleConversationViewModel extends
     public void setRemainingCredits(
             int remainingCredits) {
         this.remainingCredits = remainingCredits;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.remainingCredits);
     }
 
     public String getLabelCredits() {
@@ -807,7 +808,7 @@ public class SingleConversationViewModel extends
 
     public void setShouldShowProgress(boolean shouldShowProgress) {
         this.shouldShowProgress = shouldShowProgress;
-        notifyPropertyChanged(652);
+        notifyPropertyChanged(BR.shouldShowProgress);
     }
 
     public boolean isCanReply() {
@@ -824,7 +825,7 @@ public class SingleConversationViewModel extends
 
     public void setBlocked(boolean blocked) {
         isBlocked = blocked;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.isBlocked);
     }
 
     public ChatBrandingItemViewModel getBrandingItem() {
@@ -833,7 +834,7 @@ public class SingleConversationViewModel extends
 
     public void setBrandingItem(ChatBrandingItemViewModel brandingItem) {
         this.brandingItem = brandingItem;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.brandingItem);
         setBrandingItemTitle(brandingItem != null ? brandingItem.getTitle() : null);
         setBrandingItemPhotoUrl(brandingItem != null ? brandingItem.getImageUrl() : null);
     }
@@ -844,7 +845,7 @@ public class SingleConversationViewModel extends
 
     public void setHasVideoInviteAttached(boolean hasVideoInviteAttached) {
         this.hasVideoInviteAttached = hasVideoInviteAttached;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.hasVideoInviteAttached);
     }
 
     public String getAttachedVideoInviteLabel() {
@@ -857,7 +858,7 @@ public class SingleConversationViewModel extends
 
     public void setBrandingItemTitle(String brandingItemTitle) {
         this.brandingItemTitle = brandingItemTitle;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.brandingItemTitle);
     }
 
     public String getBrandingItemPhotoUrl() {
@@ -866,7 +867,7 @@ public class SingleConversationViewModel extends
 
     public void setBrandingItemPhotoUrl(String brandingItemPhotoUrl) {
         this.brandingItemPhotoUrl = brandingItemPhotoUrl;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.brandingItemPhotoUrl);
     }
 
     public int getAttachmentsBtnIconId() {
@@ -875,7 +876,7 @@ public class SingleConversationViewModel extends
 
     public void setAttachmentsBtnIconId(@DrawableRes int attachmentsBtnIconId) {
         this.attachmentsBtnIconId = attachmentsBtnIconId;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.attachmentsBtnIconId);
     }
 
     public String getLabelAddImage() {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.documentsgallery.DownloadDocumentAndroidService;
 import bg.belrozo.android.databinding.AttachmentListItemBinding;
@@ -212,7 +213,7 @@ public class AttachmentsView extends LinearLayout {
             fileTitleTextView.setPadding(0, 0, 0, 0);
             fileTitleTextView.setTextSize(12f);
 
-            binding.setVariable(28, item);
+            binding.setVariable(BR.attachmentModel, item);
         }
 
         // The "more" item still receives the model at its position, but onAttachmentClicked

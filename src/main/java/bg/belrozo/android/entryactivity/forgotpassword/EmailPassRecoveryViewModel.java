@@ -5,6 +5,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.login.passreset.RequestPasswordResetMutation;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
@@ -126,7 +127,7 @@ public class EmailPassRecoveryViewModel extends AbstractViewModel {
      */
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.email);
     }
 
     public String getForgotPasswordMsg() {
@@ -150,7 +151,7 @@ public class EmailPassRecoveryViewModel extends AbstractViewModel {
      */
     public void setHasEmailError(boolean hasEmailError) {
         this.hasEmailError = hasEmailError;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.hasEmailError);
     }
 
     public String getHintEmail() {

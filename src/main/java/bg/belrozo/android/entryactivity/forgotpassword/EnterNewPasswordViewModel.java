@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.login.passreset.ResetPasswordMutation;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.apollo.ApolloNetworkErrorType;
@@ -116,7 +117,7 @@ public class EnterNewPasswordViewModel extends AbstractViewModel
     public void setHasPasswordError(boolean hasPasswordError)
     {
         this.hasPasswordError = hasPasswordError;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.hasPasswordError);
     }
 
     public boolean isHasRepeatPasswordError()
@@ -127,7 +128,7 @@ public class EnterNewPasswordViewModel extends AbstractViewModel
     public void setHasRepeatPasswordError(boolean hasRepeatPasswordError)
     {
         this.hasRepeatPasswordError = hasRepeatPasswordError;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.hasRepeatPasswordError);
     }
 
     public String getPasswordsDontMatchErrorLabel()

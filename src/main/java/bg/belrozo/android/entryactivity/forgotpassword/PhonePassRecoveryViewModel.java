@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.login.PhoneCodesQuery;
 import bg.belrozo.android.graphql.api.login.passreset.RequestPasswordResetMutation;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
@@ -107,8 +108,8 @@ public class PhonePassRecoveryViewModel extends AbstractViewModel {
             phoneCodeValue = phoneCodes.get(position).code();
             // This is sent only after both fields are assigned, so an observer reads the new label
             // and value together.
-            notifyPropertyChanged(548);
-            notifyPropertyChanged(549);
+            notifyPropertyChanged(BR.phoneCodeLabel);
+            notifyPropertyChanged(BR.phoneCodeValue);
         }
     }
 
@@ -142,7 +143,7 @@ public class PhonePassRecoveryViewModel extends AbstractViewModel {
 
     public void setHasPhoneError(boolean hasPhoneError) {
         this.hasPhoneError = hasPhoneError;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.hasPhoneError);
     }
 
     public String getPhoneCodeLabel() {

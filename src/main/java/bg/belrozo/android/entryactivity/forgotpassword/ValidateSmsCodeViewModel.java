@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.login.passreset.RequestPasswordResetMutation;
 import bg.belrozo.android.graphql.api.login.passreset.VerifyConfirmationCodeMutation;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
@@ -119,7 +120,7 @@ public class ValidateSmsCodeViewModel extends AbstractViewModel {
 
     public void setHasCodeError(boolean hasCodeError) {
         this.hasCodeError = hasCodeError;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.hasCodeError);
     }
 
     public String getTitle() {

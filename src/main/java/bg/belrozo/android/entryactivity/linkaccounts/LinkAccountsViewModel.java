@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.stringprovider.IStringProviderService;
 
@@ -57,7 +58,7 @@ public class LinkAccountsViewModel extends AbstractViewModel {
      */
     public void setMsg(String msg) {
         this.msg = msg;
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.msg);
     }
 
     public String getBtnLogin() {
@@ -74,7 +75,7 @@ public class LinkAccountsViewModel extends AbstractViewModel {
 
     public void setExistingEmail(String existingEmail) {
         this.existingEmail = existingEmail;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.existingEmail);
     }
 
 }

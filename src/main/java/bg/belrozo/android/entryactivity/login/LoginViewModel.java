@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.auth.IAuthService;
 import bg.belrozo.android.service.auth.LoginModel;
@@ -355,7 +356,7 @@ public class LoginViewModel extends AbstractViewModel {
     public void setEmail(String email) {
         this.email = email;
         setEmailError(false, "");
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.email);
     }
 
     public String getPassword() {
@@ -365,12 +366,12 @@ public class LoginViewModel extends AbstractViewModel {
     public void setPassword(String password) {
         this.password = password;
         setPasswordError(false, "");
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.password);
     }
 
     public void setHasEmailError(boolean hasEmailError) {
         this.hasEmailError = hasEmailError;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.hasEmailError);
     }
 
     public boolean isHasEmailError() {
@@ -387,7 +388,7 @@ public class LoginViewModel extends AbstractViewModel {
 
     public void setHasPasswordError(boolean hasPasswordError) {
         this.hasPasswordError = hasPasswordError;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.hasPasswordError);
     }
 
     public boolean isHasPasswordError() {
@@ -456,7 +457,7 @@ public class LoginViewModel extends AbstractViewModel {
 
     public void setEmailErrorMsg(String emailErrorMsg) {
         this.emailErrorMsg = emailErrorMsg;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.emailErrorMsg);
     }
 
     public String getPasswordErrorMsg() {
@@ -465,7 +466,7 @@ public class LoginViewModel extends AbstractViewModel {
 
     public void setPasswordErrorMsg(String passwordErrorMsg) {
         this.passwordErrorMsg = passwordErrorMsg;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.passwordErrorMsg);
     }
 
     public String getUniqueDeviceId() {

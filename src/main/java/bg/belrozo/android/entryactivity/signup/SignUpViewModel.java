@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.entryactivity.signup.search.locationpicker.LocationItemModel;
 import bg.belrozo.android.graphql.api.LocationListQuery;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
@@ -452,7 +453,7 @@ public class SignUpViewModel extends AbstractViewModel {
      */
     public void setSelectedCountryName(String selectedCountryName) {
         this.selectedCountryName = selectedCountryName;
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(BR.selectedCountryName);
     }
 
     private String hintEmail;
@@ -569,7 +570,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setHasEmailError(boolean hasEmailError) {
         this.hasEmailError = hasEmailError;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.hasEmailError);
     }
 
     @Bindable
@@ -581,7 +582,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setHasPasswordError(boolean hasPasswordError) {
         this.hasPasswordError = hasPasswordError;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.hasPasswordError);
     }
 
     @Bindable
@@ -593,7 +594,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setHasRepeatPasswordError(boolean hasRepeatPasswordError) {
         this.hasRepeatPasswordError = hasRepeatPasswordError;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.hasRepeatPasswordError);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setHasSelectedCountryError(boolean hasSelectedCountryError) {
         this.hasSelectedCountryError = hasSelectedCountryError;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.hasSelectedCountryError);
     }
 
     @Bindable
@@ -617,7 +618,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setEmailErrorMsg(String emailErrorMsg) {
         this.emailErrorMsg = emailErrorMsg;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.emailErrorMsg);
     }
 
     @Bindable
@@ -629,7 +630,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setPasswordErrorMsg(String passwordErrorMsg) {
         this.passwordErrorMsg = passwordErrorMsg;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.passwordErrorMsg);
     }
 
     @Bindable
@@ -641,7 +642,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setRepeatPasswordErrorMsg(String repeatPasswordErrorMsg) {
         this.repeatPasswordErrorMsg = repeatPasswordErrorMsg;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.repeatPasswordErrorMsg);
     }
 
     @Bindable
@@ -653,7 +654,7 @@ public class SignUpViewModel extends AbstractViewModel {
 
     public void setSelectedCountryErrorMsg(String selectedCountryErrorMsg) {
         this.selectedCountryErrorMsg = selectedCountryErrorMsg;
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.selectedCountryErrorMsg);
     }
 
     private String registerError;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
@@ -105,7 +106,7 @@ public class CampaignChatsFragment extends
           };
 
       adapter =
-          new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_campaign_chats, 378,
+          new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_campaign_chats, BR.itemCampaignChatVM,
               click);
     }
 

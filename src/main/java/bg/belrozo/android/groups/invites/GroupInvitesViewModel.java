@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.GenerateExternalUrlMutation;
 import bg.belrozo.android.graphql.api.type.ExternalAction;
 import bg.belrozo.android.groups.members.GroupMembersViewModel;
@@ -360,7 +361,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setHintSearchFiled(String hintSearchFiled) {
         this.hintSearchFiled = hintSearchFiled;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.hintSearchFiled);
     }
 
     public String getCbMarkAllLabel() {
@@ -369,7 +370,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setCbMarkAllLabel(String cbMarkAllLabel) {
         this.cbMarkAllLabel = cbMarkAllLabel;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.cbMarkAllLabel);
     }
 
     public String getLabelSelected() {
@@ -378,7 +379,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setLabelSelected(String labelSelected) {
         this.labelSelected = labelSelected;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.labelSelected);
     }
 
     public String getEmptyMessage() {
@@ -387,7 +388,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setEmptyMessage(String emptyMessage) {
         this.emptyMessage = emptyMessage;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.emptyMessage);
     }
 
     public boolean isAreAllSelected() {
@@ -396,7 +397,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setAreAllSelected(boolean areAllSelected) {
         this.areAllSelected = areAllSelected;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.areAllSelected);
     }
 
     public boolean isHasGroups() {
@@ -405,7 +406,7 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     public void setHasGroups(boolean hasGroups) {
         this.hasGroups = hasGroups;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.hasGroups);
     }
 
     public String getGroupToUpdateId() {

@@ -1,5 +1,6 @@
 package bg.belrozo.android.groups.invites;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowGroupInviteBinding;
 import bg.belrozo.android.groups.listings.GroupsItemViewModel;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
@@ -28,7 +29,7 @@ public class GroupsItemViewHolder extends AbstractViewHolder<RowGroupInviteBindi
      */
     @Override
     protected int getBindingVariableId() {
-        return 259;
+        return BR.groupViewModel;
     }
 
     /**

@@ -1,5 +1,6 @@
 package bg.belrozo.android.groups.listings;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowGroupsBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 
@@ -19,6 +20,6 @@ public class GroupsItemViewHolder extends AbstractViewHolder<RowGroupsBinding, G
 
     @Override
     protected int getBindingVariableId() {
-        return 259;
+        return BR.groupViewModel;
     }
 }

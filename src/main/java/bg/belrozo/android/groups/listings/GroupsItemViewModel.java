@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.listings;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.groups.models.Group;
 
@@ -35,7 +36,7 @@ public class GroupsItemViewModel extends RecyclerItemViewModel<Group> {
 
     public void setGroupTitle(String groupTitle) {
         this.groupTitle = groupTitle;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.groupTitle);
     }
 
     public String getParticipantsCount() {
@@ -49,7 +50,7 @@ public class GroupsItemViewModel extends RecyclerItemViewModel<Group> {
     public void setParticipantsCount(int participantsCount) {
         this.participantsCount = String.format("%s %s", participantsCount,
                 provideString("groups_participants-m"));
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.participantsCount);
     }
 
     public String getGroupId() {
@@ -68,7 +69,7 @@ public class GroupsItemViewModel extends RecyclerItemViewModel<Group> {
     public void setSelected(boolean selected) {
         if (model != null) {
             model.setSelected(selected);
-            notifyPropertyChanged(627);
+            notifyPropertyChanged(BR.selected);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.groups.members.GroupMembersViewModel;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.mvvm.viewmodel.AbstractSearchViewModel;
@@ -217,7 +218,7 @@ public class GroupsListingViewModel extends AbstractSearchViewModel
 	public void setEmptyMessage(String emptyMessage)
 	{
 		this.emptyMessage = emptyMessage;
-		notifyPropertyChanged(203);
+		notifyPropertyChanged(BR.emptyMessage);
 	}
 
 	public boolean isShouldShowEmptyMessage()
@@ -228,7 +229,7 @@ public class GroupsListingViewModel extends AbstractSearchViewModel
 	public void setShouldShowEmptyMessage(boolean shouldShowEmptyMessage)
 	{
 		this.shouldShowEmptyMessage = shouldShowEmptyMessage;
-		notifyPropertyChanged(647);
+		notifyPropertyChanged(BR.shouldShowEmptyMessage);
 	}
 
 	public List<Group> getAdapterData()

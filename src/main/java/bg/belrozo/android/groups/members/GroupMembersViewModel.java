@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.groups.search.GroupParticipantsAddedResult;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.mvvm.viewmodel.AbstractPaginationListViewModel;
@@ -420,7 +421,7 @@ public class GroupMembersViewModel extends AbstractPaginationListViewModel<Group
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public String getViewTitle() {
@@ -445,7 +446,7 @@ public class GroupMembersViewModel extends AbstractPaginationListViewModel<Group
 
     public void setCanAddMembers(boolean canAddMembers) {
         this.canAddMembers = canAddMembers;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.canAddMembers);
     }
 
     public boolean isEditingGroupName() {
@@ -454,7 +455,7 @@ public class GroupMembersViewModel extends AbstractPaginationListViewModel<Group
 
     public void setEditingGroupName(boolean editingGroupName) {
         this.editingGroupName = editingGroupName;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.editingGroupName);
         // The message is sent on every call, even when the value did not change.
         sendMessage(EDIT_STATUS_CHANGE_MSG);
     }

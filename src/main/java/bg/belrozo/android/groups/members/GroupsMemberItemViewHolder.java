@@ -1,5 +1,6 @@
 package bg.belrozo.android.groups.members;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowGroupMemberBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.service.groups.members.GroupMember;
@@ -35,6 +36,6 @@ public class GroupsMemberItemViewHolder extends AbstractViewHolder<RowGroupMembe
 
     @Override
     protected int getBindingVariableId() {
-        return 252;
+        return BR.groupMemberVM;
     }
 }

@@ -5,6 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.search.SearchResult;
 import bg.belrozo.android.utils.CollectionUtil;
@@ -244,7 +245,7 @@ public class GroupSearchFiltersViewModel extends AbstractViewModel {
     public void setSelectedProfileType(SearchResult selectedProfileType) {
         this.selectedProfileType = selectedProfileType;
         setHasSelectedProfileType(selectedProfileType != null);
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(BR.selectedProfileType);
     }
 
     public boolean isHasSelectedProfileType() {
@@ -253,7 +254,7 @@ public class GroupSearchFiltersViewModel extends AbstractViewModel {
 
     public void setHasSelectedProfileType(boolean hasSelectedProfileType) {
         this.hasSelectedProfileType = hasSelectedProfileType;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.hasSelectedProfileType);
     }
 
     public ArrayMap<String, ArrayList<SearchResult>> getFilters() {

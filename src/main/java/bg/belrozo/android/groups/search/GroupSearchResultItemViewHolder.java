@@ -1,5 +1,6 @@
 package bg.belrozo.android.groups.search;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowGroupSearchResultBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.service.groups.members.GroupMember;
@@ -46,7 +47,7 @@ public class GroupSearchResultItemViewHolder
 
     @Override
     protected int getBindingVariableId() {
-        return 256;
+        return BR.groupSearchResultVM;
     }
 
 }

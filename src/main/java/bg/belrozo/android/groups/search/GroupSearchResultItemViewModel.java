@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.search;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.groups.members.GroupMember;
 import bg.belrozo.android.utils.CollectionUtil;
@@ -45,7 +46,7 @@ public class GroupSearchResultItemViewModel extends RecyclerItemViewModel<GroupM
         // flipped state.
         if (model != null) {
             model.setSelected(!isSelected());
-            notifyPropertyChanged(627);
+            notifyPropertyChanged(BR.selected);
         }
     }
 

@@ -6,6 +6,7 @@ import android.util.ArrayMap;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractPaginationListViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.groups.IGroupService;
@@ -410,7 +411,7 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
 
     public void setSelectedCount(String selectedCount) {
         this.selectedCount = selectedCount;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.selectedCount);
     }
 
     public void setSelected(String selected) {
@@ -428,7 +429,7 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
 
     public void setAreAllSelected(boolean areAllSelected) {
         this.areAllSelected = areAllSelected;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.areAllSelected);
     }
 
     public boolean isHasItemsToSelect() {
@@ -437,7 +438,7 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
 
     public void setHasItemsToSelect(boolean hasItemsToSelect) {
         this.hasItemsToSelect = hasItemsToSelect;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.hasItemsToSelect);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.base.NetworkErrorType;
 import bg.belrozo.android.service.base.model.BaseResponse;
@@ -155,7 +156,7 @@ public abstract class AbstractPaginationListViewModel<D, R extends BaseResponse>
     // notify the binding only when the value actually changes
     if (shouldShowEmptyText != value) {
       shouldShowEmptyText = value;
-      notifyPropertyChanged(648);
+      notifyPropertyChanged(BR.shouldShowEmptyText);
     }
   }
 
@@ -168,7 +169,7 @@ public abstract class AbstractPaginationListViewModel<D, R extends BaseResponse>
     // Same rule as setShouldShowEmptyText: the binding is notified only on an actual change.
     if (shouldShowRecyclerView != value) {
       shouldShowRecyclerView = value;
-      notifyPropertyChanged(653);
+      notifyPropertyChanged(BR.shouldShowRecyclerView);
     }
   }
 

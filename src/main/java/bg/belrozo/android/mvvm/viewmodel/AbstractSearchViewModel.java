@@ -1,6 +1,7 @@
 package bg.belrozo.android.mvvm.viewmodel;
 
 import androidx.databinding.Bindable;
+import bg.belrozo.android.BR;
 
 public abstract class AbstractSearchViewModel extends AbstractViewModel {
 
@@ -52,7 +53,7 @@ public abstract class AbstractSearchViewModel extends AbstractViewModel {
 
   protected void setHintSearchFiled(String hintSearchFiled) {
     this.hintSearchFiled = hintSearchFiled;
-    notifyPropertyChanged(323);
+    notifyPropertyChanged(BR.hintSearchFiled);
   }
 
   public long getTotalItemsCount() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.databinding.Bindable
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.factories.attachments.IAttachmentModel
 import bg.belrozo.android.factories.comments.PollModel
@@ -40,7 +41,7 @@ class CreateOpinionViewModel @Inject constructor() : BasicUserInfoViewModel() {
     var pollModel: PollModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(263)
+            notifyPropertyChanged(BR.hasAnythingToSubmit)
         }
 
     @Bindable
@@ -48,7 +49,7 @@ class CreateOpinionViewModel @Inject constructor() : BasicUserInfoViewModel() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(263)
+            notifyPropertyChanged(BR.hasAnythingToSubmit)
         }
 
     @Inject
@@ -203,7 +204,7 @@ class CreateOpinionViewModel @Inject constructor() : BasicUserInfoViewModel() {
 
     fun clearAttachments() {
         attachmentsList.clear()
-        notifyPropertyChanged(263)
+        notifyPropertyChanged(BR.hasAnythingToSubmit)
     }
 
     val shareOpinionLabel: String

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.customviews.OpinionQuestionView
 import bg.belrozo.android.databinding.ItemOpinionDetailsBinding
@@ -144,17 +145,17 @@ class OpinionDetailsAdapter(
             binding.inclComment.root.visibility = View.GONE
             binding.flReply.visibility = View.GONE
             // data binding variables are set by their generated ids
-            binding.setVariable(362, stateData.isFinalized)
+            binding.setVariable(BR.isFinalized, stateData.isFinalized)
             // True only while the state is not finalized, the user may administer comments or owns
             // the item, and the item is not deleted.
             binding.setVariable(
-                661, (!stateData.isFinalized
+                BR.showMenuIcon, (!stateData.isFinalized
                         && (stateData.canAdministerComments || item.isOwn)
                         && !item.isDeleted)
             )
             when (item.level) {
                 0 -> {
-                    binding.setVariable(508, item)
+                    binding.setVariable(BR.opinionItem, item)
                     binding.inclOpinion.root.visibility = View.VISIBLE
                     setClickListeners(
                         null, binding.inclOpinion.inclOpinionAuthor.root,
@@ -167,9 +168,9 @@ class OpinionDetailsAdapter(
                     // This writes back into the model. Once the flag is cleared it stays false on
                     // later binds, even if the list is later rooted elsewhere.
                     item.setHasManyReplies(item.hasManyReplies() && topOpinionLevel != 1)
-                    binding.setVariable(119, item)
+                    binding.setVariable(BR.commentItemVm, item)
                     binding.setVariable(
-                        656, topOpinionLevel != 1
+                        BR.showCommentDots, topOpinionLevel != 1
                     )
                     binding.inclComment.root.visibility = View.VISIBLE
                     setClickListeners(
@@ -185,9 +186,9 @@ class OpinionDetailsAdapter(
                     )
                 }
                 2 -> {
-                    binding.setVariable(616, item)
+                    binding.setVariable(BR.replyItemVm, item)
                     binding.setVariable(
-                        667, topOpinionLevel != 1
+                        BR.showReplyDots, topOpinionLevel != 1
                     )
                     binding.flReply.visibility = View.VISIBLE
                     setClickListeners(

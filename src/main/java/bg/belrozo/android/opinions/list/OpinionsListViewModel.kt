@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.SparseArray
 import androidx.databinding.Bindable
+import bg.belrozo.android.BR
 import bg.belrozo.android.abstractions.AbstractCursorPaginationViewModel
 import bg.belrozo.android.factories.comments.ICommentModel
 import bg.belrozo.android.factories.comments.PollModel
@@ -105,7 +106,7 @@ class OpinionsListViewModel @Inject constructor() :
             field = value
 
             // binding id of the inProgress property
-            notifyPropertyChanged(338)
+            notifyPropertyChanged(BR.inProgress)
         }
 
     var isFinalized: Boolean = false

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentChatBrandingBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -48,7 +49,7 @@ public class ChatBrandingListFragment
         new SimpleDataAdapter(
             this.viewModel.getItems(),
             R.layout.item_chat_branding_signatures,
-            377, // data-binding variable id of the item
+            BR.itemBrandingVM, // data-binding variable id of the item
             this.itemClickListener);
     this.recyclerView.setAdapter(adapter);
   }

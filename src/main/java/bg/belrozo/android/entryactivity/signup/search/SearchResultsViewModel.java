@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.NetworkErrorType;
 import bg.belrozo.android.service.base.model.Error;
@@ -386,7 +387,7 @@ public class SearchResultsViewModel extends AbstractViewModel
     public void setShouldShowLocationBtn(boolean shouldShowLocationBtn)
     {
         this.shouldShowLocationBtn = shouldShowLocationBtn;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.shouldShowLocationBtn);
     }
 
     public String getBtnTakeLocationStr()
@@ -397,7 +398,7 @@ public class SearchResultsViewModel extends AbstractViewModel
     public void setBtnTakeLocationStr(String btnTakeLocationStr)
     {
         this.btnTakeLocationStr = btnTakeLocationStr;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.btnTakeLocationStr);
     }
 
     public String getLocationCityLabel()

@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.campaigns.compose;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.campaings.SendTemplatedCampaignMessageMutation;
 import bg.belrozo.android.groups.campaigns.compose.pickrecipient.PickCampaignRecipientItemModel;
 import bg.belrozo.android.groups.campaigns.compose.picktemplate.PickCampaignTemplateItemModel;
@@ -62,7 +63,7 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
 
   public void setPickedTemplate(PickCampaignTemplateItemModel pickedTemplate) {
     this.pickedTemplate = pickedTemplate;
-    notifyPropertyChanged(561);
+    notifyPropertyChanged(BR.pickedTemplate);
   }
 
   public PickCampaignRecipientItemModel getPickedRecipient() {
@@ -71,7 +72,7 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
 
   public void setPickedRecipient(PickCampaignRecipientItemModel pickedRecipient) {
     this.pickedRecipient = pickedRecipient;
-    notifyPropertyChanged(560);
+    notifyPropertyChanged(BR.pickedRecipient);
   }
 
   public String getMessageSubject() {
@@ -80,7 +81,7 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
 
   public void setMessageSubject(String messageSubject) {
     this.messageSubject = messageSubject;
-    notifyPropertyChanged(475);
+    notifyPropertyChanged(BR.messageSubject);
   }
 
   /**
@@ -139,6 +140,6 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
 
   public void setSendingMessageInProgress(boolean sendingMessageInProgress) {
     this.sendingMessageInProgress = sendingMessageInProgress;
-    notifyPropertyChanged(634);
+    notifyPropertyChanged(BR.sendingMessageInProgress);
   }
 }

@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.campaigns.compose.pickrecipient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -43,7 +44,7 @@ public class PickCampaignRecipientFragment extends AbstractApolloSearchFragment2
                 navigateBack();
             };
             // 381: data binding variable id of the item layout
-            adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_recipient, 381, listener);
+            adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_recipient, BR.itemPickRecipientVM, listener);
         }
         ((SimpleDataAdapter) adapter).setAlphaSelectorEnabled(false);
         return adapter;

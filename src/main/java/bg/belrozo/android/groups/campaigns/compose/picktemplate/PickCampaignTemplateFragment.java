@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.campaigns.compose.picktemplate;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -42,7 +43,7 @@ public class PickCampaignTemplateFragment extends AbstractApolloSearchFragment2<
                 EventBus.getDefault().postSticky(item);
             };
             // 382: data binding variable id of the item layout
-            adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_template, 382, listener);
+            adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_template, BR.itemPickTemplateVM, listener);
         }
         ((SimpleDataAdapter) adapter).setAlphaSelectorEnabled(false);
         return adapter;
