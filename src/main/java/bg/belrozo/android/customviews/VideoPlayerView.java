@@ -282,7 +282,7 @@ public class VideoPlayerView extends FrameLayout {
         View userFullscreenBtn = playerViewFullScreen.findViewById(R.id.exo_full_screen);
         userFullscreenBtn.setOnClickListener(v -> fullScreenDialog.dismiss());
 
-        AppCompatSeekBar seekBar = (AppCompatSeekBar) playerViewFullScreen.findViewById(R.id.exo_progress_seek);
+        AppCompatSeekBar seekBar = playerViewFullScreen.findViewById(R.id.exo_progress_seek);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -113,7 +113,7 @@ public class SingleConversationFragment
         @Override
         public void onCtaBtnClicked(String linkUrl, String eventId) {
           openCtaUrl(linkUrl);
-          ((SingleConversationViewModel) viewModel).trackCtaBtnClicked(eventId);
+          viewModel.trackCtaBtnClicked(eventId);
         }
 
         @Override
@@ -166,8 +166,7 @@ public class SingleConversationFragment
         @Override
         public void onUrlPreviewNeeded(
             String url, MessageItemViewModel messageItemViewModel, int position) {
-          ((SingleConversationViewModel) viewModel)
-              .getUrlPreview(url, messageItemViewModel, position);
+          viewModel.getUrlPreview(url, messageItemViewModel, position);
         }
       };
 
@@ -349,7 +348,7 @@ public class SingleConversationFragment
         binding.fragmentSingleConversationRecycler;
     adapter =
         new SingleConversationAdapter(
-            ((SingleConversationViewModel) viewModel).getDataList(),
+            viewModel.getDataList(),
             conversationMessageItemListener);
 
     layoutManager =

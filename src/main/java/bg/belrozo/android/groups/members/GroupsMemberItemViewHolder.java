@@ -29,7 +29,7 @@ public class GroupsMemberItemViewHolder extends AbstractViewHolder<RowGroupMembe
     public void setModel(GroupMember member, boolean hasDeleteBtn) {
         // The delete flag is set before the model so both appear in the same binding pass.
         viewModel.setHasDeleteButton(hasDeleteBtn);
-        ((GroupsMemberItemViewModel) viewModel).setModel(member);
+        viewModel.setModel(member);
         // Applies bindings at once so a recycled row does not show the previous member.
         binding.executePendingBindings();
     }
