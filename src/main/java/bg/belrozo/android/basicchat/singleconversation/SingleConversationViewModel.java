@@ -491,9 +491,9 @@ public class SingleConversationViewModel extends
     }
 
     private void setNewUrlPreviewToAdapter(LinkPreviewQuery.Data data, MessageItemViewModel message, int position) {
-        LinkPreviewQuery.AsFileItem asteroid = (LinkPreviewQuery.AsFileItem) data.preview();
-        if(asteroid != null) {
-            message.setExternalContent(new ExternalContentViewModel(asteroid));
+        LinkPreviewQuery.AsFileItem filePreview = (LinkPreviewQuery.AsFileItem) data.preview();
+        if(filePreview != null) {
+            message.setExternalContent(new ExternalContentViewModel(filePreview));
             setLastAdapterPositionChanged(position);
             sendMessage(NOTIFY_RECYCLER_URL_PREVIEW_CHANGED);
         }
