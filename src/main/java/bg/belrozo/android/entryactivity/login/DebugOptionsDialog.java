@@ -169,8 +169,7 @@ public class DebugOptionsDialog extends AbstractDialogFragment<ViewDebugOptionsD
             TextView v = new TextView(parent.getContext());
             v.setTextColor(Color.BLACK);
             v.setPadding(20, 20, 20, 20);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @Override
