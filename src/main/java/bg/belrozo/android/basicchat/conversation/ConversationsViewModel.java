@@ -108,7 +108,7 @@ public class ConversationsViewModel extends AbstractSearchViewModel {
 			}
 			long conversationId = bundle.getInt("conversation_id");
 			if (action.equals("delete")) {
-				removeDeletedConversationFormList(conversationId);
+				removeDeletedConversationFromList(conversationId);
 			} else {
 				if (getCurrentPage() != getFirstPage()) {
 					markConversationByAction(conversationId, action);
@@ -133,7 +133,7 @@ public class ConversationsViewModel extends AbstractSearchViewModel {
 		}
 	}
 
-	private void removeDeletedConversationFormList(long conversationId) {
+	private void removeDeletedConversationFromList(long conversationId) {
 		if(existingConversationsList != null) {
 			// Only the first entry with this id is removed. A null cache leaves nothing to do.
 			for (int i = 0; i < existingConversationsList.size(); i++) {
