@@ -110,7 +110,7 @@ public class ComposeCampaignFragment extends AbstractFragment<FragmentComposeCam
     super.onMessageReceived(message);
     // The sticky event is posted before navigating back, so a subscriber that registers after this
     // screen closes still receives it.
-    if (ComposeCampaignViewModel.TEMPLATED_MESSATE_SENT.equals(message)) {
+    if (ComposeCampaignViewModel.TEMPLATED_MESSAGE_SENT.equals(message)) {
       EventBus.getDefault().postSticky(new NewCampaignSendEvent());
       navigateBack();
     }

@@ -20,7 +20,7 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
   /**
    * The fragment compares incoming messages against this exact string to detect a successful send.
    */
-  public static final String TEMPLATED_MESSATE_SENT = "TEMPLATED_MESSATE_SENT";
+  public static final String TEMPLATED_MESSAGE_SENT = "TEMPLATED_MESSATE_SENT";
 
   @Inject ICampaignsService campaignsService;
 
@@ -100,7 +100,7 @@ public class ComposeCampaignViewModel extends AbstractViewModel {
       IApolloServiceCallback<SendTemplatedCampaignMessageMutation.Data> callback =
           getApolloCallback(
               response -> {
-                sendMessage(TEMPLATED_MESSATE_SENT);
+                sendMessage(TEMPLATED_MESSAGE_SENT);
                 setSendingMessageInProgress(false);
               },
               (type, messages) -> setSendingMessageInProgress(false));
