@@ -57,7 +57,7 @@ public class MessageItemViewModel extends BaseObservable {
     private Integer brandingTargetId;
     private Integer brandingTargetParentId;
     private String brandingContentType;
-    private String brandingContenEntryType;
+    private String brandingContentEntryType;
 
     private String videoInvitationUrl;
     private String videoInvitationBtnLabel;
@@ -103,7 +103,7 @@ public class MessageItemViewModel extends BaseObservable {
             this.brandingTargetParentId = conversationMessageModel.getBrandingModel().getParentId();
             this.brandingTargetId = conversationMessageModel.getBrandingModel().getProfileId();
             this.brandingContentType = conversationMessageModel.getBrandingModel().getType();
-            this.brandingContenEntryType = conversationMessageModel.getBrandingModel().getEntryType();
+            this.brandingContentEntryType = conversationMessageModel.getBrandingModel().getEntryType();
         }
         this.videoInvitationUrl = conversationMessageModel.getMeetUrl();
         // The button label is loaded even when there is no meet URL.
@@ -332,8 +332,8 @@ public class MessageItemViewModel extends BaseObservable {
         this.brandingTargetParentId = brandingTargetParentId;
     }
 
-    public String getBrandingContenEntryType() {
-        return brandingContenEntryType;
+    public String getBrandingContentEntryType() {
+        return brandingContentEntryType;
     }
 
     public String getBrandingContentType() {
@@ -344,8 +344,8 @@ public class MessageItemViewModel extends BaseObservable {
         this.brandingContentType = brandingContentType;
     }
 
-    public void setBrandingContenEntryType(String brandingContenEntryType) {
-        this.brandingContenEntryType = brandingContenEntryType;
+    public void setBrandingContentEntryType(String brandingContentEntryType) {
+        this.brandingContentEntryType = brandingContentEntryType;
     }
 
     public boolean isAdvanced() {

@@ -85,7 +85,7 @@ public class SingleConversationAdapter extends RecyclerView.Adapter<SingleConver
             binding.rowSingleConversationUserAvatar.setOnClickListener(l -> listener.onOtherUserAvatarClicked());
             binding.rowSingleConversationCtaBtn.setOnClickListener(l -> listener.onCtaBtnClicked(messageItemViewModel.getCtaUrl(), messageItemViewModel.getCtaTrackUrl()));
             binding.rowSingleConversationVideoInvitationBtn.setOnClickListener(l -> listener.onVideoInviteBtnClicked(messageItemViewModel.getVideoInvitationUrl()));
-            binding.rowSingleConversationBrandingLayout.setOnClickListener(l -> listener.onBrandedSignatureClicked(messageItemViewModel.getBrandingTitle(), messageItemViewModel.getBrandingTargetId(), messageItemViewModel.getBrandingTargetParentId(),  messageItemViewModel.getBrandingContentType(), messageItemViewModel.getBrandingContenEntryType()));
+            binding.rowSingleConversationBrandingLayout.setOnClickListener(l -> listener.onBrandedSignatureClicked(messageItemViewModel.getBrandingTitle(), messageItemViewModel.getBrandingTargetId(), messageItemViewModel.getBrandingTargetParentId(),  messageItemViewModel.getBrandingContentType(), messageItemViewModel.getBrandingContentEntryType()));
             // Removes the attachment rows left by the message this holder showed before. Without
             // this, file rows would pile up across binds.
             binding.rowSingleConversationFilesContainer.removeAllViews();

@@ -594,7 +594,7 @@ public class SingleConversationViewModel extends
         addedMessage.setText(addedMessage.decodeMessageTextAndFormatFromHtml(addedMessage.getText()));
         if(this.brandingItem != null) {
             addedMessage.setBrandingContentType(this.brandingItem.getProfileTypeRaw());
-            addedMessage.setBrandingContenEntryType(this.brandingItem.getProfileEntryTypeRaw());
+            addedMessage.setBrandingContentEntryType(this.brandingItem.getProfileEntryTypeRaw());
             addedMessage.setBrandingTargetParentId(this.brandingItem.getParentId());
         }
         synchronized(lockObject) {
