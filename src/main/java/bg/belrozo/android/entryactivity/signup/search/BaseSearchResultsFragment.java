@@ -108,7 +108,7 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
                 RecyclerView.VERTICAL,
                 false);
         resultsRecycler.setLayoutManager(layoutManager);
-        addScrollLListener(resultsRecycler, layoutManager);
+        addScrollListener(resultsRecycler, layoutManager);
         resultsRecycler.setVisibility(View.VISIBLE);
     }
 
@@ -217,7 +217,7 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
         loading = true;
     }
 
-    private void addScrollLListener(RecyclerView recyclerView, LinearLayoutManager linearLayoutManager) {
+    private void addScrollListener(RecyclerView recyclerView, LinearLayoutManager linearLayoutManager) {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx,
