@@ -77,7 +77,7 @@ class OpinionsListAdapter(
         }
     }
 
-    private fun initBLockHeader(item: BlockItemModel, position: Int, binding: ItemOpinionListHeaderBinding) {
+    private fun initBlockHeader(item: BlockItemModel, position: Int, binding: ItemOpinionListHeaderBinding) {
 
         // Videos from the previously selected block are removed before the new block's videos are
         // added.
@@ -164,7 +164,7 @@ class OpinionsListAdapter(
 
             if (!blockList.isNullOrEmpty()) {
                 blockList!![selectedHeaderBlockPosition].selected = true
-                initBLockHeader(
+                initBlockHeader(
                     item = blockList!![selectedHeaderBlockPosition],
                     position = selectedHeaderBlockPosition,
                     binding
@@ -190,7 +190,7 @@ class OpinionsListAdapter(
                         51
                     ) { data, position ->
                         if (selectedHeaderBlockPosition != position) {
-                            initBLockHeader(data, position, binding)
+                            initBlockHeader(data, position, binding)
                         }
                     }
 
