@@ -100,8 +100,8 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
         super.onActivityResult(requestCode, resultCode, data)
         // Any non-empty result marks an upload as running until UploadFinishedEvent or
         // UploadFailedEvent clears the flag; null or empty shows an error instead.
-        var ress = FilePickerHelper.consumeActivityResultFromFilePicking(getContext()!!, requestCode, resultCode, data)
-        if (ress != null && !ress.isEmpty()) {
+        var pickedUris = FilePickerHelper.consumeActivityResultFromFilePicking(getContext()!!, requestCode, resultCode, data)
+        if (pickedUris != null && !pickedUris.isEmpty()) {
             viewModel.uploadInProgress = true
             viewModel.notifyChange()
         } else {
