@@ -80,8 +80,8 @@ public abstract class AbstractActivity<B extends ViewDataBinding, VM extends Abs
 	}
 
 	@Subscribe
-	public void handleGlobalSuccess(GlobalSuccessEvent globalErrorEvent) {
-		createTopSnackBar(globalErrorEvent.getErrorMessage(), R.color.colorPrimary).show();
+	public void handleGlobalSuccess(GlobalSuccessEvent globalSuccessEvent) {
+		createTopSnackBar(globalSuccessEvent.getSuccessMessage(), R.color.colorPrimary).show();
 	}
 
 	@Subscribe

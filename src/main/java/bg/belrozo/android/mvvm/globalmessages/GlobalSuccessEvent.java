@@ -10,7 +10,7 @@ public class GlobalSuccessEvent {
     /**
      * Returns the success message passed to the constructor.
      */
-    public String getErrorMessage() {
+    public String getSuccessMessage() {
         return successMessage;
     }
 }
