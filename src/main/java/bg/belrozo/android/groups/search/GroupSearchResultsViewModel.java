@@ -51,7 +51,7 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
     private boolean hasItemsToSelect;
 
     private boolean isAddingNewGroup;
-    private GroupSelectedFiltersResult slectedFilters;
+    private GroupSelectedFiltersResult selectedFilters;
     private GroupParticipantsAddedResult result;
     private int totalProfilesCount;
     private int selectedProfilesCount;
@@ -86,11 +86,11 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
 
     private void receiveFilters(Bundle b) {
         if (b.containsKey(FILTERS_KEY)) {
-            slectedFilters = (GroupSelectedFiltersResult) b.getSerializable(FILTERS_KEY);
+            selectedFilters = (GroupSelectedFiltersResult) b.getSerializable(FILTERS_KEY);
             // The filters are removed after reading. Receiving the same bundle again therefore
             // does not reset the list and reload it.
             b.remove(FILTERS_KEY);
-            updateFilters(slectedFilters);
+            updateFilters(selectedFilters);
         }
     }
 
@@ -355,7 +355,7 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
     public Bundle createFiltersArgs() {
         Bundle bundle = new Bundle();
 
-        bundle.putSerializable(FILTERS_KEY, slectedFilters);
+        bundle.putSerializable(FILTERS_KEY, selectedFilters);
 
         return bundle;
     }
