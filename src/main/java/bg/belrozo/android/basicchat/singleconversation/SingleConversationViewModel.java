@@ -688,8 +688,8 @@ public class SingleConversationViewModel extends
         setRemainingCredits(response.getMessageLimit());
         // The attachments button turns blue when either files or branding are allowed.
         boolean canReplaceIcon = canSendFiles || canAddBranding;
-        int bntIconId = canReplaceIcon ? R.drawable.ic_plus_add_blue_in_circle : R.drawable.ic_plus_add_gray_in_circle;
-        setAttachmentsBtnIconId(bntIconId);
+        int btnIconId = canReplaceIcon ? R.drawable.ic_plus_add_blue_in_circle : R.drawable.ic_plus_add_gray_in_circle;
+        setAttachmentsBtnIconId(btnIconId);
     }
 
     public void setSeen() {
