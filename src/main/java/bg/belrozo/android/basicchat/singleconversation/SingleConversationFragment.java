@@ -518,11 +518,11 @@ public class SingleConversationFragment
         }
       };
 
-  private void onFileReceived(File filenew, String fileType) {
+  private void onFileReceived(File file, String fileType) {
     // A missing file opens nothing.
-    if (filenew != null) {
+    if (file != null) {
       String title =  provideString("open_file_with-m");
-      startActivity(FileUtil.getOpenFileIntent(getContext(), filenew, fileType, title));
+      startActivity(FileUtil.getOpenFileIntent(getContext(), file, fileType, title));
     }
   }
 
