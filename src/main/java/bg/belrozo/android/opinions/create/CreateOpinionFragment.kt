@@ -126,12 +126,12 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
         addAttachmentWithAnimation(convertLegacyFileToAttachment)
     }
 
-    private fun addAttachmentWithAnimation(attachemntItem: IAttachmentModel) {
+    private fun addAttachmentWithAnimation(attachmentItem: IAttachmentModel) {
         // Only one attachment is shown at a time, matching the single attachmentModel held by the
         // view model.
         binding.createOpinionAttachments.removeAllViews()
         with(binding.createOpinionAttachments) {
-            viewModel.setAttachmentModel(attachemntItem)
+            viewModel.setAttachmentModel(attachmentItem)
             // Alpha is set to 0 before the view is shown so the fade starts from fully
             // transparent.
             alpha = 0f
