@@ -28,10 +28,10 @@ class UserMentionsAdapter(
         return ParticipantsFilter(discussionId, service)
     }
 
-    override fun getView(position: Int, cv: View?, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view: View
         val viewHolder: ViewHolder
-        if (cv == null) {
+        if (convertView == null) {
             val screenStatisticsBinding: SimpleTextWithAvatarBinding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -43,7 +43,7 @@ class UserMentionsAdapter(
             viewHolder = ViewHolder(view)
             view.tag = viewHolder
         } else {
-            view = cv
+            view = convertView
             viewHolder = view.tag as ViewHolder
 
         }
