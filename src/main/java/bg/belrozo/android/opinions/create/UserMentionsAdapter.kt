@@ -32,14 +32,14 @@ class UserMentionsAdapter(
         val view: View
         val viewHolder: ViewHolder
         if (convertView == null) {
-            val screenStatisticsBinding: SimpleTextWithAvatarBinding =
+            val itemBinding: SimpleTextWithAvatarBinding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
                     R.layout.simple_text_with_avatar,
                     parent,
                     false
                 )
-            view = screenStatisticsBinding.root
+            view = itemBinding.root
             viewHolder = ViewHolder(view)
             view.tag = viewHolder
         } else {
