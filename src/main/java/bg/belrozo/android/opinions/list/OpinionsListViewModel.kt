@@ -256,7 +256,7 @@ class OpinionsListViewModel @Inject constructor() :
             // indexOfFirst gives -1 when the list is empty or every item is pinned; in that case
             // the new opinion goes to the start, otherwise it goes right after the pinned ones.
             val firstNotPinnedPosition = dataList.indexOfFirst { (it as ICommentModel).isPinned == false }
-            if (firstNotPinnedPosition == -1) {
+            if (firstNotPinnedPosition == POSITION_NOT_FOUND) {
                 addItemToStartOfList(changedOpinion)
             } else {
                 insertItemAtPosition(changedOpinion, firstNotPinnedPosition)
@@ -337,7 +337,7 @@ class OpinionsListViewModel @Inject constructor() :
         val parentId =
             if (changedOpinion.level == 1) changedOpinion.parentId else changedOpinion.mainLevelId
         val parentPosition = findItemPositionById(parentId)
-        if (parentPosition != -1) {
+        if (parentPosition != POSITION_NOT_FOUND) {
             val removedParent = dataList[parentPosition]
             if (changedOpinion.level == 1) {
                 (removedParent as ICommentModel).setLastComment(changedOpinion)
@@ -489,7 +489,7 @@ class OpinionsListViewModel @Inject constructor() :
 
                 val firstNotPinnedPosition =
                     dataList.indexOfFirst { (it as ICommentModel).isPinned == false }
-                if (firstNotPinnedPosition == -1) {
+                if (firstNotPinnedPosition == POSITION_NOT_FOUND) {
                     addItemToStartOfListIfNotInList(extractedOpinion)
                 } else {
                     insertItemAtPosition(extractedOpinion, firstNotPinnedPosition)
@@ -517,7 +517,7 @@ class OpinionsListViewModel @Inject constructor() :
                 if ("pinOpinion" == actionType) {
                     val oldItemPositionToRemove =
                         dataList.indexOfFirst { (it as ICommentModel).itemId == extractedOpinionAfterChange.itemId }
-                    if (oldItemPositionToRemove != -1) {
+                    if (oldItemPositionToRemove != POSITION_NOT_FOUND) {
                         removeItemAtPosition(oldItemPositionToRemove)
                     }
                     addItemToStartOfListIfNotInList(extractedOpinionAfterChange)
