@@ -70,7 +70,7 @@ public class GroupMembersViewModel extends AbstractPaginationListViewModel<Group
     /**
      * Starts equal to NOT_SET, so the first count received is never reported as a change.
      */
-    private int membersCount = -1;
+    private int membersCount = NOT_SET;
     private boolean groupInfoChanged;
     /**
      * The page most recently requested, kept so reloadLastPage can ask for it again after a

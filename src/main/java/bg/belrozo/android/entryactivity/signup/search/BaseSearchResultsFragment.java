@@ -118,7 +118,7 @@ public abstract class BaseSearchResultsFragment<B extends ViewDataBinding>
     private void onPerformSearch(String search) {
         // set page to 0 on every submitted search
         searchWord = search;
-        page = 0;
+        page = FIRST_PAGE;
 
         // start search
         onPerformSearch(key, search, page);
