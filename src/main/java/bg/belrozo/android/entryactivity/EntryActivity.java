@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ActivityEntryBinding;
 import bg.belrozo.android.entryactivity.forgotpassword.EnterNewPasswordFragment;
@@ -107,7 +108,7 @@ public class EntryActivity extends AbstractActivity<ActivityEntryBinding, Simple
 
     @Override
     public Integer getViewModelId() {
-        return 212;
+        return BR.entryActivityVM;
     }
 
     @Override

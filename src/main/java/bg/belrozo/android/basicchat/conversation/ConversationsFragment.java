@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.ChatConstants;
 import bg.belrozo.android.basicchat.RefreshConversationsEvt;
@@ -78,7 +79,7 @@ public class ConversationsFragment
 
     @Override
     public Integer getViewModelId() {
-        return 136;
+        return BR.conversationsVM;
     }
 
     /**

@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.conversationoptions;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentConversationOptionsBinding;
@@ -30,7 +31,7 @@ public class ConversationOptionsFragment
 
     @Override
     public Integer getViewModelId() {
-        return 135;
+        return BR.conversationOptionsVM;
     }
 
     @Override

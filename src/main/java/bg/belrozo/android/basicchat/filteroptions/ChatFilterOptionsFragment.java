@@ -48,7 +48,7 @@ public class ChatFilterOptionsFragment extends AbstractFragment<FragmentChatFilt
 
     @Override
     public Integer getViewModelId() {
-        return 95;
+        return BR.chatFilterVM;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -94,7 +95,7 @@ public class AddConversationFragment
 
     @Override
     public Integer getViewModelId() {
-        return 9;
+        return BR.addConversationVM;
     }
 
             /**

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.conversationoptions.ConversationOptionsFragment;
 import bg.belrozo.android.basicchat.singleconversation.branding.ChatBrandingItemViewModel;
@@ -277,7 +278,7 @@ public class SingleConversationFragment
 
   @Override
   public Integer getViewModelId() {
-    return 675;
+    return BR.singleConversationVM;
   }
 
   @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.tutorial;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentChatTutorialBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -67,6 +68,6 @@ public class ChatTutorialFragment extends AbstractFragment<FragmentChatTutorialB
 
     @Override
     public Integer getViewModelId() {
-        return 96;
+        return BR.chatTutorialVM;
     }
 }

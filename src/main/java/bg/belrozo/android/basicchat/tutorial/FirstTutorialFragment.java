@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.tutorial;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentTutorialFirstBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -30,6 +31,6 @@ public class FirstTutorialFragment extends AbstractFragment<FragmentTutorialFirs
 
     @Override
     public Integer getViewModelId() {
-        return 230;
+        return BR.firstChatVM;
     }
 }

@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.tutorial;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentSecondTutorialBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -31,6 +32,6 @@ public class SecondTutorialFragment extends AbstractFragment<FragmentSecondTutor
 
     @Override
     public Integer getViewModelId() {
-        return 622;
+        return BR.secondTutorialChatVM;
     }
 }

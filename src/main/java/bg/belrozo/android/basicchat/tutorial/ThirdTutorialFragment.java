@@ -2,6 +2,7 @@ package bg.belrozo.android.basicchat.tutorial;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentThirdTutorialBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -48,6 +49,6 @@ public class ThirdTutorialFragment extends AbstractFragment<FragmentThirdTutoria
 
     @Override
     public Integer getViewModelId() {
-        return 723;
+        return BR.thirdTutorialChatVM;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentPassRecoveryEmailBinding;
 import bg.belrozo.android.entryactivity.login.LoginFragment;
@@ -36,7 +37,7 @@ public class EmailPassRecoveryFragment
 
   @Override
   public Integer getViewModelId() {
-    return 763;
+    return BR.viewModelForgotPass;
   }
 
   @Override

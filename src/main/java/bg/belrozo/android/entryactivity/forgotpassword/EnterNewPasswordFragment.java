@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentEnterNewPasswordBinding;
 import bg.belrozo.android.entryactivity.login.LoginFragment;
@@ -82,6 +83,6 @@ public class EnterNewPasswordFragment extends AbstractFragment<FragmentEnterNewP
     @Override
     public Integer getViewModelId()
     {
-        return 211;
+        return BR.enterNewPasswordVM;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentPassRecoveryPhoneBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -29,7 +30,7 @@ public class PhonePassRecoveryFragment extends AbstractFragment<FragmentPassReco
     @Override
     public Integer getViewModelId()
     {
-        return 554;
+        return BR.phoneRecoveryVM;
     }
 
     @Override

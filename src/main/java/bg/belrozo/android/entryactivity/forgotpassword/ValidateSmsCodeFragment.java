@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentValidateSmsCodeBinding;
@@ -77,7 +78,7 @@ public class ValidateSmsCodeFragment extends AbstractFragment<FragmentValidateSm
 
     @Override
     public Integer getViewModelId() {
-        return 751;
+        return BR.validateSmsCodeVM;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentGdprTutorialBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -99,7 +100,7 @@ public class GdprTutorialFragment extends AbstractDialogFragment<FragmentGdprTut
 
     @Override
     public Integer getViewModelId() {
-        return 245;
+        return BR.gdprTutorialViewModel;
     }
 
     @Override

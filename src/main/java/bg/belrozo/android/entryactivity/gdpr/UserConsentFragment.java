@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentUserConsentBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -164,7 +165,7 @@ public class UserConsentFragment extends AbstractDialogFragment<FragmentUserCons
     @NonNull
     @Override
     public Integer getViewModelId() {
-        return 246;
+        return BR.gdprViewModel;
     }
 
 }

@@ -3,6 +3,7 @@ package bg.belrozo.android.entryactivity.linkaccounts;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.DialogLinkAccountsBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -59,6 +60,6 @@ public class LinkAccountsDialog extends AbstractDialogFragment<DialogLinkAccount
 
     @Override
     public Integer getViewModelId() {
-        return 434;
+        return BR.linkAccountsViewModel;
     }
 }

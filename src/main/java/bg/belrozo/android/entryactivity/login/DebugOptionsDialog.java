@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ViewDebugOptionsDialogBinding;
 import bg.belrozo.android.mvvm.application.AppModule;
@@ -109,7 +110,7 @@ public class DebugOptionsDialog extends AbstractDialogFragment<ViewDebugOptionsD
 
     @Override
     public Integer getViewModelId() {
-        return 166;
+        return BR.debugOptionsDialogVM;
     }
 
     @Override

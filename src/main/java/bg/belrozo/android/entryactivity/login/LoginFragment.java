@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentLogInBinding;
 import bg.belrozo.android.entryactivity.forgotpassword.ForgotPasswordFragment;
@@ -64,7 +65,7 @@ public class LoginFragment extends AbstractFragment<FragmentLogInBinding, LoginV
 
     @Override
     public Integer getViewModelId() {
-        return 455;
+        return BR.loginViewModel;
     }
 
     @Override

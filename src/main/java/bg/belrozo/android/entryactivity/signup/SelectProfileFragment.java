@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.ProfileTypeButton;
 import bg.belrozo.android.databinding.FragmentSelectProfileBinding;
@@ -51,7 +52,7 @@ public class SelectProfileFragment extends AbstractFragment<FragmentSelectProfil
 
     @Override
     public Integer getViewModelId() {
-        return 626;
+        return BR.selectProfileVm;
     }
 
     @Override

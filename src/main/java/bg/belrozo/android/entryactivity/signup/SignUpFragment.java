@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.PasswordEditText;
 import bg.belrozo.android.databinding.FragmentSignUpBinding;
@@ -76,7 +77,7 @@ public class SignUpFragment extends AbstractFragment<FragmentSignUpBinding, Sign
 
   @Override
   public Integer getViewModelId() {
-    return 670;
+    return BR.signUpViewModel;
   }
 
   @Override protected void onPrepareLayout(View view) {

@@ -40,7 +40,7 @@ public class CampaignChatsFragment extends
 
   @Override
   public Integer getViewModelId() {
-    return 69;
+    return BR.campaignsVM;
   }
 
   @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.groups.campaigns;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedViewModel;
@@ -21,7 +22,7 @@ public class CampaignsTabbedFragment extends BaseHomeTabbedFragment<BaseHomeTabb
 
   @Override
   public Integer getViewModelId() {
-    return 41;
+    return BR.baseHomeTabbedVM;
   }
 
   @Override

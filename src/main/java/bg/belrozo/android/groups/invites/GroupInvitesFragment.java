@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentGroupInvitesBinding;
 import bg.belrozo.android.groups.members.GroupMembersFragment;
@@ -97,7 +98,7 @@ public class GroupInvitesFragment
 
     @Override
     public Integer getViewModelId() {
-        return 355;
+        return BR.inviteViewModel;
     }
 
     @Override

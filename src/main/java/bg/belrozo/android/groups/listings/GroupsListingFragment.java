@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -44,7 +45,7 @@ public class GroupsListingFragment
 
     @Override
     public Integer getViewModelId() {
-        return 260;
+        return BR.groupsListingViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentGroupMembersBinding;
@@ -200,7 +201,7 @@ public class GroupMembersFragment extends AbstractPaginationListFragment<Fragmen
 	@Override
 	public Integer getViewModelId()
 	{
-		return 253;
+		return BR.groupMembersVM;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
 import bg.belrozo.android.databinding.FragmentGroupSearchFiltersBinding;
@@ -53,7 +54,7 @@ public class GroupSearchFiltersFragment
 
     @Override
     public Integer getViewModelId() {
-        return 255;
+        return BR.groupSearchFiltersVM;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SelectDialog;
 import bg.belrozo.android.databinding.FragmentGroupMembersResultsBinding;
@@ -40,7 +41,7 @@ public class GroupSearchResultsFragment
     @Nullable
     @Override
     public Integer getViewModelId() {
-        return 257;
+        return BR.groupSearchResultsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.opinions.create
 import android.os.Bundle
 import android.view.View
 
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentCreateEditOpinionAnswerBinding
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
@@ -25,7 +26,7 @@ class CreateEditOpinionAnswerFragment : AbstractFragment<FragmentCreateEditOpini
     }
 
     override fun getViewModelId(): Int? {
-        return 23
+        return BR.answerQuestionVM
     }
 
     override fun getViewLayoutId(): Int? {

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.customviews.attachments.AttachmentsView
 import bg.belrozo.android.databinding.FragmentCreateOpinionBinding
@@ -28,7 +29,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
     override fun getViewLayoutId(): Int =
         R.layout.fragment_create_opinion
     override fun getViewModelId(): Int =
-        148
+        BR.createOpinionVM
 
     override fun injectSelf(daggerComponent: IFragmentComponent) {
         daggerComponent.inject(this)

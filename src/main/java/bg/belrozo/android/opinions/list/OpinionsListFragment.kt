@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.abstractions.AbstractCursorPaginationFragment
 import bg.belrozo.android.bottomsheetactivity.BottomSheetActivity
@@ -46,7 +47,7 @@ class OpinionsListFragment :
     var streamVideoAspectRatio = 0f
     var youtubePlayer: OpinionsYoutubePlayerView? = null
 
-    override fun getViewModelId(): Int? = 512
+    override fun getViewModelId(): Int? = BR.opnionsListVM
 
     override fun getViewLayoutId(): Int? = R.layout.fragment_opinions_list
 

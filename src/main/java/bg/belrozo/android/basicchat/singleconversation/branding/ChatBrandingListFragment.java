@@ -62,7 +62,7 @@ public class ChatBrandingListFragment
   @Override
   public Integer getViewModelId() {
     // data-binding variable id of the view model
-    return 94;
+    return BR.chatBrandingVM;
   }
 
   private SimpleDataAdapter.OnItemCLickListener<ChatBrandingItemViewModel> itemClickListener =

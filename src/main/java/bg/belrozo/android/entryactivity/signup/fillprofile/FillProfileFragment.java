@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.binding.FontCache;
 import bg.belrozo.android.customviews.SelectDialog;
@@ -113,7 +114,7 @@ public class FillProfileFragment extends AbstractFragment<FragmentFillProfileBin
 
     @Override
     public Integer getViewModelId() {
-        return 225;
+        return BR.fillProfileViewModel;
     }
 
     @Override

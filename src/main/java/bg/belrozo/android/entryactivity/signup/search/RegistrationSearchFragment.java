@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentRegistartionSearchBinding;
@@ -29,7 +30,7 @@ public class RegistrationSearchFragment extends BaseSearchResultsFragment<Fragme
 
     @Override
     public Integer getViewModelId() {
-        return 621;
+        return BR.searchViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentComposeCampaignBinding;
 import bg.belrozo.android.groups.campaigns.compose.pickrecipient.PickCampaignRecipientFragment;
@@ -91,7 +92,7 @@ public class ComposeCampaignFragment extends AbstractFragment<FragmentComposeCam
 
   @Override
   public Integer getViewModelId() {
-    return 126;
+    return BR.composeCampaignVM;
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentSelectLocationBinding
 import bg.belrozo.android.databinding.RowChooseLocationItemBinding
@@ -18,7 +19,7 @@ class SelectLocationFragment : AbstractFragment<FragmentSelectLocationBinding, S
 
     override fun getViewLayoutId() = R.layout.fragment_select_location
 
-    override fun getViewModelId() = 625
+    override fun getViewModelId() = BR.selectLocationVM
 
     override fun injectSelf(daggerComponent: IFragmentComponent) {
         daggerComponent.inject(this)
@@ -37,7 +38,7 @@ class SelectLocationFragment : AbstractFragment<FragmentSelectLocationBinding, S
             adapter = SimpleDataAdapter(
                 viewModel.locationItems,
                 R.layout.row_choose_workplace_location_item,
-                443,
+                BR.locationItem,
             ) { item, _ ->
                 viewModel.selectedLocation = item
                 // The item is stored before going back, so it is returned under
@@ -73,7 +74,7 @@ class SelectLocationFragment : AbstractFragment<FragmentSelectLocationBinding, S
             adapter = SimpleDataAdapter(
                 viewModel.locationItems,
                 R.layout.row_choose_location_item,
-                443,
+                BR.locationItem,
             ) { item, _ ->
                 viewModel.selectedLocation = item
                 navigateBack()

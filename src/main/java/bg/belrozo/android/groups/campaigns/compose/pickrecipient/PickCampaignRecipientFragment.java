@@ -57,7 +57,7 @@ public class PickCampaignRecipientFragment extends AbstractApolloSearchFragment2
 
     @Override
     public Integer getViewModelId() {
-        return 559;
+        return BR.pickRecipientVM;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PickCampaignTemplateFragment extends AbstractApolloSearchFragment2<
 
     @Override
     public Integer getViewModelId() {
-        return 558;
+        return BR.pickCampaignVM;
     }
 
     @Override
