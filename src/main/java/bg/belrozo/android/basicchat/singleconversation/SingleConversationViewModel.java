@@ -709,7 +709,7 @@ public class SingleConversationViewModel extends
 
     @Override
     protected int getPaginationType() {
-        return 3737;
+        return PAGINATION_TYPE_IS_LAST_PAGE;
     }
 
     @Override

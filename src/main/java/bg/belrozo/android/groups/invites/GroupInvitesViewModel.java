@@ -452,6 +452,6 @@ public class GroupInvitesViewModel extends AbstractPaginationListViewModel<Group
 
     @Override
     protected int getPaginationType() {
-        return 3737;
+        return PAGINATION_TYPE_IS_LAST_PAGE;
     }
 }

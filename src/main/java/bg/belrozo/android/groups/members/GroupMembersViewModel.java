@@ -170,7 +170,7 @@ public class GroupMembersViewModel extends AbstractPaginationListViewModel<Group
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 
     @Override

@@ -448,6 +448,6 @@ public class GroupSearchResultsViewModel extends AbstractPaginationListViewModel
 
     @Override
     protected int getPaginationType() {
-        return 2828;
+        return PAGINATION_TYPE_TOTAL_PAGES;
     }
 }
