@@ -25,6 +25,7 @@ import bg.belrozo.android.mvvm.dialog.IDialogDismiss;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.content.ILocationApolloService;
 import bg.belrozo.android.service.sharedprefs.ISharedPrefsService;
 import bg.belrozo.android.utils.LanguageUtil;
 import bg.belrozo.android.utils.PasswordUtil;
@@ -98,7 +99,7 @@ public class SignUpFragment extends AbstractFragment<FragmentSignUpBinding, Sign
     initFacebookRegisterLogic();
     signUpEtCountry.setOnClickListener(view1 -> {
       Bundle bundle = new Bundle();
-      bundle.putInt("KEY_LOCATION_TYPE", 1901);
+      bundle.putInt("KEY_LOCATION_TYPE", ILocationApolloService.TYPE_COUNTRY);
       navigateToView(SelectLocationFragment.class, bundle);
     });
   }

@@ -145,7 +145,7 @@ public class SignUpViewModel extends AbstractViewModel {
             }
         });
 
-        locationService.getLocationsList(callback, 1901, 0, "");
+        locationService.getLocationsList(callback, ILocationApolloService.TYPE_COUNTRY, 0, "");
     }
 
     public void onErrorMsgReceived(String errorMsg) {

@@ -30,6 +30,7 @@ import bg.belrozo.android.homeactivity.HomeActivity;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.content.ILocationApolloService;
 import bg.belrozo.android.service.registration.models.Gender;
 import bg.belrozo.android.service.search.SearchResult;
 import bg.belrozo.android.utils.CollectionUtil;
@@ -186,7 +187,7 @@ public class FillProfileFragment extends AbstractFragment<FragmentFillProfileBin
 
     private void onCityFieldClick(View view) {
         Bundle bundle = new Bundle();
-        bundle.putInt("KEY_LOCATION_TYPE", 1906);
+        bundle.putInt("KEY_LOCATION_TYPE", ILocationApolloService.TYPE_CITY);
         bundle.putInt("KEY_PARENT_LOCATION_ID", viewModel.getSelectedCountryId());
         navigateToView(SelectLocationFragment.class, bundle);
     }

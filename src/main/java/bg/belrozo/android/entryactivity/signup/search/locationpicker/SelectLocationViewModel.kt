@@ -87,5 +87,5 @@ class SelectLocationViewModel @Inject constructor() : AbstractViewModel() {
         }
     }
 
-    fun shouldAllowCustomLocation() = locationType != 1901
+    fun shouldAllowCustomLocation() = locationType != ILocationApolloService.TYPE_COUNTRY
 }
