@@ -389,15 +389,15 @@ public class SingleConversationFragment
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onWebSocketMessageRecieved(SocketMessage socketMessage) {
-    if (socketMessage.getMessageType() == 68) {
+    if (socketMessage.getMessageType() == SocketMessage.TYPE_SOCKET_ERROR) {
       stopSocketService();
       showExplanationDialog();
     } else if (socketMessage.getConversationId()
             == viewModel.getConversationId()
         && socketMessage.getEventInitiatorProfileId()
             == viewModel.getOtherUserId()
-        && (socketMessage.getMessageType() == 2
-            || socketMessage.getMessageType() == 3)) {
+        && (socketMessage.getMessageType() == SocketMessage.TYPE_MESSAGE_NEW
+            || socketMessage.getMessageType() == SocketMessage.TYPE_MESSAGE_SEEN)) {
       viewModel.onUpdateConversationPushReceived(socketMessage.getMessageType(), false);
     }
   }

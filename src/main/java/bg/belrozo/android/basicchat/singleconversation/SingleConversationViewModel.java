@@ -34,6 +34,7 @@ import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.track.ITrackUrlService;
 import bg.belrozo.android.service.track.TrackUrlResponse;
 import bg.belrozo.android.service.urlpreview.ILinkPreviewService;
+import bg.belrozo.android.service.websocket.model.SocketMessage;
 import bg.belrozo.android.utils.CollectionUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -394,9 +395,9 @@ public class SingleConversationViewModel extends
             return;
         }
 
-        if(updateType == 2) {
+        if(updateType == SocketMessage.TYPE_MESSAGE_NEW) {
             onNewMessageUpdate(tempList, needsDatasetUpdateIfNoCondition);
-        } else if(updateType == 3) {
+        } else if(updateType == SocketMessage.TYPE_MESSAGE_SEEN) {
             onSeenMessageUpdate(tempList);
         }
     }
@@ -552,7 +553,7 @@ public class SingleConversationViewModel extends
                         // Refetches the first page when a video invite was attached. The result
                         // merges in as a new-message update and replaces the placeholder.
                         if(shouldDoAdditionalRequest) {
-                            onUpdateConversationPushReceived(2, true);
+                            onUpdateConversationPushReceived(SocketMessage.TYPE_MESSAGE_NEW, true);
                         }
 
                         // Refreshes the permissions and remaining credits after each successful
@@ -645,7 +646,7 @@ public class SingleConversationViewModel extends
         }
         // Refetches the first page as a new-message update with a full refresh. When the refetch
         // returns messages, this drops the failed placeholder.
-        onUpdateConversationPushReceived(2, true);
+        onUpdateConversationPushReceived(SocketMessage.TYPE_MESSAGE_NEW, true);
     }
 
     private boolean isLastMessageMine() {
