@@ -10,6 +10,7 @@ import bg.belrozo.android.databinding.RowSelectItemBinding;
 import bg.belrozo.android.graphql.api.type.Status;
 import bg.belrozo.android.service.stringprovider.IStringProviderService;
 import bg.belrozo.android.utils.CollectionUtil;
+import bg.belrozo.android.utils.DiscussionStatusUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +76,11 @@ public class DiscussionParticipantsDialog extends SelectDialog {
         // preselected.
         List<OptionModel> resultList = new ArrayList<>();
         resultList.add(new OptionModel(stringProviderService.getString("discussions_admin-m"),
-                Status.ADMIN, participantRole == 11));
+                Status.ADMIN, participantRole == DiscussionStatusUtil.STATUS_ADMIN));
         resultList.add(new OptionModel(stringProviderService.getString("discussions_moderator-m"),
-                Status.MODERATOR, participantRole == 12));
+                Status.MODERATOR, participantRole == DiscussionStatusUtil.STATUS_MODERATOR));
         resultList.add(new OptionModel(stringProviderService.getString("discussion_participant-m"),
-                Status.JOINED, participantRole == 3));
+                Status.JOINED, participantRole == DiscussionStatusUtil.STATUS_JOINED));
         resultList.add(
                 new OptionModel(stringProviderService.getString("discussion_remove_participant-m"),
                         Status.NONE, false));
