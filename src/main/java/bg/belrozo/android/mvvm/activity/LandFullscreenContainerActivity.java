@@ -6,8 +6,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import bg.belrozo.android.databinding.ActivityAlternativeContainerBinding;
-
 /**
  * Hides the toolbar and goes fullscreen in landscape, and restores both in other orientations.
  */
@@ -21,13 +19,13 @@ public class LandFullscreenContainerActivity extends AlternativeContainerActivit
     public void onConfigurationChanged(@NonNull Configuration newConfiguration) {
         // handle orientation change
         if (newConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            ((ActivityAlternativeContainerBinding) binding).basicToolbarLayout.getRoot().setVisibility(View.GONE);
+            binding.basicToolbarLayout.getRoot().setVisibility(View.GONE);
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
             );
         } else {
-            ((ActivityAlternativeContainerBinding) binding).basicToolbarLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.basicToolbarLayout.getRoot().setVisibility(View.VISIBLE);
             getWindow().clearFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
             );
