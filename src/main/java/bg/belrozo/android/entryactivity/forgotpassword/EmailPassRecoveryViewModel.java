@@ -106,8 +106,7 @@ public class EmailPassRecoveryViewModel extends AbstractViewModel {
             sendErrorEvent(requiredFieldMsg);
             return false;
         }
-        String invalidEmail = provideString("not_valid_email-m");
-        String invalidEmailError = invalidEmail;
+        String invalidEmailError = provideString("not_valid_email-m");
 
         boolean isEmailValid = Patterns.EMAIL_ADDRESS.matcher(email).matches();
 

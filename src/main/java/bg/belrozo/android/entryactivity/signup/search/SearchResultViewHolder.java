@@ -38,8 +38,7 @@ public class SearchResultViewHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        String value = searchResult.getLabel();
-        resultTv.setText(value);
+        resultTv.setText(searchResult.getLabel());
         determineState(searchResult.isAlreadyChosen());
         resultTv.setOnClickListener(v -> {
             if(onChosenResultListener != null) {

@@ -160,8 +160,7 @@ public class SearchResultsViewModel extends AbstractViewModel
     {
         // Shows the first error and also keeps its text in errorMsg.
         showFirstErrorMessage(errors);
-        String firstErrorMessage = getFirstErrorMessage(errors);
-        setErrorMsg(firstErrorMessage);
+        setErrorMsg(getFirstErrorMessage(errors));
     }
 
     /**
