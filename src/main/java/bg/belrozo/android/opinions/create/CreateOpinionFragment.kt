@@ -123,8 +123,7 @@ class CreateOpinionFragment : AbstractFragment<FragmentCreateOpinionBinding, Cre
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUploadSuccess(evt: UploadFinishedEvent) {
         viewModel.uploadInProgress = false
-        val convertLegacyFileToAttachment = attachmentsFactory.convertLegacyFileToAttachment(evt.fileUploadData)
-        addAttachmentWithAnimation(convertLegacyFileToAttachment)
+        addAttachmentWithAnimation(attachmentsFactory.convertLegacyFileToAttachment(evt.fileUploadData))
     }
 
     private fun addAttachmentWithAnimation(attachmentItem: IAttachmentModel) {

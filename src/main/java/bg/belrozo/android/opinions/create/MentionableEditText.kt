@@ -138,8 +138,7 @@ class MentionableEditText : AppCompatMultiAutoCompleteTextView {
             transformHtmlHrefToCustomMarkup(it)
         }
 
-        val transposed = Html.fromHtml(transposedCustomMarkupProfileTags)
-        return transposed.toString()
+        return Html.fromHtml(transposedCustomMarkupProfileTags).toString()
     }
 
     private fun transformHtmlHrefToCustomMarkup(regexMatch: MatchResult): String {

@@ -377,8 +377,7 @@ class OpinionsListFragment :
         youtubePlayer?.let {
             // The player is released before its fragment is removed and the container is cleared.
             it.releasePlayer()
-            val transaction = childFragmentManager.beginTransaction()
-            transaction.remove(it).commitAllowingStateLoss()
+            childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             youtubePlayer = null
             binding.videoPlayerContainer.removeAllViews()
             binding.videoPlayerContainer.visibility = View.GONE
