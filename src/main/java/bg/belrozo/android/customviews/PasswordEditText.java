@@ -174,16 +174,16 @@ public class PasswordEditText extends RelativeLayout {
     /**
      * Leaves emptyMessage unchanged.
      */
-    public void setMessages(String weakMessage, String mediumWeakMessage, String strongMessage) {
+    public void setMessages(String weakMessage, String mediumStrongMessage, String strongMessage) {
         this.weakMessage = weakMessage;
-        this.mediumStrongMessage = mediumWeakMessage;
+        this.mediumStrongMessage = mediumStrongMessage;
         this.strongMessage = strongMessage;
     }
 
-    public void setMessages(String emptyMessage, String weakMessage, String mediumWeakMessage, String strongMessage) {
+    public void setMessages(String emptyMessage, String weakMessage, String mediumStrongMessage, String strongMessage) {
         this.emptyMessage = emptyMessage;
         this.weakMessage = weakMessage;
-        this.mediumStrongMessage = mediumWeakMessage;
+        this.mediumStrongMessage = mediumStrongMessage;
         this.strongMessage = strongMessage;
     }
 
