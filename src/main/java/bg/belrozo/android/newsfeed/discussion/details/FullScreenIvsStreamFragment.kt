@@ -61,7 +61,7 @@ class FullScreenIvsStreamFragment : AbstractFragment<FragmentIvsStreamFullScreen
         playerView.player.addListener(object : Player.Listener() {
             override fun onStateChanged(state: Player.State) {}
 
-            override fun onCue(p0: Cue) {}
+            override fun onCue(cue: Cue) {}
 
             override fun onVideoSizeChanged(width: Int, height: Int) {
                 // Width over height, e.g. 1920x1080 gives about 1.78.
