@@ -143,7 +143,7 @@ public class CourseDetailsViewModel extends AbstractDetailsViewModel {
         setLessonCount(lessonCount != null ? String.valueOf(lessonCount) : "0");
         setCourseStatus(course.status());
         setKeywordsTagList(tagsConverterFactory.fetchCourseKeywords(course.keywords()));
-        setTopicsTagList(tagsConverterFactory.fetCourseTopics(course.topics()));
+        setTopicsTagList(tagsConverterFactory.fetchCourseTopics(course.topics()));
         setPresenters(course.presenters());
         setSponsors(course.sponsors());
         List<IAttachmentModel> attachmentList = attachmentsFactory.convertCourseAttachments(course.attachments());

@@ -78,7 +78,7 @@ public class TagsConverterFactory {
         return tags;
     }
 
-    public List<ITagModel> fetCourseTopics(List<CourseDetailsQuery.Topic> topics) {
+    public List<ITagModel> fetchCourseTopics(List<CourseDetailsQuery.Topic> topics) {
         List<ITagModel> tags = new ArrayList<>();
         if (!CollectionUtil.isCollectionEmpty(topics)) {
             for (CourseDetailsQuery.Topic topic : topics) {
