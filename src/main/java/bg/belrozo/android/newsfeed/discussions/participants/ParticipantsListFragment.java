@@ -41,7 +41,7 @@ public class ParticipantsListFragment extends AbstractApolloSearchFragment2<Frag
             }
 
             @Override
-            public void onUserRemoveCLicked(int position, int id) {
+            public void onUserRemoveClicked(int position, int id) {
                 viewModel.removeParticipant(position, id);
             }
 

@@ -145,7 +145,7 @@ class UserListAdapter(
                 builder.setPositiveButton(
                     stringService.getString("discussion_remove_participant-m")
                 ) { _, _ ->
-                    listener.onUserRemoveCLicked(
+                    listener.onUserRemoveClicked(
                         model.profileId,
                         SafeValueUtils.getSafeInteger(model.currentStatus)
                     )

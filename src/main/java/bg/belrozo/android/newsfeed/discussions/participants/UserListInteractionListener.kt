@@ -6,7 +6,7 @@ interface UserListInteractionListener {
      * newRole is 11 (admin), 12 (moderator) or 3 (participant), as sent by the role popup.
      */
     fun onUserRoleChangeClicked(profileId: Int, newRole: Int)
-    fun onUserRemoveCLicked(profileId: Int, currentStatus: Int)
+    fun onUserRemoveClicked(profileId: Int, currentStatus: Int)
     /**
      * visibility is the wanted state, the opposite of the current one.
      */
