@@ -224,7 +224,7 @@ class DiscussionDetailsFragment
             // block list.
             attachOpinionsFragment(
                 viewModel!!.canAdministerComments,
-                viewModel!!.canPostAnonymousCommtents,
+                viewModel!!.canPostAnonymousComments,
                 viewModel!!.canReadComments,
                 viewModel!!.isFinalized,
                 viewModel!!.canAddOpinion(),

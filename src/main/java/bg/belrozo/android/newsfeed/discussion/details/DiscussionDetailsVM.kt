@@ -183,7 +183,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
     var contentId: Int = 0
     var canShare: Boolean = false
     var canReadComments: Boolean = false
-    var canPostAnonymousCommtents: Boolean = false
+    var canPostAnonymousComments: Boolean = false
     var isFinalized: Boolean = false
     var canAdministerComments: Boolean = false
     var opinionsCreateAdminOnly = false
@@ -290,7 +290,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
             canAdministerComments = it.canAdministerComments() ?: false
             // A missing flag counts as "disabled", so anonymous comments stay off unless the
             // server explicitly returns false.
-            canPostAnonymousCommtents = !(it.disableAnonymousComment() ?: true)
+            canPostAnonymousComments = !(it.disableAnonymousComment() ?: true)
             title = it.title()
             isFinalized = it.isFinalized() ?: false
             canShare = it.canShare() ?: false
