@@ -77,7 +77,7 @@ public abstract class AbstractDiscussionsListFragment<VM extends AbstractDiscuss
         // No action when the click guard rejects, when there are no possible statuses, or when the
         // user has already joined.
         if (canPerformClick() && !CollectionUtil.isCollectionEmpty(possibleStatuses) && status != Status.JOINED) {
-            AlertDialog optionsAlerDialog = DiscussionStatusUtil.createOptionsAlertDialog(getActivity(),
+            AlertDialog optionsAlertDialog = DiscussionStatusUtil.createOptionsAlertDialog(getActivity(),
                                                                                          status,
                                                                                          stringProviderService,
                                                                                          new DiscussionStatusUtil.AlertDialogListener() {
@@ -93,8 +93,8 @@ public abstract class AbstractDiscussionsListFragment<VM extends AbstractDiscuss
                 }
             });
             // A null dialog means no confirmation is needed, and the status is changed at once.
-            if (optionsAlerDialog != null) {
-                optionsAlerDialog.show();
+            if (optionsAlertDialog != null) {
+                optionsAlertDialog.show();
             } else {
                 viewModel.changeStatus(discussion);
             }
