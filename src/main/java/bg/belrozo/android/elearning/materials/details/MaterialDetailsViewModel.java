@@ -80,7 +80,7 @@ public class MaterialDetailsViewModel extends AbstractDetailsViewModel {
     private void getMaterialDetails() {
         elearningService.getMaterialDetails(
                 contentId,
-                getApolloCallback(this::onSucces, this::onFailure, false));
+                getApolloCallback(this::onSuccess, this::onFailure, false));
     }
 
     /**
@@ -95,7 +95,7 @@ public class MaterialDetailsViewModel extends AbstractDetailsViewModel {
         }
     }
 
-    private void onSucces(LessonDetailsQuery.Data data) {
+    private void onSuccess(LessonDetailsQuery.Data data) {
         // With a null lesson, all state stays as it was and DETAILS_FETCHED is not sent.
         if (data.lesson() != null) {
             LessonFragment lesson = data.lesson().fragments().lessonFragment();
