@@ -25,7 +25,7 @@ public class MaterialListModel implements IMaterialListModel {
         setId(content.id());
         // Rows built from the simple list never mark a current material.
         setCurrentMaterial(false);
-        setImage(getImageResourse(content));
+        setImage(getImageResource(content));
         // Newlines are stripped as in MaterialListFactory. A null name throws.
         setName(content.name().replaceAll("\n", ""));
         setHasTest(content.hasTest());
@@ -38,7 +38,7 @@ public class MaterialListModel implements IMaterialListModel {
      * otherwise 0. Example: certificate true and completed false gives ic_certificate_not_taken.
      * Null flags throw when unboxed.
      */
-    private Integer getImageResourse(SimpleLessonsListQuery.Content content){
+    private Integer getImageResource(SimpleLessonsListQuery.Content content){
         Boolean materialTestTaken = content.testCompleted();
         Boolean materialCertificate = content.testHasCertificate();
         Boolean materialHasTest = content.hasTest();
