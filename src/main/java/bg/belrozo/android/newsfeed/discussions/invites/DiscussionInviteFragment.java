@@ -176,9 +176,9 @@ public class DiscussionInviteFragment
 
   private void showInsufficientCreditsDialog() {
     AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
-    String messsage = stringProviderService.getString("invite_limits_popup_body-m");
+    String message = stringProviderService.getString("invite_limits_popup_body-m");
     String positiveButtonText = stringProviderService.getString("close_m-m");
-    dialog.setMessage(messsage);
+    dialog.setMessage(message);
     dialog.setPositiveButton(positiveButtonText, (dialogInterface, i) -> {});
     dialog.show();
   }
