@@ -126,7 +126,7 @@ public class EditBiographyFragment extends AbstractBiographyFragment<FragmentBio
 	private void onToolbarRightBtnClicked()
 	{
 		String currentText = getBiographyString(binding.fragmentBiographyEditEtBiography);
-		((EditBiographyViewModel) viewModel).setCurrentFiles(filesWidgetFragment.getCurrentFiles());
+		viewModel.setCurrentFiles(filesWidgetFragment.getCurrentFiles());
 		viewModel.updateProfile(currentText);
 	}
 

@@ -176,7 +176,7 @@ public class EducationViewModel extends AbstractViewModel {
       return;
     }
 
-    Field cityField = (Field) institutionField.getValidationSchema().get(CITY_FIELD_KEY);
+    Field cityField = institutionField.getValidationSchema().get(CITY_FIELD_KEY);
     setCityField(cityField);
   }
 
@@ -463,7 +463,7 @@ public class EducationViewModel extends AbstractViewModel {
         errorMsg = hintFieldIsRequired;
       } else if (field.getValidationSchema() != null
           && field.getValidationSchema().containsKey(LABEL_FIELD_KEY)) {
-        Field labelField = (Field) field.getValidationSchema().get(LABEL_FIELD_KEY);
+        Field labelField = field.getValidationSchema().get(LABEL_FIELD_KEY);
         int maxSize = labelField == null ? 0 : labelField.getMaxSize();
         int size = value == null ? 0 : value.length();
         if (maxSize > 0 && size > maxSize) {

@@ -276,7 +276,7 @@ public class LanguagesFragment
 			{
 				// True when the tapped row already holds a language, so the pick replaces it;
 				// false for a blank row.
-				boolean isEditing = ((LanguageItem) viewModel.getAdapterData().get(position)).getLanguage() != null;
+				boolean isEditing = viewModel.getAdapterData().get(position).getLanguage() != null;
 				viewModel.setEditingField(isEditing);
 			}
 			viewModel.setEditPosition(position);

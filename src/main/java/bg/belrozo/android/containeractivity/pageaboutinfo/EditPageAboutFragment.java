@@ -33,7 +33,7 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
         // Sends the current editor text and the widget's file list together in one request.
         setToolbarRightTextBtnClickListener(view -> {
             if (filesWidgetFragment != null) {
-                ((EditPageAboutVM) viewModel).saveChanges(
+                viewModel.saveChanges(
                         binding.fragmentPageAboutEt.getText(), filesWidgetFragment.getCurrentFiles());
             }
         });

@@ -22,7 +22,6 @@ import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentDropDownSearchBinding;
 import bg.belrozo.android.entryactivity.signup.search.BaseSearchResultsAdapter;
 import bg.belrozo.android.entryactivity.signup.search.BaseSearchResultsFragment;
-import bg.belrozo.android.entryactivity.signup.search.SearchResultsViewModel;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.service.search.SearchResult;
 
@@ -264,7 +263,7 @@ public class DropDownSearchFragment extends BaseSearchResultsFragment<FragmentDr
       noLocationHandler = new Handler();
     }
     noLocationHandler.postDelayed(() -> {
-      ((SearchResultsViewModel) viewModel).hideProgress();
+      viewModel.hideProgress();
       // The empty message appears only if no location has been stored in this fragment yet.
       if (currentLocation == null) {
         showEmptyMessage();
