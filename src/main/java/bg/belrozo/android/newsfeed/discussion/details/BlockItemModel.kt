@@ -7,7 +7,6 @@ import bg.belrozo.android.factories.attachments.IAttachmentModel
 import bg.belrozo.android.graphql.api.discussions.GetDiscussionDetailsQuery
 import bg.belrozo.android.service.newsarticle.models.ArticleVideo
 import bg.belrozo.android.service.stringprovider.IStringProviderService
-import java.io.Serializable
 
 /**
  * Parcelable model of one discussion block. The order of fields in writeToParcel is the wire
@@ -130,17 +129,15 @@ data class BlockItemModel constructor(val discussionId: Int,
         parcel.writeInt(if (selected) 1 else 0)
         parcel.writeInt(attachments.size)
         for (attachment in attachments) {
-            // Every attachment and video must be Serializable, otherwise this cast throws
-            // ClassCastException.
-            parcel.writeSerializable(attachment as Serializable)
+            parcel.writeSerializable(attachment)
         }
         parcel.writeInt(embeddedVideos.size)
         for (embeddedVideo in embeddedVideos) {
-            parcel.writeSerializable(embeddedVideo as Serializable)
+            parcel.writeSerializable(embeddedVideo)
         }
         parcel.writeInt(videos.size)
         for (video in videos) {
-            parcel.writeSerializable(video as Serializable)
+            parcel.writeSerializable(video)
         }
     }
 }

@@ -51,7 +51,6 @@ import bg.belrozo.android.utils.SafeValueUtils
 
 import com.google.gson.Gson
 
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
 
@@ -641,7 +640,7 @@ class DiscussionDetailsVM @Inject constructor() : AbstractViewModel() {
             val bundle = Bundle()
             bundle.putSerializable(
                 CHANGED_DISCUSSION_ITEM,
-                DiscussionsFactory(stringProviderService).convertViewModelToDiscussion(this) as Serializable
+                DiscussionsFactory(stringProviderService).convertViewModelToDiscussion(this)
             )
             navigationArgsProvider.setArguments(DiscussionDetailsVM::class.java.name, bundle)
             stateOfDiscussionHasChanged = false
