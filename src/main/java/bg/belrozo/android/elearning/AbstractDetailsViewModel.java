@@ -302,8 +302,7 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 		if (presentation == null) return "";
 		List<PresentationFragment.Slide> slides = presentation.slides();
 		boolean hasSlides = (slides != null && slides.size() > 0);
-		String firstSlideUrl = hasSlides ? slides.get(0).fragments().imageFragment().url() : "";
-		return firstSlideUrl;
+		return hasSlides ? slides.get(0).fragments().imageFragment().url() : "";
 	}
 
 	public boolean isHasLongDescription() {
