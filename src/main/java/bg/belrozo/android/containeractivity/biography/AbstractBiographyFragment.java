@@ -1,6 +1,5 @@
 package bg.belrozo.android.containeractivity.biography;
 
-import android.os.Bundle;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
@@ -66,8 +65,7 @@ public abstract class AbstractBiographyFragment<B extends ViewDataBinding, VM ex
 		{
 			if (filesWidgetFragment != null)
 			{
-				Bundle bundle = getArguments();
-				filesWidgetFragment.receiveArgsOnBack(bundle);
+				filesWidgetFragment.receiveArgsOnBack(getArguments());
 			}
 		}
 	}

@@ -244,8 +244,7 @@ public class CertificateFragment extends AbstractFragment<FragmentCertificateBin
     super.onHiddenChanged(hidden);
     // Hands this fragment's arguments to the widget each time the fragment becomes visible again.
     if (!hidden && filesWidgetFragment != null) {
-      Bundle args = getArguments();
-      filesWidgetFragment.receiveArgsOnBack(args);
+      filesWidgetFragment.receiveArgsOnBack(getArguments());
     }
   }
 

@@ -40,8 +40,7 @@ public class LocationsListAdapter extends RecyclerView.Adapter<LocationsListAdap
 
     @Override
     public void onBindViewHolder(LocationsListAdapter.LocationViewHolder holder, int position) {
-        PageAffiliate pa = data.get(position);
-        holder.binding.setLocation(pa);
+        holder.binding.setLocation(data.get(position));
     }
 
     /**

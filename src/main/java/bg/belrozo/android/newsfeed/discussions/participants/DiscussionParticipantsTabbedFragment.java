@@ -59,8 +59,7 @@ public class DiscussionParticipantsTabbedFragment extends BaseHomeTabbedFragment
             } else {
                 Bundle settings = new Bundle(bundle);
                 settings.putString("KEY_MODULE", moduleKeys[i]);
-                Class aClass = ParticipantsListFragment.class;
-                tabs[i] = new CustomTab<>(aClass, tabNames[i], settings);
+                tabs[i] = new CustomTab<>(ParticipantsListFragment.class, tabNames[i], settings);
             }
         }
         return tabs;
