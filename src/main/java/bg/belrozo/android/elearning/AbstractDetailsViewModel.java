@@ -7,6 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.factories.attachments.AttachmentType;
 import bg.belrozo.android.factories.attachments.AttachmentsFactory;
@@ -381,12 +382,12 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 	 */
 	protected void setHasVideos(boolean hasVideos) {
 		this.hasVideos = hasVideos;
-		notifyPropertyChanged(298);
+		notifyPropertyChanged(BR.hasVideos);
 	}
 
 	public void setLiked(boolean liked) {
 		this.liked = liked;
-		notifyPropertyChanged(431);
+		notifyPropertyChanged(BR.liked);
 	}
 
 	/**
@@ -394,7 +395,7 @@ public abstract class AbstractDetailsViewModel extends AbstractViewModel {
 	 */
 	protected void setLikeCount(Integer count) {
 		this.likeCount = (count != null ? String.valueOf(count) : "");
-		notifyPropertyChanged(426);
+		notifyPropertyChanged(BR.likeCount);
 	}
 
 	protected void setFiles(List<IAttachmentModel> files) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.base.model.Message;
 import bg.belrozo.android.service.profile.IProfileService;
 import bg.belrozo.android.service.profile.model.BiographyUpdateRequest;
@@ -101,7 +102,7 @@ public class EditBiographyViewModel extends AbstractBiographyViewModel {
 
   public void setBiographyText(String biographyText) {
     this.biographyText = biographyText;
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.biographyText);
   }
 
   public String getHintBiographyDescription() {
@@ -110,7 +111,7 @@ public class EditBiographyViewModel extends AbstractBiographyViewModel {
 
   public void setHintBiographyDescription(String hintBiographyDescription) {
     this.hintBiographyDescription = hintBiographyDescription;
-    notifyPropertyChanged(305);
+    notifyPropertyChanged(BR.hintBiographyDescription);
   }
 
   public String getBiography() {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.model.ErrorWrapper;
 import bg.belrozo.android.service.profile.education.IEducationService;
@@ -626,7 +627,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setLabelPresent(String labelPresent) {
     this.labelPresent = labelPresent;
-    notifyPropertyChanged(398);
+    notifyPropertyChanged(BR.labelPresent);
   }
 
   public String getBtnDelete() {
@@ -635,7 +636,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setBtnDelete(String btnDelete) {
     this.btnDelete = btnDelete;
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.btnDelete);
   }
 
   public String getHintInstitution() {
@@ -644,7 +645,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setHintInstitution(String hintInstitution) {
     this.hintInstitution = hintInstitution;
-    notifyPropertyChanged(313);
+    notifyPropertyChanged(BR.hintInstitution);
   }
 
   public String getInstitutionName() {
@@ -653,7 +654,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setInstitutionName(String institutionName) {
     this.institutionName = institutionName;
-    notifyPropertyChanged(348);
+    notifyPropertyChanged(BR.institutionName);
   }
 
   public String getHintSpeciality() {
@@ -662,7 +663,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setHintSpeciality(String hintSpeciality) {
     this.hintSpeciality = hintSpeciality;
-    notifyPropertyChanged(324);
+    notifyPropertyChanged(BR.hintSpeciality);
   }
 
   public String getSpecialityName() {
@@ -671,7 +672,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setSpecialityName(String specialityName) {
     this.specialityName = specialityName;
-    notifyPropertyChanged(684);
+    notifyPropertyChanged(BR.specialityName);
   }
 
   public String getHintCity() {
@@ -680,7 +681,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   public void setHintCity(String hintCity) {
     this.hintCity = hintCity;
-    notifyPropertyChanged(307);
+    notifyPropertyChanged(BR.hintCity);
   }
 
   public String getCityName() {
@@ -689,7 +690,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setCityName(String cityName) {
     this.cityName = cityName;
-    notifyPropertyChanged(108);
+    notifyPropertyChanged(BR.cityName);
   }
 
   public String getHintFrom() {
@@ -698,7 +699,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setHintFrom(String hintFrom) {
     this.hintFrom = hintFrom;
-    notifyPropertyChanged(312);
+    notifyPropertyChanged(BR.hintFrom);
   }
 
   public String getHintTo() {
@@ -707,7 +708,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setHintTo(String hintTo) {
     this.hintTo = hintTo;
-    notifyPropertyChanged(326);
+    notifyPropertyChanged(BR.hintTo);
   }
 
   public String getStartDateString() {
@@ -716,7 +717,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setStartDateString(String startDateString) {
     this.startDateString = startDateString;
-    notifyPropertyChanged(696);
+    notifyPropertyChanged(BR.startDateString);
   }
 
   public String getEndDateString() {
@@ -725,7 +726,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setEndDateString(String endDateString) {
     this.endDateString = endDateString;
-    notifyPropertyChanged(209);
+    notifyPropertyChanged(BR.endDateString);
   }
 
   public boolean isPresent() {
@@ -741,7 +742,7 @@ public class EducationViewModel extends AbstractViewModel {
       clearEndDate();
     }
     this.present = present;
-    notifyPropertyChanged(579);
+    notifyPropertyChanged(BR.present);
   }
 
   boolean isEdited() {
@@ -761,7 +762,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setInstitutionHasError(boolean institutionHasError) {
     this.institutionHasError = institutionHasError;
-    notifyPropertyChanged(344);
+    notifyPropertyChanged(BR.institutionHasError);
   }
 
   public boolean isSpecialityHasError() {
@@ -770,7 +771,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setSpecialityHasError(boolean specialityHasError) {
     this.specialityHasError = specialityHasError;
-    notifyPropertyChanged(683);
+    notifyPropertyChanged(BR.specialityHasError);
   }
 
   public boolean isCityHasError() {
@@ -779,7 +780,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setCityHasError(boolean cityHasError) {
     this.cityHasError = cityHasError;
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.cityHasError);
   }
 
   public boolean isStartDateHasError() {
@@ -788,7 +789,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setStartDateHasError(boolean startDateHasError) {
     this.startDateHasError = startDateHasError;
-    notifyPropertyChanged(695);
+    notifyPropertyChanged(BR.startDateHasError);
   }
 
   public boolean isEndDateHasError() {
@@ -797,7 +798,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setEndDateHasError(boolean endDateHasError) {
     this.endDateHasError = endDateHasError;
-    notifyPropertyChanged(208);
+    notifyPropertyChanged(BR.endDateHasError);
   }
 
   public String getInstitutionErrorMsg() {
@@ -806,7 +807,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setInstitutionErrorMsg(String institutionErrorMsg) {
     this.institutionErrorMsg = institutionErrorMsg;
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.institutionErrorMsg);
   }
 
   public String getSpecialityErrorMsg() {
@@ -815,7 +816,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setSpecialityErrorMsg(String specialityErrorMsg) {
     this.specialityErrorMsg = specialityErrorMsg;
-    notifyPropertyChanged(681);
+    notifyPropertyChanged(BR.specialityErrorMsg);
   }
 
   public String getCityErrorMsg() {
@@ -824,7 +825,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setCityErrorMsg(String cityErrorMsg) {
     this.cityErrorMsg = cityErrorMsg;
-    notifyPropertyChanged(104);
+    notifyPropertyChanged(BR.cityErrorMsg);
   }
 
   public String getStartDateErrorMsg() {
@@ -833,7 +834,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setStartDateErrorMsg(String startDateErrorMsg) {
     this.startDateErrorMsg = startDateErrorMsg;
-    notifyPropertyChanged(693);
+    notifyPropertyChanged(BR.startDateErrorMsg);
   }
 
   public String getEndDateErrorMsg() {
@@ -842,7 +843,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setEndDateErrorMsg(String endDateErrorMsg) {
     this.endDateErrorMsg = endDateErrorMsg;
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.endDateErrorMsg);
   }
 
   public Field getStartDateField() {
@@ -851,7 +852,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setStartDateField(Field startDateField) {
     this.startDateField = startDateField;
-    notifyPropertyChanged(694);
+    notifyPropertyChanged(BR.startDateField);
   }
 
   public Field getInstitutionField() {
@@ -860,7 +861,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setInstitutionField(Field institutionField) {
     this.institutionField = institutionField;
-    notifyPropertyChanged(343);
+    notifyPropertyChanged(BR.institutionField);
   }
 
   public Field getSpecialityField() {
@@ -869,7 +870,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setSpecialityField(Field specialityField) {
     this.specialityField = specialityField;
-    notifyPropertyChanged(682);
+    notifyPropertyChanged(BR.specialityField);
   }
 
   public Field getCityField() {
@@ -878,7 +879,7 @@ public class EducationViewModel extends AbstractViewModel {
 
   private void setCityField(Field cityField) {
     this.cityField = cityField;
-    notifyPropertyChanged(105);
+    notifyPropertyChanged(BR.cityField);
   }
 
   public boolean isHasTriggeredSave() {
@@ -895,12 +896,12 @@ public class EducationViewModel extends AbstractViewModel {
 
   public void setHasValidationLoaded(boolean hasValidationLoaded) {
     this.hasValidationLoaded = hasValidationLoaded;
-    notifyPropertyChanged(295);
+    notifyPropertyChanged(BR.hasValidationLoaded);
   }
 
   public void setHintToRequired(boolean hintToRequired) {
     this.hintToRequired = hintToRequired;
-    notifyPropertyChanged(327);
+    notifyPropertyChanged(BR.hintToRequired);
   }
 
   public boolean getHintToRequired() {

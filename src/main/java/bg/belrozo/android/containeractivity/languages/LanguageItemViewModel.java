@@ -2,6 +2,7 @@ package bg.belrozo.android.containeractivity.languages;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 
 import javax.inject.Inject;
@@ -48,7 +49,7 @@ public class LanguageItemViewModel extends RecyclerItemViewModel<LanguageItem> {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.language);
     }
 
     public int getId() {
@@ -61,7 +62,7 @@ public class LanguageItemViewModel extends RecyclerItemViewModel<LanguageItem> {
 
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.language);
     }
 
 
@@ -79,7 +80,7 @@ public class LanguageItemViewModel extends RecyclerItemViewModel<LanguageItem> {
 
     public void setLanguage(String language) {
         this.language = language;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.language);
     }
 
     public String getEnterLanguageHint() {

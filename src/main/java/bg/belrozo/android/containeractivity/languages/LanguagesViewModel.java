@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.IServiceCallback;
 import bg.belrozo.android.service.profile.IProfileService;
@@ -451,7 +452,7 @@ public class LanguagesViewModel extends AbstractViewModel {
      */
     public void setCanUpdate(boolean canUpdate) {
         this.canUpdate = canUpdate;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.languagesVM);
     }
 
     public boolean isInAddMode() {

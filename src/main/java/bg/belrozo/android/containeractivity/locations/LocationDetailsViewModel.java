@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.NetworkErrorType;
 import bg.belrozo.android.service.businesspage.IBusinessPageService;
@@ -293,7 +294,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
     public void setTitle(String title) {
         this.title = title;
         sendMessage("update_toolbar_title");
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
 
     public void setLocationString(String locationString) {
         this.locationString = locationString;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.locationString);
     }
 
     public String getLabelMessage() {
@@ -333,7 +334,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
 
     public void setHasPhoneNumber(boolean hasPhoneNumber) {
         this.hasPhoneNumber = hasPhoneNumber;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.hasPhoneNumber);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
 
     public void setCanSendMessage(boolean canSendMessage) {
         this.canSendMessage = canSendMessage;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.canSendMessage);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
 
     public void setHasConsultationHours(boolean hasConsultationHours) {
         this.hasConsultationHours = hasConsultationHours;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.hasConsultationHours);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class LocationDetailsViewModel extends AbstractViewModel {
 
     public void setSelectedAffiliateOpen(boolean selectedAffiliateOpen) {
         this.selectedAffiliateOpen = selectedAffiliateOpen;
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(BR.selectedAffiliateOpen);
     }
 
     public PageAffiliate getSelectedAffiliate() {

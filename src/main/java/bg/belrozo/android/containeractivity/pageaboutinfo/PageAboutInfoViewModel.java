@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.profile.GetPageAboutQuery;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.IProfileApolloService;
@@ -116,7 +117,7 @@ public class PageAboutInfoViewModel extends AbstractViewModel {
 
     public void setInfoText(String info) {
         this.infoText = info;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.infoText);
     }
 
     public String getInfoText() {

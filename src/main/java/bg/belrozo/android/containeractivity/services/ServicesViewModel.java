@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.ServiceModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.ServicesModelWrapper;
@@ -58,6 +59,6 @@ public class ServicesViewModel extends AbstractViewModel {
 
     private void setServiceList(List<String> serviceList) {
         this.serviceList = serviceList;
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(BR.serviceList);
     }
 }

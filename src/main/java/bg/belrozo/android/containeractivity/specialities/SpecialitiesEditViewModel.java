@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.Speciality;
 import bg.belrozo.android.service.profile.model.aboutmodel.SpecialityModel;
@@ -246,7 +247,7 @@ public class SpecialitiesEditViewModel extends AbstractViewModel {
 
     private void setBtnAddSpecialtyString(String btnAddSpecialtyString) {
         this.btnAddSpecialtyString = btnAddSpecialtyString;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.btnAddSpecialtyString);
     }
 
     int getSelectedAdapterPosition() {
@@ -271,6 +272,6 @@ public class SpecialitiesEditViewModel extends AbstractViewModel {
 
     void setSpecialtyAdded(boolean specialtyAdded) {
         this.specialtyAdded = specialtyAdded;
-        notifyPropertyChanged(687);
+        notifyPropertyChanged(BR.specialtyAdded);
     }
 }

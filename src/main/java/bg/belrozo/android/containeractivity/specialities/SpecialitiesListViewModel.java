@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.Speciality;
 import bg.belrozo.android.service.profile.model.aboutmodel.SpecialityModel;
@@ -48,7 +49,7 @@ public class SpecialitiesListViewModel extends AbstractViewModel {
 
     private void updateSpecialityList() {
         specialitiesList = createSpecialityList(speciality);
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.specialitiesList);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.profile.model.aboutmodel.SpecialityModel;
 
@@ -80,7 +81,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setSpecialityName(String specialityName) {
         this.specialityName = specialityName;
-        notifyPropertyChanged(684);
+        notifyPropertyChanged(BR.specialityName);
     }
 
     public boolean isPrimary() {
@@ -89,7 +90,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setPrimary(boolean primary) {
         this.primary = primary;
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(BR.primary);
     }
 
     public boolean isCanRemove() {
@@ -98,7 +99,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setCanRemove(boolean canRemove) {
         this.canRemove = canRemove;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.canRemove);
     }
 
     public int getId() {
@@ -111,7 +112,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setHintSpeciality(String hintSpeciality) {
         this.hintSpeciality = hintSpeciality;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.hintSpeciality);
     }
 
     public String getButtonRemoveString() {
@@ -120,7 +121,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setButtonRemoveString(String buttonRemoveString) {
         this.buttonRemoveString = buttonRemoveString;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.buttonRemoveString);
     }
 
     public String getLabelPrimary() {
@@ -129,7 +130,7 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setLabelPrimary(String labelPrimary) {
         this.labelPrimary = labelPrimary;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.labelPrimary);
     }
 
     public boolean isCanSelectPrimary() {
@@ -138,6 +139,6 @@ public class SpecialityItemViewModel extends RecyclerItemViewModel<SpecialityMod
 
     private void setCanSelectPrimary(boolean canSelectPrimary) {
         this.canSelectPrimary = canSelectPrimary;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.canSelectPrimary);
     }
 }

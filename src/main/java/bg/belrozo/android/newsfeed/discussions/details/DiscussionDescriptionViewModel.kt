@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussions.details
 
 import android.os.Bundle
 import androidx.databinding.Bindable
+import bg.belrozo.android.BR
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel
 import javax.inject.Inject
 
@@ -25,7 +26,7 @@ class DiscussionDescriptionViewModel @Inject constructor() : AbstractViewModel()
          */
         private set(value) {
             field = value
-            notifyPropertyChanged(174)
+            notifyPropertyChanged(BR.descriptionText)
         }
 
     override fun receiveNavigationArgs(args: Bundle?) {

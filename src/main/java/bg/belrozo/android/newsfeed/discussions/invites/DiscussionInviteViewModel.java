@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.discussions.ProfilesQuery;
 import bg.belrozo.android.graphql.api.type.Engagement;
 import bg.belrozo.android.mvvm.viewmodel.AbstractSearchViewModel;
@@ -222,7 +223,7 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
 
   private void setBtnFilterText(String btnFilterText) {
     this.btnFilterText = btnFilterText;
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.btnFilterText);
   }
 
   public String getCbMarkAllLabel() {
@@ -231,7 +232,7 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
 
   private void setCbMarkAllLabel(String cbMarkAllLabel) {
     this.cbMarkAllLabel = cbMarkAllLabel;
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.cbMarkAllLabel);
   }
 
   public String getLabelSelected() {
@@ -240,7 +241,7 @@ public class DiscussionInviteViewModel extends AbstractSearchViewModel {
 
   private void setLabelSelected(String labelSelected) {
     this.labelSelected = labelSelected;
-    notifyPropertyChanged(402);
+    notifyPropertyChanged(BR.labelSelected);
   }
 
   public String getEmptyMessage() {

@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussions.invites;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.discussions.ProfilesQuery;
 import bg.belrozo.android.graphql.api.type.Status;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
@@ -82,7 +83,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setPhotoUrl(String photoUrl) {
         this.photoUrl = photoUrl;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.photoUrl);
     }
 
     public boolean isVerified() {
@@ -91,7 +92,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setVerified(boolean verified) {
         this.verified = verified;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.verified);
     }
 
     public String getTitle() {
@@ -100,7 +101,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getSpeciality() {
@@ -109,7 +110,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setSpeciality(String speciality) {
         this.speciality = speciality;
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.speciality);
     }
 
     public boolean isSelected() {
@@ -118,7 +119,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.selected);
     }
 
     public Integer getProfileId() {
@@ -152,7 +153,7 @@ public class FollowerViewModel extends RecyclerItemViewModel<FollowerProfileWrap
 
     public void setCanBeInvited(boolean canBeInvited) {
         this.canBeInvited = canBeInvited;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.canBeInvited);
     }
 
     /**

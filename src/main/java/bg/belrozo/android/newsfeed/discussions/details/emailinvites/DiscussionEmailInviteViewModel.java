@@ -6,6 +6,7 @@ import android.util.Patterns;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.base.NetworkErrorType;
 import bg.belrozo.android.service.base.model.Error;
@@ -152,7 +153,7 @@ public class DiscussionEmailInviteViewModel extends AbstractViewModel {
 
     private void setLabelTo(String labelTo) {
         this.labelTo = labelTo;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.labelTo);
     }
 
     public String getHintEmail() {
@@ -161,7 +162,7 @@ public class DiscussionEmailInviteViewModel extends AbstractViewModel {
 
     public void setHintEmail(String hintEmail) {
         this.hintEmail = hintEmail;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.hintEmail);
 
     }
 
@@ -171,7 +172,7 @@ public class DiscussionEmailInviteViewModel extends AbstractViewModel {
 
     private void setHintMessage(String hintMessage) {
         this.hintMessage = hintMessage;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.hintMessage);
     }
     public String getEmailInput() {
         return emailInput;
@@ -179,7 +180,7 @@ public class DiscussionEmailInviteViewModel extends AbstractViewModel {
 
     public void setEmailInput(String emailInput) {
         this.emailInput = emailInput;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.emailInput);
 
     }
 
@@ -189,7 +190,7 @@ public class DiscussionEmailInviteViewModel extends AbstractViewModel {
 
     public void setEmailMessage(String emailMessage) {
         this.emailMessage = emailMessage;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.emailMessage);
     }
 
     public boolean isSelectedEnglish() {

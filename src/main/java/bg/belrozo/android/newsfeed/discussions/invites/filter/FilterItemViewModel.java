@@ -3,6 +3,7 @@ package bg.belrozo.android.newsfeed.discussions.invites.filter;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 
 import javax.inject.Inject;
@@ -39,7 +40,7 @@ public class FilterItemViewModel extends RecyclerItemViewModel<FilterOption> {
 
     private void setOptionLabel(String optionLabel) {
         this.optionLabel = optionLabel;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.optionLabel);
     }
 
     public boolean isSelected() {
@@ -48,6 +49,6 @@ public class FilterItemViewModel extends RecyclerItemViewModel<FilterOption> {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.type.Status;
 import bg.belrozo.android.mvvm.viewmodel.AbstractSearchViewModel;
 import bg.belrozo.android.service.base.NetworkErrorType;
@@ -241,7 +242,7 @@ public class DiscussionParticipantsViewModel extends AbstractSearchViewModel {
 
   private void setEmptyMessage(String emptyMessage) {
     this.emptyMessage = emptyMessage;
-    notifyPropertyChanged(203);
+    notifyPropertyChanged(BR.emptyMessage);
   }
 
   protected boolean isAdmin(int status) {

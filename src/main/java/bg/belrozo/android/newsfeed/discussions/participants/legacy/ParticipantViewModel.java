@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussions.participants.legacy;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.type.Status;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.jwt.ITokenManager;
@@ -125,7 +126,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
         this.photoUrl = photoUrl;
         // Each setter passes the id the layout binds for that property. A wrong id leaves the row
         // showing the old value.
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.photoUrl);
     }
 
     public boolean isVerified() {
@@ -134,7 +135,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     public void setVerified(boolean isVerified) {
         this.verified = isVerified;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.verified);
     }
 
     public String getTitle() {
@@ -143,7 +144,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getSpeciality() {
@@ -152,7 +153,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     public void setSpeciality(String specialty) {
         this.speciality = specialty;
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.speciality);
     }
 
     public String getCity() {
@@ -161,7 +162,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.city);
     }
 
     public boolean isFollowed() {
@@ -173,7 +174,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
         // This also writes through to the wrapped model, so the followed state survives when the
         // row is rebound from its model.
         this.model.setFollowed(followed);
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.followed);
     }
 
     public boolean isCanFollow() {
@@ -182,7 +183,7 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     private void setCanFollow(boolean canFollow) {
         this.canFollow = canFollow;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.canFollow);
     }
 
     public boolean isMyProfile() {
@@ -196,12 +197,12 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
 
     void setPending(boolean pending) {
         this.pending = pending;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.pending);
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.selected);
     }
 
     public boolean isSelected() {
