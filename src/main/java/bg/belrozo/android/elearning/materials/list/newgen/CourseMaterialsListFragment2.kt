@@ -15,6 +15,7 @@ import bg.belrozo.android.R
 import bg.belrozo.android.binding.FontCache
 import bg.belrozo.android.databinding.FragmentCourseMaterialsList2Binding
 import bg.belrozo.android.elearning.materials.details.MaterialDetailsTabbedFragment
+import bg.belrozo.android.elearning.materials.list.newgen.itemmodels.BlockItemModel
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent
 import bg.belrozo.android.utils.RecyclerViewLoadMoreScroll
@@ -112,7 +113,7 @@ class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsLis
             "NOTIFY_ADAPTER" -> {
                 setupHackyRecyclerMargin()
                 // The card is hidden only when blocks exist and the current block id is -77.
-                setCardViewWrapperVisibility(!viewModel.hasBlocks || viewModel.currentBlockId != -77)
+                setCardViewWrapperVisibility(!viewModel.hasBlocks || viewModel.currentBlockId != BlockItemModel.ID_ALL_BLOCKS)
                 binding.courseMaterialsEmptyTv.visibility = View.GONE
                 // the pending page has arrived, so the next one may be requested
                 scrollListener.setLoaded()

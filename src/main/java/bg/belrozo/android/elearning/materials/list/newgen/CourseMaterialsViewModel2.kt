@@ -59,7 +59,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
                 } else {
                     // If we have blocks enabled, we will immediately also show the "All materials" block option.
                     // It should be selected at start, so we set the currentBlockId to -77 which is the id for that.
-                    currentBlockId = -77
+                    currentBlockId = BlockItemModel.ID_ALL_BLOCKS
 
                     setupInitialGroupedData(data)
                     requestMaterialList(/* blockId = */ null, /* page = */ INITIAL_PAGE, /* showOnlyUncategorizedMaterials = */ true)
@@ -76,7 +76,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
             val allMaterialsBlockLabel = stringProviderService.getString("course_all_materials-m")
             // The "All materials" entry comes first and has no count, so getBlockPosition(-77) is
             // 0.
-            blocksList.add(BlockItemModel(-77, allMaterialsBlockLabel, null))
+            blocksList.add(BlockItemModel(BlockItemModel.ID_ALL_BLOCKS, allMaterialsBlockLabel, null))
         }
 
         data.courseBlockList()!!.forEach { block ->
@@ -106,7 +106,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
 
         currentBlockId = blockId
 
-        if (-77 == blockId) {
+        if (BlockItemModel.ID_ALL_BLOCKS == blockId) {
             updateMainDataAndNotify(materialsListToSwap = groupedMaterialsList)
         } else {
             // A cached block is shown without a new request; only a block that has not returned
@@ -132,7 +132,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
             } else {
                 // 0 means its the initial page call; the "All materials" tab still lists its block groups
                 if (page == 0 && (showOnlyUncategorizedMaterials != true || groupedMaterialsList.isEmpty()) &&
-                    (!hasBlocks || currentBlockId == (blockId ?: -77))) {
+                    (!hasBlocks || currentBlockId == (blockId ?: BlockItemModel.ID_ALL_BLOCKS))) {
                     mainMaterialDataList.clear()
 
                     // Show the empty message in the view
@@ -262,7 +262,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
         if (hasBlocks) {
             // The "All materials" tab is never paged; it only receives the first page of
             // uncategorized materials.
-            if (currentBlockId != -77) {
+            if (currentBlockId != BlockItemModel.ID_ALL_BLOCKS) {
                 // The map has no entry until the block's first page has returned, so
                 // loadMoreMaterials does nothing before then.
                 loadMoreMaterials(singleGroupMaterialsMap[currentBlockId], currentBlockId)
