@@ -112,7 +112,7 @@ public class CourseDetailsFragment extends AbstractVideoDetailsFragment
     // The reset to the top runs 800 ms later on this thread's looper, not during onPrepareLayout
     // itself.
     new Handler().postDelayed(() ->
-        binding.courseScrollView.scrollTo(0, 0), 800);
+        binding.courseScrollView.scrollTo(0, 0), SCROLL_TO_TOP_DELAY);
     setUpListeners();
   }
 

@@ -96,7 +96,7 @@ public class MaterialDetailsFragment
         super.onPrepareLayout(view);
         // Runs on the main thread 800 ms after this call. The lambda reads binding only when it
         // fires.
-        new Handler().postDelayed(() -> binding.materialScrollView.scrollTo(0, 0), 800);
+        new Handler().postDelayed(() -> binding.materialScrollView.scrollTo(0, 0), SCROLL_TO_TOP_DELAY);
         setUpListeners();
     }
 
