@@ -453,8 +453,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
         //move map camera
-        float zoomLevel = 12.0f;
-        // This zoom matches MAP_ZOOM_LVL.
+        float zoomLevel = MAP_ZOOM_LVL;
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel));
 
         //stop location updates
