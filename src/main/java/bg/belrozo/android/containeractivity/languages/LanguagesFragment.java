@@ -203,7 +203,7 @@ public class LanguagesFragment
 				initRecycler();
 				break;
 			case "removedEmptyLanguages":
-				adapter.removeLanguages(-1);
+				adapter.removeLanguages(LanguagesViewModel.NEW_EMPTY_ITEM);
 				break;
 			case "showNoLanguages":
 				// The "no languages" text appears only in view mode with no adapter data.

@@ -226,14 +226,14 @@ public class LanguagesViewModel extends AbstractViewModel {
      */
     public void deleteLanguage(int languageId) {
         int adapterPos = findAdapterPosition(languageId);
-        if (adapterPos != -1) {
+        if (adapterPos != NO_INDEX_FOUND) {
             adapterData.remove(adapterPos);
             bulletsLanguages.remove(adapterPos);
         }
     }
 
     private int findAdapterPosition(int languageId) {
-        int rvPos = -1;
+        int rvPos = NO_INDEX_FOUND;
         for (int i = 0; i < adapterData.size(); i++) {
             LanguageItem languageItem = adapterData.get(i);
             if (languageItem.getId() == languageId) {
