@@ -370,8 +370,8 @@ class DiscussionDetailsFragment
         container.removeAllViews()
         container.visibility = View.VISIBLE
 
-        val viewEmailInviteText = provideString("invite_participants_btn-m")
-        val viewEmail = createInviteOptionButton(viewEmailInviteText, false)
+        val inviteParticipantsText = provideString("invite_participants_btn-m")
+        val inviteParticipants = createInviteOptionButton(inviteParticipantsText, false)
 
         val inviteByEmailText = provideString("invite_by_email-m")
         val inviteByEmail = createInviteOptionButton(inviteByEmailText, true)
@@ -384,7 +384,7 @@ class DiscussionDetailsFragment
         )
         params.bottomMargin = resources.getDimensionPixelSize(R.dimen.base_feed_vertical_spacing)
 
-        container.addView(viewEmail, params)
+        container.addView(inviteParticipants, params)
         container.addView(inviteByEmail, params)
     }
 
