@@ -30,29 +30,28 @@ public class ParticipantsListFragment extends AbstractApolloSearchFragment2<Frag
         // Builds a new adapter over the view model's data list each time this is called.
         return new UserListAdapter(viewModel.getDataList(), stringProviderService, new UserListInteractionListener() {
             @Override
-            public void onUserSendInvitationClicked(int position) {
-                viewModel.sendInvitationToUser(position);
+            public void onUserSendInvitationClicked(int profileId) {
+                viewModel.sendInvitationToUser(profileId);
             }
 
             @Override
-            public void navigateToUserProfile(int position) {
-                // Passes the row position, not a user id, to the profile screen opener.
-                UserProfileMainFragment.openProfileScreen(ParticipantsListFragment.this, position);
+            public void navigateToUserProfile(int profileId) {
+                UserProfileMainFragment.openProfileScreen(ParticipantsListFragment.this, profileId);
             }
 
             @Override
-            public void onUserRemoveClicked(int position, int id) {
-                viewModel.removeParticipant(position, id);
+            public void onUserRemoveClicked(int profileId, int currentStatus) {
+                viewModel.removeParticipant(profileId, currentStatus);
             }
 
             @Override
-            public void onUserHideUnhideClicked(int position, boolean isActive) {
-                viewModel.requestParticipantVisibilityChange(position, isActive);
+            public void onUserHideUnhideClicked(int profileId, boolean isActive) {
+                viewModel.requestParticipantVisibilityChange(profileId, isActive);
             }
 
             @Override
-            public void onUserRoleChangeClicked(int position, int id) {
-                viewModel.changeParticipantRole(position, id);
+            public void onUserRoleChangeClicked(int profileId, int newRole) {
+                viewModel.changeParticipantRole(profileId, newRole);
             }
         });
     }
