@@ -3,6 +3,7 @@ package bg.belrozo.android.newsfeed;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedViewModel;
@@ -30,7 +31,7 @@ public class DiscussionFeedTabbedFragment extends BaseHomeTabbedFragment<BaseHom
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.MyContentTabbedFragment;
 import bg.belrozo.android.homeactivity.MyContentTabbedViewModel;
@@ -38,7 +39,7 @@ public class ProfileNewsTabbedFragment extends MyContentTabbedFragment<MyContent
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentBiographyBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -91,7 +92,7 @@ public class BiographyFragment extends AbstractBiographyFragment<FragmentBiograp
     @Override
     public Integer getViewModelId()
     {
-        return 44;
+        return BR.biographyVm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentBiographyEditBinding;
@@ -80,7 +81,7 @@ public class EditBiographyFragment extends AbstractBiographyFragment<FragmentBio
 	@Override
 	public Integer getViewModelId()
 	{
-		return 545;
+		return BR.personalBiographyVm;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
@@ -236,7 +237,7 @@ public class CertificateFragment extends AbstractFragment<FragmentCertificateBin
 
   @Override
   public Integer getViewModelId() {
-    return 90;
+    return BR.certificateVM;
   }
 
   @Override

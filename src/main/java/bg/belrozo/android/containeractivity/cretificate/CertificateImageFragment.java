@@ -2,6 +2,7 @@ package bg.belrozo.android.containeractivity.cretificate;
 
 import android.net.Uri;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentCertificateImageBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -24,7 +25,7 @@ public class CertificateImageFragment extends AbstractFragment<FragmentCertifica
 
   @Override
   public Integer getViewModelId() {
-    return 86;
+    return BR.certificateImageVM;
   }
 
   @Override

@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentDocumentsGalleryBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -76,7 +77,7 @@ public class DocumentsGalleryFragment
 
     @Override
     public Integer getViewModelId() {
-        return 187;
+        return BR.documentsVm;
     }
 
     /**

@@ -3,6 +3,7 @@ package bg.belrozo.android.containeractivity.education;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
@@ -160,7 +161,7 @@ public class EducationFragment extends AbstractFragment<FragmentEducationBinding
 
     @Override
     public Integer getViewModelId() {
-        return 193;
+        return BR.educationVM;
     }
 
     @Override

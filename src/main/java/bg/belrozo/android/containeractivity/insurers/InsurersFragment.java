@@ -3,6 +3,7 @@ package bg.belrozo.android.containeractivity.insurers;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentInsurersListBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -46,6 +47,6 @@ public class InsurersFragment extends AbstractFragment<FragmentInsurersListBindi
 
     @Override
     public Integer getViewModelId() {
-        return 352;
+        return BR.insurersViewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
@@ -347,7 +348,7 @@ public class LanguagesFragment
 	@Override
 	public Integer getViewModelId()
 	{
-		return 411;
+		return BR.languagesVM;
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
 import bg.belrozo.android.containeractivity.locations.map.NestedMapFragment;
@@ -120,7 +121,7 @@ public class LocationDetailsFragment extends AbstractFragment<FragmentLocationDe
 
     @Override
     public Integer getViewModelId() {
-        return 441;
+        return BR.locationDetailsVm;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.containeractivity.locations;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentLocationsListBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -27,7 +28,7 @@ public class LocationsListFragment extends AbstractFragment
 
     @Override
     public Integer getViewModelId() {
-        return 453;
+        return BR.locationsViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.containeractivity.pageaboutinfo;
 import android.text.Spanned;
 import android.text.TextUtils;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.databinding.FragmentEditPageAboutBinding;
@@ -82,7 +83,7 @@ public class EditPageAboutFragment extends AbstractFragment<FragmentEditPageAbou
 
     @Override
     public Integer getViewModelId() {
-        return 189;
+        return BR.editAboutVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.containeractivity.pageaboutinfo;
 
 import android.os.Bundle;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentPageAboutInfoBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -43,7 +44,7 @@ public class PageAboutInfoFragment extends AbstractFragment<FragmentPageAboutInf
 
     @Override
     public Integer getViewModelId() {
-        return 525;
+        return BR.pageAboutInfoVm;
     }
 
     @Override

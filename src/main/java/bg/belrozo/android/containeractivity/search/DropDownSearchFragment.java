@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -132,7 +133,7 @@ public class DropDownSearchFragment extends BaseSearchResultsFragment<FragmentDr
 
   @Override
   public Integer getViewModelId() {
-    return 621;
+    return BR.searchViewModel;
   }
 
   @Override

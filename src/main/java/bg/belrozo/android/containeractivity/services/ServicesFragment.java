@@ -1,5 +1,6 @@
 package bg.belrozo.android.containeractivity.services;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentServicesBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -29,6 +30,6 @@ public class ServicesFragment extends AbstractFragment<FragmentServicesBinding, 
 
     @Override
     public Integer getViewModelId() {
-        return 638;
+        return BR.servicesViewModel;
     }
 }

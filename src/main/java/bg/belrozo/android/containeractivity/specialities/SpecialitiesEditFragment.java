@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
@@ -158,7 +159,7 @@ public class SpecialitiesEditFragment
 
     @Override
     public Integer getViewModelId() {
-        return 679;
+        return BR.specialitiesViewModel;
     }
 
     /**

@@ -2,6 +2,7 @@ package bg.belrozo.android.containeractivity.specialities;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentSpecialitiesListBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -39,6 +40,6 @@ public class SpecialitiesListFragment extends AbstractFragment<FragmentSpecialit
 
     @Override
     public Integer getViewModelId() {
-        return 678;
+        return BR.specialitiesListViewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragment;
 import bg.belrozo.android.databinding.FragmentElearningCertificatesBinding;
@@ -46,7 +47,7 @@ public class CourseCertificatesFragment extends AbstractFragment<FragmentElearni
     @Override
     public Integer getViewModelId()
     {
-        return 91;
+        return BR.certificatesVM;
     }
 
     @Override

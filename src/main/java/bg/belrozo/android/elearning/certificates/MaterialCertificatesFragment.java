@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.certificates;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragment;
 import bg.belrozo.android.databinding.FragmentElearningCertificatesBinding;
@@ -63,7 +64,7 @@ public class MaterialCertificatesFragment
 
   @Override
   public Integer getViewModelId() {
-    return 91;
+    return BR.certificatesVM;
   }
 
   @Override

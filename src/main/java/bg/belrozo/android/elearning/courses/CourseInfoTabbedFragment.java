@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.courses;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.elearning.certificates.CourseCertificatesFragment;
 import bg.belrozo.android.elearning.details.CourseDetailsFragment;
@@ -71,7 +72,7 @@ public class CourseInfoTabbedFragment extends BaseHomeTabbedFragment<BaseHomeTab
     public Integer getViewModelId()
     {
         // data binding variable id of the view model
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

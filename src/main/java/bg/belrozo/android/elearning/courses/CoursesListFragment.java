@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
@@ -152,6 +153,6 @@ public class CoursesListFragment extends AbstractApolloPaginationFragment2<Fragm
     public Integer getViewModelId()
     {
         // data binding variable id of the view model
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.courses;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentBaseHomeTabbedBinding;
 import bg.belrozo.android.graphql.api.type.ListingClass;
@@ -23,7 +24,7 @@ public class MyCoursesTabbedFragment extends MyContentTabbedFragment<MyContentTa
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

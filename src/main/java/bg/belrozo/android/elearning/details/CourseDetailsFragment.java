@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
 import bg.belrozo.android.customviews.SocialView;
@@ -76,7 +77,7 @@ public class CourseDetailsFragment extends AbstractVideoDetailsFragment
 
   @Override
   public Integer getViewModelId() {
-    return 144;
+    return BR.courseDetailsVM;
   }
 
   @Override

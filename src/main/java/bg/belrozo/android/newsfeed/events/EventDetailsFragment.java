@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.binding.FontCache;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsViewModel;
@@ -61,7 +62,7 @@ public class EventDetailsFragment extends AbstractDetailsFragment<FragmentEventD
 
     @Override
     public Integer getViewModelId() {
-        return 176;
+        return BR.detailsVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.events;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -30,7 +31,7 @@ public class EventParticipantsFragment extends AbstractApolloSearchFragment2<Fra
 
     @Override
     public Integer getViewModelId() {
-        return 436;
+        return BR.listingViewModel;
     }
 
     @Override

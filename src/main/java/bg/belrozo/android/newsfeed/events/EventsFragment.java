@@ -1,5 +1,6 @@
 package bg.belrozo.android.newsfeed.events;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 
@@ -13,7 +14,7 @@ public class EventsFragment extends AbstractEventsFragment<EventsViewModel> {
     @Override
     public Integer getViewModelId() {
         // Same id and layout as TopicEventsFragment. Only the view model type differs.
-        return 3;
+        return BR.abstractPaginationVM;
     }
 
     @Override

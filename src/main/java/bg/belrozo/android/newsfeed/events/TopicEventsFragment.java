@@ -1,5 +1,6 @@
 package bg.belrozo.android.newsfeed.events;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 
@@ -14,7 +15,7 @@ public class TopicEventsFragment extends AbstractEventsFragment<TopicEventsViewM
     public Integer getViewModelId() {
         // Same id and layout as EventsFragment. Only the view model type and injection target
         // differ.
-        return 3;
+        return BR.abstractPaginationVM;
     }
 
     @Override

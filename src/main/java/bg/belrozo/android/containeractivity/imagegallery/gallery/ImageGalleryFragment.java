@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragment;
 import bg.belrozo.android.databinding.FragmentImageGalleryBinding;
@@ -74,7 +75,7 @@ public class ImageGalleryFragment extends AbstractFragment<FragmentImageGalleryB
     }
 
     @Override
-    public Integer getViewModelId() { return 333; }
+    public Integer getViewModelId() { return BR.imageGalleryVm; }
 
     @Override
     public void onMessageReceived(String messageTag) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentImageViewerBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -215,7 +216,7 @@ public class ImageViewerFragment extends AbstractFragment<FragmentImageViewerBin
     @Override
     public Integer getViewModelId() {
         // data binding variable id of the view model
-        return 335;
+        return BR.imageViewerVm;
     }
 
     /**

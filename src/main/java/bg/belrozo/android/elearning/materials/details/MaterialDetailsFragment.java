@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SocialView;
 import bg.belrozo.android.customviews.audio.AudioPlayerModel;
@@ -53,7 +54,7 @@ public class MaterialDetailsFragment
 
     @Override
     public Integer getViewModelId() {
-        return 463;
+        return BR.materialDetailsVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.materials.details;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.elearning.certificates.MaterialCertificatesFragment;
 import bg.belrozo.android.elearning.materials.progress.MaterialProgressFragment;
@@ -66,6 +67,6 @@ public class MaterialDetailsTabbedFragment extends BaseHomeTabbedFragment<BaseHo
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.databinding.FragmentPaginationApolloListBinding;
@@ -86,6 +87,6 @@ public class CourseMaterialsListFragment
 
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentMaterialProgressBinding;
 import bg.belrozo.android.databinding.ItemMaterialListViewBinding;
@@ -31,7 +32,7 @@ public class MaterialProgressFragment extends AbstractFragment<FragmentMaterialP
 
     @Override
     public Integer getViewModelId() {
-        return 466;
+        return BR.materialProgressVM;
     }
 
     @Override

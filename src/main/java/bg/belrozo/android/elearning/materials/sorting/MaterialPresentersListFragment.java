@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.abstractions.models.TagsListItemViewModel;
@@ -66,6 +67,6 @@ public class MaterialPresentersListFragment extends
 
   @Override
   public Integer getViewModelId() {
-    return 436;
+    return BR.listingViewModel;
   }
 }

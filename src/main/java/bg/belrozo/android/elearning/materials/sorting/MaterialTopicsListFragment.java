@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.abstractions.models.TagsListItemViewModel;
@@ -61,7 +62,7 @@ public class MaterialTopicsListFragment extends AbstractApolloSearchFragment2<Fr
 
     @Override
     public Integer getViewModelId() {
-        return 436;
+        return BR.listingViewModel;
     }
 
 }

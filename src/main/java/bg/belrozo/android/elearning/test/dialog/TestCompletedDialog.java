@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.test.dialog;
 import android.view.View;
 import android.view.Window;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.DialogTestCompletedBinding;
 import bg.belrozo.android.elearning.test.models.TestFinishedModel;
@@ -101,7 +102,7 @@ public class TestCompletedDialog extends AbstractDialogFragment<DialogTestComple
     @Override
     public Integer getViewModelId() {
         // data binding variable id of the view model
-        return 719;
+        return BR.testCompletedVM;
     }
 
 }

@@ -3,6 +3,7 @@ package bg.belrozo.android.elearning.test.novonordisk
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.containeractivity.imagegallery.viewer.ImageViewerFragment
 import bg.belrozo.android.databinding.FragmentNnTestBinding
@@ -33,7 +34,7 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
     }
 
     override fun getViewModelId(): Int {
-        return 489
+        return BR.nnTestViewModel
     }
 
     override fun getViewLayoutId(): Int {

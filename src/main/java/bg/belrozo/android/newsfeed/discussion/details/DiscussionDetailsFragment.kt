@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.binding.FontCache
 import bg.belrozo.android.comments.likes.LikesFragment
@@ -95,7 +96,7 @@ class DiscussionDetailsFragment
     }
 
     override fun getViewModelId(): Int? {
-        return 176
+        return BR.detailsVM
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

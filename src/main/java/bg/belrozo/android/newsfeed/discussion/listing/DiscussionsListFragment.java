@@ -1,5 +1,6 @@
 package bg.belrozo.android.newsfeed.discussion.listing;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.newsfeed.discussion.listing.base.AbstractDiscussionsListFragment;
@@ -22,6 +23,6 @@ public class DiscussionsListFragment extends AbstractDiscussionsListFragment<Dis
     @Override
     public Integer getViewModelId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussion.listing;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.factories.publications.topics.TopicListingGroupType;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -46,6 +47,6 @@ public class TopicDiscussionsListFragment extends AbstractDiscussionsListFragmen
     @Override
     public Integer getViewModelId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -1,5 +1,6 @@
 package bg.belrozo.android.newsfeed.discussions.details
 
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentDiscussionDescriptionBinding
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
@@ -9,7 +10,7 @@ class DiscussionDescriptionFragment : AbstractFragment<FragmentDiscussionDescrip
 
     override fun getViewLayoutId() = R.layout.fragment_discussion_description
 
-    override fun getViewModelId() = 175
+    override fun getViewModelId() = BR.descriptionViewModel
 
     override fun injectSelf(daggerComponent: IFragmentComponent) {
         daggerComponent.inject(this)

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.SearchEditText;
 import bg.belrozo.android.databinding.FragmentDiscussionInviteBinding;
@@ -153,7 +154,7 @@ public class DiscussionInviteFragment
 
   @Override
   public Integer getViewModelId() {
-    return 355;
+    return BR.inviteViewModel;
   }
 
   @Override

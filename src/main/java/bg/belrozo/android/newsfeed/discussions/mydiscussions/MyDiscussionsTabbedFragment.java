@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentBaseHomeTabbedBinding;
 import bg.belrozo.android.homeactivity.MyContentTabbedFragment;
@@ -68,6 +69,6 @@ public class MyDiscussionsTabbedFragment extends MyContentTabbedFragment<MyConte
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.material.tabs.TabLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -78,7 +79,7 @@ public class DiscussionParticipantsTabbedFragment extends BaseHomeTabbedFragment
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

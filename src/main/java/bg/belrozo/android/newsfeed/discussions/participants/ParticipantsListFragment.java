@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussions.participants;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloSearchFragment2;
 import bg.belrozo.android.customviews.SearchEditText;
@@ -63,7 +64,7 @@ public class ParticipantsListFragment extends AbstractApolloSearchFragment2<Frag
 
     @Override
     public Integer getViewModelId() {
-        return 747;
+        return BR.userListVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentBaseHomeTabbedBinding;
 import bg.belrozo.android.homeactivity.MyContentTabbedFragment;
@@ -75,6 +76,6 @@ public class MyEventsTabbedFragment
 
   @Override
   public Integer getViewModelId() {
-    return 41;
+    return BR.baseHomeTabbedVM;
   }
 }

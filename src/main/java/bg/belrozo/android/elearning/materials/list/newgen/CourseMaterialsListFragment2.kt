@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.binding.FontCache
 import bg.belrozo.android.databinding.FragmentCourseMaterialsList2Binding
@@ -24,7 +25,7 @@ import com.google.android.material.tabs.TabLayout
 
 class CourseMaterialsListFragment2 : AbstractFragment<FragmentCourseMaterialsList2Binding, CourseMaterialsViewModel2>() {
 
-    override fun getViewModelId(): Int? = 467
+    override fun getViewModelId(): Int? = BR.materialsListVM
     override fun getViewLayoutId(): Int = R.layout.fragment_course_materials_list2
 
     lateinit var adapter: MaterialItemsAdapter

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.databinding.FragmentPaginationSimpleMaterialListBinding;
@@ -61,7 +62,7 @@ public class SimpleMaterialsListFragment
 
   @Override
   public Integer getViewModelId() {
-    return 672;
+    return BR.simpleMaterialVM;
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.databinding.FragmentPaginationApolloListBinding;
@@ -54,7 +55,7 @@ public abstract class AbstractDiscussionsListFragment<VM extends AbstractDiscuss
     // Data-binding variable id of the view model
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 
     @Override

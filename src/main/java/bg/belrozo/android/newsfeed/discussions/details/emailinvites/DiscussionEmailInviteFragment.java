@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentEmailInviteBinding;
 import bg.belrozo.android.databinding.ItemEmailToInviteViewBinding;
@@ -130,7 +131,7 @@ public class DiscussionEmailInviteFragment extends AbstractFragment<FragmentEmai
 
     @Override
     public Integer getViewModelId() {
-        return 199;
+        return BR.emailInviteVM;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentDiscussionInviteDetailsBinding
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
@@ -15,7 +16,7 @@ class DiscussionInviteDetailsFragment :
 
     override fun getViewLayoutId() = R.layout.fragment_discussion_invite_details
 
-    override fun getViewModelId() = 354
+    override fun getViewModelId() = BR.inviteDetailsVM
 
     override fun injectSelf(daggerComponent: IFragmentComponent) {
         daggerComponent.inject(this)

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.basicchat.singleconversation.SingleConversationFragment;
 import bg.belrozo.android.confirmdialog.ConfirmDialog;
@@ -209,7 +210,7 @@ public class DiscussionParticipantsFragment
 
   @Override
   public Integer getViewModelId() {
-    return 536;
+    return BR.participantsViewModel;
   }
 
   @Override
