@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ItemEventBinding;
 
@@ -55,8 +56,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventsHold
         }
 
         void bindModel(EventItemModel model) {
-            // 215 is the generated binding id of the event variable
-            binding.setVariable(215, model);
+            binding.setVariable(BR.eventViewModel, model);
             // Replaced on every bind, so a recycled row always reports the model it currently
             // shows.
             binding.getRoot().setOnClickListener((view) -> {
