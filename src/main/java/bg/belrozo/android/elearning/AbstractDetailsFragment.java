@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.ads.AdsBannerAndNativeAdCustomView;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsViewModel;
@@ -137,9 +138,8 @@ public abstract class AbstractDetailsFragment<B extends ViewDataBinding, VM exte
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		// Disabled so this list does not take scroll gestures away from its scrolling parent.
 		recyclerView.setNestedScrollingEnabled(false);
-		// 673 is the data binding variable id of the item layout
 		recyclerView.setAdapter(new SimpleDataAdapter<>(profiles, R.layout.item_simple_profile_view,
-				673, (model, position) -> SimpleParticipantsListFragment
+				BR.simpleProfileSerializableModel, (model, position) -> SimpleParticipantsListFragment
 						.handleParticipantClick(model, AbstractDetailsFragment.this, stringProviderService)));
 	}
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.comments.likes.LikesFragment;
 import bg.belrozo.android.customviews.VideoPlayerView;
@@ -171,7 +172,7 @@ public abstract class AbstractVideoDetailsFragment<B extends ViewDataBinding, VM
         recyclerView.setNestedScrollingEnabled(false);
         // A tap delegates to the injected handler, with this fragment as the host.
         recyclerView.setAdapter(new SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding>(relatedContentModels,
-            R.layout.item_related_content_view, 611,
+            R.layout.item_related_content_view, BR.relatedContentModel,
             (model1, item) -> onRelatedContentClicked.onClicked(this, model1)));
     }
 

@@ -1,5 +1,6 @@
 package bg.belrozo.android.containeractivity.languages;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowLanguageBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -49,6 +50,6 @@ public class LanguagesViewHolder
 	@Override
 	protected int getBindingVariableId()
 	{
-		return 408;
+		return BR.language;
 	}
 }

@@ -2,6 +2,7 @@ package bg.belrozo.android.containeractivity.specialities;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowSpecialityBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -26,7 +27,7 @@ class SpecialityItemViewHolder extends AbstractViewHolder<RowSpecialityBinding, 
 
     @Override
     protected int getBindingVariableId() {
-        return 685;
+        return BR.specialityVM;
     }
 
     private void onRemoveBtnClicked(View view) {

@@ -94,7 +94,7 @@ public class CourseCertificatesFragment extends AbstractFragment<FragmentElearni
     {
         return new SimpleDataAdapter<>(viewModel.getCertificatesList(),
             R.layout.item_certificate,
-            90,
+            BR.certificateVM,
             (model, item) -> {
 
                 // An author's tap opens the certificate holder's profile. For anyone else, a tap

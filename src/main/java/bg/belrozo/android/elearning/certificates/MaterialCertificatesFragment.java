@@ -80,7 +80,7 @@ public class MaterialCertificatesFragment
     return new SimpleDataAdapter<>(
         viewModel.getCertificatesList(),
         R.layout.item_certificate,
-        90,
+        BR.certificateVM,
         (c, position) -> {
           // When the profile option is on, a tap opens the certificate owner's profile. Otherwise,
           // a one-item file list opens in the image viewer at index 0, marked as not the user's

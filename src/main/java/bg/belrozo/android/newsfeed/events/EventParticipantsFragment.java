@@ -56,7 +56,7 @@ public class EventParticipantsFragment extends AbstractApolloSearchFragment2<Fra
         // Each call builds a new adapter over the view model's list. Rows whose profile type is
         // neither USER nor PAGE do nothing when tapped.
         return new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_simple_profile_view,
-            673, (SimpleProfileSerializableModel model, int position) -> {
+            BR.simpleProfileSerializableModel, (SimpleProfileSerializableModel model, int position) -> {
             if (ProfileType.USER.equals(model.getProfileType())) {
                 UserProfileMainFragment.openProfileScreen(this, model.getProfileId());
             } else if (ProfileType.PAGE.equals(model.getProfileType())) {

@@ -93,7 +93,7 @@ public class MaterialProgressFragment extends AbstractFragment<FragmentMaterialP
         List<IMaterialListModel> materialList =
                 new MaterialListFactory().getMaterialList(viewModel.getLessonLists(), viewModel.getMaterialId());
 
-        SimpleDataAdapter<IMaterialListModel, ItemMaterialListViewBinding> adapter = new SimpleDataAdapter<>(materialList, R.layout.item_material_list_view, 465, this::onMaterialClicked);
+        SimpleDataAdapter<IMaterialListModel, ItemMaterialListViewBinding> adapter = new SimpleDataAdapter<>(materialList, R.layout.item_material_list_view, BR.materialListModel, this::onMaterialClicked);
         materialsRv.setAdapter(adapter);
     }
 

@@ -51,7 +51,7 @@ public class MaterialPresentersListFragment extends
   @Override
   public RecyclerView.Adapter getAdapter() {
     return new SimpleDataAdapter<>(viewModel.getDataList(),
-        R.layout.tag_list_item, 715, (model, position) -> {
+        R.layout.tag_list_item, BR.tagModel, (model, position) -> {
       // The name is stored and the back args are published before navigating back, so the args
       // exist when this screen leaves.
       viewModel.setChosenPresenterName(((TagsListItemViewModel) model).getName());

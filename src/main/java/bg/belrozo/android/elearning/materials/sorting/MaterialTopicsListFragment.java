@@ -46,7 +46,7 @@ public class MaterialTopicsListFragment extends AbstractApolloSearchFragment2<Fr
 
     @Override
     public RecyclerView.Adapter getAdapter() {
-        return new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.tag_list_item, 715,
+        return new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.tag_list_item, BR.tagModel,
                 (item, position) -> {
                     viewModel.setChosenTopic((TagsListItemViewModel) item);
                     viewModel.createNavigationBackArgs();

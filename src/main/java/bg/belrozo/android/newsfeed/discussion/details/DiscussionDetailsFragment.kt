@@ -561,7 +561,7 @@ class DiscussionDetailsFragment
         recyclerView.adapter = SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding>(
             viewModel!!.getShortRelatedContentList(),
             R.layout.item_related_content_view,
-            611
+            BR.relatedContentModel
         ) { model: IRelatedContentModel, _: Int ->
             onRelatedContentClicked.onClicked(this, model)
         }

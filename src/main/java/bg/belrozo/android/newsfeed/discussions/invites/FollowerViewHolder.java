@@ -2,6 +2,7 @@ package bg.belrozo.android.newsfeed.discussions.invites;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowInviteFollowerBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -46,6 +47,6 @@ public class FollowerViewHolder
 
   @Override
   protected int getBindingVariableId() {
-    return 237;
+    return BR.followerViewModel;
   }
 }

@@ -29,7 +29,7 @@ public class SimpleMaterialsListFragment
   @Override
   protected RecyclerView.Adapter getAdapter() {
     return new SimpleDataAdapter<>(
-        viewModel.getDataList(), R.layout.item_material_list_view, 465,
+        viewModel.getDataList(), R.layout.item_material_list_view, BR.materialListModel,
         this::onMaterialClicked);
   }
 

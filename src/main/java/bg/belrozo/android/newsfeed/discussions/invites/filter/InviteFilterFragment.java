@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentInviteFilterBinding;
@@ -50,7 +51,7 @@ public class InviteFilterFragment extends AbstractNestedScrollFragment<FragmentI
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         List<SimpleFilterModel> filtersList = populateRecyclerData();
         SimpleDataAdapter<SimpleFilterModel, RowInviteFilterBinding> adapter = new SimpleDataAdapter<>(filtersList,
-                R.layout.row_invite_filter, 671,
+                R.layout.row_invite_filter, BR.simpleFilterViewModel,
                 (model, index) -> {
                     viewModel.setSelectedModule(engagementsArr[index]);
                     navigateBack();

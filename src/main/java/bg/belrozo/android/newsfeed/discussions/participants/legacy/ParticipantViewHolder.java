@@ -1,5 +1,6 @@
 package bg.belrozo.android.newsfeed.discussions.participants.legacy;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowDiscussionParticipantBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -30,7 +31,7 @@ public class ParticipantViewHolder extends AbstractViewHolder<RowDiscussionParti
 
     @Override
     protected int getBindingVariableId() {
-        return 532;
+        return BR.participantViewModel;
     }
 
     private void setParticipantOptionsMenu(ParticipantsAdapter.IParticipantsRowListener listener,
