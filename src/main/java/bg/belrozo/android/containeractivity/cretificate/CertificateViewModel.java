@@ -173,10 +173,10 @@ public class CertificateViewModel extends AbstractViewModel {
     }
 
     /**
-     * Despite its name, this checks certificateName and raises the empty-name flag. It never
-     * lowers the flag; setCertificateName does that.
+     * Checks certificateName and raises the empty-name flag. It never lowers the flag;
+     * setCertificateName does that.
      */
-    private boolean hasEmptyCertificateNumber() {
+    private boolean hasEmptyCertificateName() {
         boolean isEmpty = TextUtils.isEmpty(certificateName);
 
         if (isEmpty) {
@@ -229,7 +229,7 @@ public class CertificateViewModel extends AbstractViewModel {
      * message is shown, in this order: institution, then name, then dates.
      */
     public void updateCertificate() {
-        boolean hasEmptyCertificateName = hasEmptyCertificateNumber();
+        boolean hasEmptyCertificateName = hasEmptyCertificateName();
         boolean hasEmptyCertificateInstitution = hasEmptyCertificateInstitution();
         boolean hasInvalidDates = hasInvalidDates();
         if (hasEmptyCertificateInstitution || hasEmptyCertificateName || hasInvalidDates) {
