@@ -274,14 +274,14 @@ public class CertificateViewModel extends AbstractViewModel {
     }
 
     /**
-     * Used for both start and end dates despite the parameter name. A null date gives "".
+     * Used for both start and end dates. A null date gives "".
      */
-    private String createDatesQueryFormat(Calendar startDate) {
+    private String createDatesQueryFormat(Calendar date) {
         String yyyymmdd = "";
-        if (startDate != null) {
-            int year = startDate.get(Calendar.YEAR);
-            int month = startDate.get(Calendar.MONTH) + 1;
-            int day = startDate.get(Calendar.DAY_OF_MONTH);
+        if (date != null) {
+            int year = date.get(Calendar.YEAR);
+            int month = date.get(Calendar.MONTH) + 1;
+            int day = date.get(Calendar.DAY_OF_MONTH);
 
             yyyymmdd = String.format(YYYY_MMM_DD, String.valueOf(year), String.valueOf(month), String.valueOf(day));
         }
