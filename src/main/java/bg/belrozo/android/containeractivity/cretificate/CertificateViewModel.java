@@ -43,7 +43,7 @@ public class CertificateViewModel extends AbstractViewModel {
     /**
      * Request format for dates. Parts are not zero-padded, so 5 June 2020 is sent as "2020-6-5".
      */
-    private static final String YYYY_MMM_DD = "%s-%s-%s"; // 2020-06-12
+    private static final String YYYY_MM_DD = "%s-%s-%s"; // 2020-06-12
 
     private Certificate certificate;
     private String certificateNameHint;
@@ -283,7 +283,7 @@ public class CertificateViewModel extends AbstractViewModel {
             int month = date.get(Calendar.MONTH) + 1;
             int day = date.get(Calendar.DAY_OF_MONTH);
 
-            yyyymmdd = String.format(YYYY_MMM_DD, String.valueOf(year), String.valueOf(month), String.valueOf(day));
+            yyyymmdd = String.format(YYYY_MM_DD, String.valueOf(year), String.valueOf(month), String.valueOf(day));
         }
 
         return yyyymmdd;
