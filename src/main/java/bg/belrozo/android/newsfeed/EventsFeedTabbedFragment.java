@@ -10,6 +10,7 @@ import bg.belrozo.android.homeactivity.BaseHomeTabbedViewModel;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.newsfeed.events.EventsFragment;
 import bg.belrozo.android.service.analytics.AnalyticsManager;
+import bg.belrozo.android.service.eventinfo.IEventsApolloService;
 import bg.belrozo.android.utils.CustomTab;
 
 import javax.inject.Inject;
@@ -50,9 +51,9 @@ public class EventsFeedTabbedFragment extends BaseHomeTabbedFragment<BaseHomeTab
         // Here my interests comes first, unlike the discussions screen. Each tab passes its own
         // list type value under KEY_EVENT_LIST_TYPE.
         return new CustomTab[] {
-                createEventsTab(provideString("my_interests-m"), 77),
-                createEventsTab(provideString("interests_tab_general-m"), 78),
-                createEventsTab(provideString("interests_tab_medical-m"), 79)
+                createEventsTab(provideString("my_interests-m"), IEventsApolloService.EVENT_LIST_MY_TOPICS),
+                createEventsTab(provideString("interests_tab_general-m"), IEventsApolloService.EVENT_LIST_GENERAL),
+                createEventsTab(provideString("interests_tab_medical-m"), IEventsApolloService.EVENT_LIST_MEDICAL)
         };
     }
 

@@ -9,6 +9,7 @@ import bg.belrozo.android.graphql.api.events.SuggestedEventsListQuery;
 import bg.belrozo.android.graphql.api.fragment.EventFragment;
 import bg.belrozo.android.graphql.api.fragment.EventsResponseFragment;
 import bg.belrozo.android.service.base.IApolloServiceCallback;
+import bg.belrozo.android.service.eventinfo.IEventsApolloService;
 import bg.belrozo.android.utils.CollectionUtil;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public class EventsViewModel extends AbstractEventsViewModel<EventsListQuery.Dat
 
     // Only list types 78 and 79 show suggested events, loaded once on top of the list
     private boolean shouldLoadSuggestedEvents() {
-        return (eventListType == 78
-                || eventListType == 79)
+        return (eventListType == IEventsApolloService.EVENT_LIST_GENERAL
+                || eventListType == IEventsApolloService.EVENT_LIST_MEDICAL)
                 && !hasLoadedSuggestedEvents;
     }
 

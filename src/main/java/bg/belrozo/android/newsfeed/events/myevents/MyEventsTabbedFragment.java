@@ -12,6 +12,7 @@ import bg.belrozo.android.homeactivity.MyContentTabbedFragment;
 import bg.belrozo.android.homeactivity.MyContentTabbedViewModel;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.newsfeed.events.EventsFragment;
+import bg.belrozo.android.service.eventinfo.IEventsApolloService;
 import bg.belrozo.android.utils.CustomTab;
 
 /**
@@ -44,15 +45,15 @@ public class MyEventsTabbedFragment
     // Event list type codes: invitations, joined, created, administered, drafts
     return new CustomTab[] {
         createEventsTab(provideString("invitations-m"),
-            80),
+            IEventsApolloService.MY_EVENTS_LIST_INVITED),
         createEventsTab(provideString("joined_by_me-m"),
-            81),
+            IEventsApolloService.MY_EVENTS_LIST_JOINED),
         createEventsTab(provideString("created_by_me-m"),
-            82),
+            IEventsApolloService.MY_EVENTS_LIST_CREATED),
         createEventsTab(provideString("administered-m"),
-            83),
+            IEventsApolloService.MY_EVENTS_LIST_ADMINISTRATED),
         createEventsTab(provideString("drafts-m"),
-            84),
+            IEventsApolloService.MY_EVENTS_LIST_DRAFT),
     };
   }
 
