@@ -43,7 +43,7 @@ public class TopicDiscussionsListAdapter extends DiscussionsListAdapter {
         if (viewType == GroupListingHolder.LAYOUT) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             return createHeaderViewHolder(parent, inflater);
-        } else if(viewType == 141588) {
+        } else if(viewType == AdsBannerViewHolder.VIEW_TYPE) {
             // view type of ad banner items
             return createAdsBannerViewHolder(parent);
         }
@@ -88,7 +88,7 @@ public class TopicDiscussionsListAdapter extends DiscussionsListAdapter {
         if (data instanceof ITopicListingGroup) {
             return GroupListingHolder.LAYOUT;
         }else if (data instanceof AdBannerItemModel)
-         return 141588;
+         return AdsBannerViewHolder.VIEW_TYPE;
         else
             return super.getItemViewType(position);
     }
