@@ -7,6 +7,7 @@ import bg.belrozo.android.graphql.api.discussions.InviteAllToDiscussionMutation
 import bg.belrozo.android.graphql.api.discussions.InviteSelectedToDiscussionMutation
 import bg.belrozo.android.graphql.api.type.Engagement
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel
+import bg.belrozo.android.newsfeed.discussions.invites.DiscussionInviteViewModel
 import bg.belrozo.android.service.apollo.ApolloNetworkErrorType
 import bg.belrozo.android.service.newsfeed.discusions.invites.IDiscussionInviteApolloService
 import bg.belrozo.android.service.stringprovider.IStringProviderService
@@ -139,14 +140,14 @@ class DiscussionInviteDetailsVM @Inject constructor() : AbstractViewModel() {
         if (data?.ng_inviteToDiscussion() != null) {
             sendSuccessEvent(provideString("discussion_invite_success_message-m"))
             // Navigation is posted 800 ms after the success event, not sent with it.
-            Handler().postDelayed({ sendMessage(NAVIGATE_TO_DISCUSSION_DETAILS) }, 800)
+            Handler().postDelayed({ sendMessage(NAVIGATE_TO_DISCUSSION_DETAILS) }, DiscussionInviteViewModel.DELAY_AFTER_SUCCESSFUL_INVITE.toLong())
         }
     }
 
     private fun onInviteSelectedSuccess(data: InviteSelectedToDiscussionMutation.Data?) {
         if (data?.ng_inviteToDiscussion() != null) {
             sendSuccessEvent(provideString("discussion_invite_success_message-m"))
-            Handler().postDelayed({ sendMessage(NAVIGATE_TO_DISCUSSION_DETAILS) }, 800)
+            Handler().postDelayed({ sendMessage(NAVIGATE_TO_DISCUSSION_DETAILS) }, DiscussionInviteViewModel.DELAY_AFTER_SUCCESSFUL_INVITE.toLong())
         }
     }
 
