@@ -5,6 +5,7 @@ import android.text.TextUtils
 import bg.belrozo.android.graphql.api.discussions.GetDiscussionParticipantsQuery
 import bg.belrozo.android.graphql.api.fragment.ProfileInfoFragment
 import bg.belrozo.android.service.stringprovider.IStringProviderService
+import bg.belrozo.android.utils.DiscussionStatusUtil
 import bg.belrozo.android.utils.SafeValueUtils
 
 /**
@@ -58,7 +59,7 @@ class ParticipantItemModel(
         setupCurrentStatus(userNode.status(), stringService)
 
         // get invitation label (status 1 = invited)
-        if (((currentStatus != null && currentStatus == 1) || SafeValueUtils.getSafeBoolean(
+        if (((currentStatus != null && currentStatus == DiscussionStatusUtil.STATUS_INVITED) || SafeValueUtils.getSafeBoolean(
                 userNode.isEmailInvitation()
             )) && userNode.lastInvited() != null
         ) {
@@ -112,11 +113,11 @@ class ParticipantItemModel(
     fun setupCurrentStatus(status: Int?, stringService: IStringProviderService) {
         // assigning admin (11) or moderator (12) role to a user that is not admin yet resets visibility
         val shouldHide =
-            (currentStatus == null || currentStatus != 11) &&
-                    (status == 11 || status == 12)
+            (currentStatus == null || currentStatus != DiscussionStatusUtil.STATUS_ADMIN) &&
+                    (status == DiscussionStatusUtil.STATUS_ADMIN || status == DiscussionStatusUtil.STATUS_MODERATOR)
         // a hidden user that gets any other role becomes visible
         val shouldShow =
-            !visible && !(status == 11) && !(status == 12)
+            !visible && !(status == DiscussionStatusUtil.STATUS_ADMIN) && !(status == DiscussionStatusUtil.STATUS_MODERATOR)
         // set current status
         currentStatus = status
         // set status label
@@ -137,29 +138,29 @@ class ParticipantItemModel(
     fun shouldShowBadge(): Boolean {
         // A badge is shown for creator (10), admin (11) and moderator (12), but not for
         // participants (3) or invited users (1).
-        return currentStatus == 10 || currentStatus == 11 || currentStatus == 12
+        return currentStatus == DiscussionStatusUtil.STATUS_CREATOR || currentStatus == DiscussionStatusUtil.STATUS_ADMIN || currentStatus == DiscussionStatusUtil.STATUS_MODERATOR
     }
 
     // 11 = administrator, 12 = moderator, 3 = participant
     fun shouldShowRoleChangeBtn(): Boolean {
-        return isInAdministerMode && (currentStatus == 11 || currentStatus == 12 || currentStatus == 3)
+        return isInAdministerMode && (currentStatus == DiscussionStatusUtil.STATUS_ADMIN || currentStatus == DiscussionStatusUtil.STATUS_MODERATOR || currentStatus == DiscussionStatusUtil.STATUS_JOINED)
     }
 
     fun shouldShowVisibilityBtn(): Boolean {
         // Only admins and moderators can be hidden or shown. Participants get role change and
         // delete but no visibility button.
-        return isInAdministerMode && (currentStatus == 12 || currentStatus == 11)
+        return isInAdministerMode && (currentStatus == DiscussionStatusUtil.STATUS_MODERATOR || currentStatus == DiscussionStatusUtil.STATUS_ADMIN)
     }
 
     fun shouldShowDeleteBtn(): Boolean {
-        return isInAdministerMode && (currentStatus == 11 || currentStatus == 12 || currentStatus == 3)
+        return isInAdministerMode && (currentStatus == DiscussionStatusUtil.STATUS_ADMIN || currentStatus == DiscussionStatusUtil.STATUS_MODERATOR || currentStatus == DiscussionStatusUtil.STATUS_JOINED)
     }
 
     // 1 = invited
     fun shouldShowInviteBtn(): Boolean {
         // The invite button needs both a pending invitation (status 1) and the server's permission
         // to resend.
-        return (canSendInvitation && currentStatus != null && currentStatus == 1)
+        return (canSendInvitation && currentStatus != null && currentStatus == DiscussionStatusUtil.STATUS_INVITED)
     }
 
     /**
@@ -194,16 +195,16 @@ class ParticipantItemModel(
         stringProviderService: IStringProviderService
     ): String? {
         return when (roleId) {
-            10 -> {
+            DiscussionStatusUtil.STATUS_CREATOR -> {
                 stringProviderService.getString("discussion_author-m")
             }
-            11 -> {
+            DiscussionStatusUtil.STATUS_ADMIN -> {
                 stringProviderService.getString("discussions_admin-m")
             }
-            12 -> {
+            DiscussionStatusUtil.STATUS_MODERATOR -> {
                 stringProviderService.getString("discussions_moderator-m")
             }
-            3 -> {
+            DiscussionStatusUtil.STATUS_JOINED -> {
                 stringProviderService.getString("discussion_participant-m")
             }
             else -> {

@@ -11,6 +11,7 @@ import bg.belrozo.android.service.newsfeed.discusions.IDiscussionsService;
 import bg.belrozo.android.service.newsfeed.discusions.invites.IDiscussionInviteApolloService;
 import bg.belrozo.android.service.newsfeed.discusions.model.DiscussionApproveResponse;
 import bg.belrozo.android.utils.CollectionUtil;
+import bg.belrozo.android.utils.DiscussionStatusUtil;
 import bg.belrozo.android.utils.SafeValueUtils;
 
 import javax.inject.Inject;
@@ -176,11 +177,11 @@ public class ParticipantsListViewModel extends AbstractApolloSearchViewModel2<Ge
     // Maps legacy role codes to the GraphQL participant status.
     private Status getStatusFromLegacy(int role) {
         switch (role) {
-            case 3:
+            case DiscussionStatusUtil.STATUS_JOINED:
                 return Status.JOINED;
-            case 12:
+            case DiscussionStatusUtil.STATUS_MODERATOR:
                 return Status.MODERATOR;
-            case 11:
+            case DiscussionStatusUtil.STATUS_ADMIN:
                 return Status.ADMIN;
         }
         // Any code not listed maps to $UNKNOWN.

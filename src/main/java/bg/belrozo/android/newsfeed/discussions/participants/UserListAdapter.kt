@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.ItemUserListExpandableBinding
 import bg.belrozo.android.service.stringprovider.IStringProviderService
+import bg.belrozo.android.utils.DiscussionStatusUtil
 import bg.belrozo.android.utils.SafeValueUtils
 
 
@@ -79,15 +80,15 @@ class UserListAdapter(
                 // third is participant (3). These match getRoleLabel.
                 R.id.first_item -> listener.onUserRoleChangeClicked(
                     model.profileId,
-                    11
+                    DiscussionStatusUtil.STATUS_ADMIN
                 )
                 R.id.second_item -> listener.onUserRoleChangeClicked(
                     model.profileId,
-                    12
+                    DiscussionStatusUtil.STATUS_MODERATOR
                 )
                 R.id.third_item -> listener.onUserRoleChangeClicked(
                     model.profileId,
-                    3
+                    DiscussionStatusUtil.STATUS_JOINED
                 )
             }
             // Returning true marks every menu click as handled.

@@ -18,6 +18,7 @@ import bg.belrozo.android.service.profile.IProfileService;
 import bg.belrozo.android.service.profile.model.subnavigation.SubNavigation;
 import bg.belrozo.android.service.profile.model.subnavigation.SubTab;
 import bg.belrozo.android.utils.CollectionUtil;
+import bg.belrozo.android.utils.DiscussionStatusUtil;
 import bg.belrozo.android.utils.SafeValueUtils;
 
 import java.util.List;
@@ -246,19 +247,19 @@ public class DiscussionParticipantsViewModel extends AbstractSearchViewModel {
   }
 
   protected boolean isAdmin(int status) {
-    return status == 11;
+    return status == DiscussionStatusUtil.STATUS_ADMIN;
   }
 
   protected boolean isModerator(int status) {
-    return status == 12;
+    return status == DiscussionStatusUtil.STATUS_MODERATOR;
   }
 
   protected boolean isParticipant(int status) {
-    return status == 3;
+    return status == DiscussionStatusUtil.STATUS_JOINED;
   }
 
   private boolean isAdminOrCreator(int status) {
-    return (status == 11 || status == 10);
+    return (status == DiscussionStatusUtil.STATUS_ADMIN || status == DiscussionStatusUtil.STATUS_CREATOR);
   }
 
   public boolean isCanEdit() {

@@ -9,6 +9,7 @@ import bg.belrozo.android.service.jwt.ITokenManager;
 import bg.belrozo.android.service.newsfeed.discusions.model.ProfileWrapper;
 import bg.belrozo.android.service.newsfeed.model.ProfileBasicInfo;
 import bg.belrozo.android.service.registration.models.ProfileType;
+import bg.belrozo.android.utils.DiscussionStatusUtil;
 import bg.belrozo.android.utils.SafeValueUtils;
 
 import javax.inject.Inject;
@@ -93,13 +94,13 @@ public class ParticipantViewModel extends RecyclerItemViewModel<ProfileWrapper> 
     public void setStatus(Status status) {
         switch (status) {
             case ADMIN:
-                this.status = 11;
+                this.status = DiscussionStatusUtil.STATUS_ADMIN;
                 break;
             case MODERATOR:
-                this.status = 12;
+                this.status = DiscussionStatusUtil.STATUS_MODERATOR;
                 break;
             case JOINED:
-                this.status = 3;
+                this.status = DiscussionStatusUtil.STATUS_JOINED;
                 break;
             default:
                 break;
