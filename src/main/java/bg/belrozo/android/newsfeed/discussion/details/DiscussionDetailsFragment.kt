@@ -283,9 +283,9 @@ class DiscussionDetailsFragment
                         if (viewModel!!.isDiscussionOngoing()) {
                             // The constant passed depends on whether the discussion is ongoing and
                             // selects which dialog the util builds.
-                            openChangeStatusAlertDialog(13)
+                            openChangeStatusAlertDialog(DiscussionStatusUtil.STATUS_END_DISCUSSION)
                         } else {
-                            openChangeStatusAlertDialog(14)
+                            openChangeStatusAlertDialog(DiscussionStatusUtil.STATUS_ACTIVATE_DISCUSSION)
                         }
                     }
 
