@@ -103,10 +103,10 @@ public class LocationDetailsViewModel extends AbstractViewModel {
         int navFrom = args.getInt("location_details_affiliate_nav_from_key");
         // 2 = opened from a structure entry, 1 = opened from search, otherwise from a business page
         switch (navFrom) {
-            case 2:
+            case AffiliateConstants.NAVIGATED_FROM_STRUCTURE:
                 displayAffiliateFromStructure(args);
                 break;
-            case 1:
+            case AffiliateConstants.NAVIGATED_FROM_SEARCH:
                 displayAffiliateFromSearch(args);
                 break;
             // Only this branch has the affiliate data locally. It can pick the selection and
