@@ -264,11 +264,11 @@ public class EducationViewModel extends AbstractViewModel {
    * A year that is empty, non-numeric or 0 gives null, so no date is shown. An empty or 0 month
    * subtracts no offset and lands on month 0, which is January.
    */
-  private Calendar getSelectedDate(EducationTime start) {
-    int year = parseDateString(start.getYear());
+  private Calendar getSelectedDate(EducationTime time) {
+    int year = parseDateString(time.getYear());
     Calendar selectedDate = null;
     if (year > 0) {
-      int month = parseDateString(start.getMonth());
+      int month = parseDateString(time.getMonth());
       int offset = month > 0 ? MONTH_OFFSET : 0;
       selectedDate = getSelectedDate(year, month - offset);
     }
