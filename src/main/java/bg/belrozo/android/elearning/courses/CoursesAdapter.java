@@ -30,18 +30,18 @@ import bg.belrozo.android.utils.PopupMenuUtils;
 public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseViewHolder>
 {
 
-    private OnAuthorInteractionListener onAuthorInteractionListenerListener;
+    private OnAuthorInteractionListener onAuthorInteractionListener;
     private ObservableList<CoursesItemViewModel> coursesList;
     private IStringProviderService stringProviderService;
     private IFollowService followService;
 
     public CoursesAdapter(ObservableList<CoursesItemViewModel> coursesList,
-                          OnAuthorInteractionListener onAuthorInteractionListenerListener,
+                          OnAuthorInteractionListener onAuthorInteractionListener,
                           IFollowService followService,
                           IStringProviderService stringProviderService)
     {
         this.coursesList = coursesList;
-        this.onAuthorInteractionListenerListener = onAuthorInteractionListenerListener;
+        this.onAuthorInteractionListener = onAuthorInteractionListener;
         this.followService = followService;
         this.stringProviderService = stringProviderService;
     }
@@ -86,16 +86,16 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
             binding.getRoot().setOnClickListener(v -> {
                 // Taps are ignored while no listener is set or the list is empty. Otherwise the
                 // course id of the tapped row goes to the listener.
-                if (onAuthorInteractionListenerListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
+                if (onAuthorInteractionListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
                     CoursesItemViewModel clickedCoursesItem = getClickedCourse();
                     if (clickedCoursesItem != null) {
-                        onAuthorInteractionListenerListener.onItemClicked(clickedCoursesItem.getCourseId());
+                        onAuthorInteractionListener.onItemClicked(clickedCoursesItem.getCourseId());
                     }
                 }
             });
 
             this.binding.fragmentCourseContainerAuthor.fragmentNewsArticleIvArrow.setOnClickListener(v -> {
-                if (onAuthorInteractionListenerListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
+                if (onAuthorInteractionListener != null && !CollectionUtil.isCollectionEmpty(coursesList)) {
                     final CoursesItemViewModel clickedNewsArticlesItem = getClickedCourse();
 
                     if (clickedNewsArticlesItem != null) {
@@ -111,7 +111,7 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                 CoursesItemViewModel clickedCoursesItem = getClickedCourse();
 
                 if (clickedCoursesItem != null) {
-                    onAuthorInteractionListenerListener.onProfileClicked(clickedCoursesItem.getAuthor());
+                    onAuthorInteractionListener.onProfileClicked(clickedCoursesItem.getAuthor());
                 }
             });
         }
@@ -151,7 +151,7 @@ public class CoursesAdapter extends RecyclerView.Adapter<CoursesAdapter.CourseVi
                         }
                         break;
                     case R.id.message_item:
-                        onAuthorInteractionListenerListener.startChat(author);
+                        onAuthorInteractionListener.startChat(author);
                         break;
                 }
                 // Every item click is reported as handled.

@@ -83,7 +83,7 @@ public class TestAdapter extends RecyclerView.Adapter<TestViewHolder> implements
         TestQuestionModel question = questions.get(position);
 
         holder.setModel(question);
-        holder.setOnQuestionInteractionListenerListener(this);
+        holder.setOnQuestionInteractionListener(this);
         holder.setPassed(passed);
         holder.setTestTaken(testTaken);
         // This is looked up by question index, not adapter position, so question indexes must lie

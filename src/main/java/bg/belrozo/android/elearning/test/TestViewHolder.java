@@ -33,7 +33,7 @@ import java.util.List;
 public class TestViewHolder extends RecyclerView.ViewHolder {
 
     private TestQuestionModel testQuestionModel;
-    private OnQuestionInteractionListener onQuestionInteractionListenerListener;
+    private OnQuestionInteractionListener onQuestionInteractionListener;
     private ItemQuestionBinding binding;
     private int totalQuestionsCount;
     private String testName;
@@ -70,8 +70,8 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
 
         // Clicks do nothing until a listener is set at bind time.
         binding.submitTestButton.setOnClickListener(v -> {
-            if (onQuestionInteractionListenerListener != null) {
-                onQuestionInteractionListenerListener.questionsCompleted();
+            if (onQuestionInteractionListener != null) {
+                onQuestionInteractionListener.questionsCompleted();
             }
         });
     }
@@ -172,8 +172,8 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void notifyAnswerChangeListener(UserAnswer answer) {
-        if (onQuestionInteractionListenerListener != null) {
-            onQuestionInteractionListenerListener.questionAnswered(answer);
+        if (onQuestionInteractionListener != null) {
+            onQuestionInteractionListener.questionAnswered(answer);
         }
     }
 
@@ -184,8 +184,8 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
         return answer;
     }
 
-    void setOnQuestionInteractionListenerListener(OnQuestionInteractionListener listener) {
-        this.onQuestionInteractionListenerListener = listener;
+    void setOnQuestionInteractionListener(OnQuestionInteractionListener listener) {
+        this.onQuestionInteractionListener = listener;
     }
 
     /**

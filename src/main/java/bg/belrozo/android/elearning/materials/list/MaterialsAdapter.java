@@ -28,11 +28,11 @@ public class MaterialsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private ObservableList<Serializable> materialsList;
     private static final int HEADER_LAYOUT = R.layout.lessons_header_item;
     private static final int LESSON_ITEM_LAYOUT = R.layout.layout_material_item;
-    private OnInteractionListener onInteractionListenerListener;
+    private OnInteractionListener onInteractionListener;
 
-    public MaterialsAdapter(ObservableList<Serializable> materialsList, OnInteractionListener onInteractionListenerListener) {
+    public MaterialsAdapter(ObservableList<Serializable> materialsList, OnInteractionListener onInteractionListener) {
         this.materialsList = materialsList;
-        this.onInteractionListenerListener = onInteractionListenerListener;
+        this.onInteractionListener = onInteractionListener;
     }
 
     @Override
@@ -91,28 +91,28 @@ public class MaterialsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             binding.searchLessonEt.setEditTextImeOptions(EditorInfo.IME_ACTION_DONE);
             binding.searchLessonEt.setOnPerformSearchListener(searchWord -> {
-                if(onInteractionListenerListener != null) {
-                    onInteractionListenerListener.onSearchWordChanged(searchWord);
+                if(onInteractionListener != null) {
+                    onInteractionListener.onSearchWordChanged(searchWord);
                 }
             });
             binding.presentersButton.setOnClickListener(view -> {
-                if (onInteractionListenerListener != null) {
-                    onInteractionListenerListener.onPresenterBtnClick();
+                if (onInteractionListener != null) {
+                    onInteractionListener.onPresenterBtnClick();
                 }
             });
 
             binding.topicsButton.setOnClickListener(view -> {
-                if (onInteractionListenerListener != null) {
-                    onInteractionListenerListener.onTopicBtnClick();
+                if (onInteractionListener != null) {
+                    onInteractionListener.onTopicBtnClick();
                 }
             });
 
             // The search field is emptied without firing a search, so the listener only gets
             // clearFilterParams and not an extra search for "".
             binding.clearFilterParams.setOnClickListener(view -> {
-                if (onInteractionListenerListener != null) {
+                if (onInteractionListener != null) {
                     binding.searchLessonEt.setTextWithoutPerformingSearch("");
-                    onInteractionListenerListener.clearFilterParams();
+                    onInteractionListener.clearFilterParams();
                 }
             });
         }
@@ -133,7 +133,7 @@ public class MaterialsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                      return;
                  }
                  MaterialItemViewModel model = (MaterialItemViewModel) materialsList.get(position);
-                 onInteractionListenerListener.onItemClicked(model.getId(), model.getTitle());
+                 onInteractionListener.onItemClicked(model.getId(), model.getTitle());
              });
          }
      }
