@@ -396,7 +396,7 @@ public class HomeActivity extends ToolbarActivity<ActivityHomeBinding, HomeActiv
     }
 
     public void onSwitchProfileClicked(View view) {
-        navigationViewModel.togglewitchProfileListOpen();
+        navigationViewModel.toggleSwitchProfileListOpen();
     }
 
     private void onSwitchProfileItemClicked(SwitchProfileItemModel switchProfileItemModel) {

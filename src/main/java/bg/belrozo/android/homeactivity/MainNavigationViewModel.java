@@ -330,7 +330,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
         return switchProfileItems;
     }
 
-    public void togglewitchProfileListOpen() {
+    public void toggleSwitchProfileListOpen() {
         setSwitchProfileListOpen(!this.switchProfileListOpen);
     }
 
