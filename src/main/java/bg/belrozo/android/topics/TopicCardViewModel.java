@@ -110,7 +110,7 @@ public class TopicCardViewModel extends AbstractViewModel {
             return;
         }
         if (following) {
-            unfollowTOpic();
+            unfollowTopic();
         } else {
             followTopic();
         }
@@ -125,7 +125,7 @@ public class TopicCardViewModel extends AbstractViewModel {
         service.followInterest(callback, String.valueOf(topicId));
     }
 
-    private void unfollowTOpic() {
+    private void unfollowTopic() {
         isFollowRequestLoading = true;
         setFollowing(false);
         IServiceCallback callback = getCallback(this::onSuccessUnfollowingActions, this::onFailureFollowingActions);
