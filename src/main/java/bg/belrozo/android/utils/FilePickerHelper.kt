@@ -83,7 +83,7 @@ class FilePickerHelper {
             if (resultCode == Activity.RESULT_OK) {
                 val uri = intent?.data
                 if (uri != null) {
-                    val tempFile = createtempFileFromUri(ctx, uri)
+                    val tempFile = createTempFileFromUri(ctx, uri)
                     if (!tempFile.exists()) {
                         return null
                     }
@@ -112,7 +112,7 @@ class FilePickerHelper {
         /**
          * Copies the content behind the uri into a file in the cache directory
          */
-        private fun createtempFileFromUri(ctx: Context, uri: Uri): File {
+        private fun createTempFileFromUri(ctx: Context, uri: Uri): File {
             val name = getFileName(ctx, uri)
             // keep only the last path segment so the file stays inside the cache directory
             val outputFile = File(ctx.cacheDir, File(name).name)
