@@ -243,9 +243,9 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
 
     // Hides every pane and shows the controls, then reveals only what the new mode needs. The chat
     // pane hides the controls and raises the keyboard, and the other panes drop it.
-    private fun switchScreen(newSreenMode : Int)
+    private fun switchScreen(newScreenMode : Int)
     {
-        screenMode = newSreenMode
+        screenMode = newScreenMode
 
         requireView().findViewById<LinearLayout>(R.id.meeting_title_back_btn_layout).visibility = View.GONE
         requireView().findViewById<GridLayout>(R.id.meeting_grid_main).visibility = View.GONE
