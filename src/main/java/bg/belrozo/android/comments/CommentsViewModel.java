@@ -161,7 +161,7 @@ public class CommentsViewModel extends AbstractViewModel
 		}
 	}
 
-	void editComment(String commentId, String commentBody, boolean isAnoonymous)
+	void editComment(String commentId, String commentBody, boolean isAnonymous)
 	{
 		if (!TextUtils.isEmpty(commentId))
 		{
@@ -169,7 +169,7 @@ public class CommentsViewModel extends AbstractViewModel
 			String cleanComment = TextFormatterUtil.stripHtml(commentBody);
 			commentsService.editComment(
 					getCallback(deleteCommentResponse -> onEditSuccessful(deleteCommentResponse, ON_COMMENT_EDITED_MSG)),
-					commentId, cleanComment, isAnoonymous);
+					commentId, cleanComment, isAnonymous);
 		}
 		else
 		{
