@@ -31,7 +31,7 @@ public class AdsBannerAndNativeAdCustomView extends RelativeLayout {
     public static final String AUTHOR_PROFILE_ID = "AuthorProfileId";
     public static final String AUTHOR_PROFILE_TYPE = "AuthorProfileType";
 
-    public static final String SEPCIALITY_GROUP = "SpecialtyGroup";
+    public static final String SPECIALITY_GROUP = "SpecialtyGroup";
     public static final String USER_TYPE = "userType";
     public static final String PARTICIPANT_STATE = "participantState";
     public static final String PARTICIPANT = "participant";
@@ -135,7 +135,7 @@ public class AdsBannerAndNativeAdCustomView extends RelativeLayout {
         if (isParticipant)
             builder.addCustomTargeting(PARTICIPANT_STATE, PARTICIPANT);
         if (!TextUtils.isEmpty(specialtyGroup))
-            builder.addCustomTargeting(SEPCIALITY_GROUP, specialtyGroup);
+            builder.addCustomTargeting(SPECIALITY_GROUP, specialtyGroup);
 
         if (gtmData != null) {
             builder.addCustomTargeting(AUTHOR_CUSTOMER_TYPE, gtmData.getAuthorCustomerType())
