@@ -28,7 +28,7 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
     public static final int DEFAUL_LIMIT = 10;
     public static final int DEFAUL_OFFSET = 0;
     private static final int TRIGGER_PAGINATION_TRESHOLD = 3;
-    private static final int TRIGER_PAGINATION_ADJUSTED_BOTTOM = 4;
+    private static final int TRIGGER_PAGINATION_ADJUSTED_BOTTOM = 4;
     private static final int DEFAULT_TRESHOLD_VALUE = 0;
     private static final int SCROLL_TO_TOP = 0;
     private static final int SCROLL_TO_BOTTOM = 1;
@@ -241,7 +241,7 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
      */
     int getBottomTriggerItemPosition() {
         if(dataList != null && dataList.size() > TRIGGER_PAGINATION_TRESHOLD) {
-            return dataList.size() - TRIGER_PAGINATION_ADJUSTED_BOTTOM;
+            return dataList.size() - TRIGGER_PAGINATION_ADJUSTED_BOTTOM;
         } else {
             return DEFAULT_TRESHOLD_VALUE;
         }
