@@ -73,8 +73,8 @@ public final class StringConstants {
      * The unsuffixed key "text-m", as distinct from the "text_..-m" keys of the suffixed fields
      * above.
      */
-    public static final String STR_TERMS_AND_CONTIONS_TEXT_M = "text-m";
-    public static final String STR_AGREE_WITH_TERMS_AND_CONIDITIONS_BTN_M = "btn_agree_with_terms_and_conditions-m";
+    public static final String STR_TERMS_AND_CONDITIONS_TEXT_M = "text-m";
+    public static final String STR_AGREE_WITH_TERMS_AND_CONDITIONS_BTN_M = "btn_agree_with_terms_and_conditions-m";
     public static final String STR_FIRST_NAME_M = "first_name-m";
     public static final String STR_MIDDLE_NAME_M = "middle_name-m";
     public static final String STR_LAST_NAME_M = "last_name-m";
@@ -154,7 +154,7 @@ public final class StringConstants {
     public static final String STR_PRACTISE_HERE_CURRENTLY = "profile_about_i_practise_here-m";
     public static final String STATUS = "status-m";
     public static final String STR_SEE_PROFILE = "see_profile-m";
-    public static final String STR_VIEW_RPOFILE = "view_profile-m";
+    public static final String STR_VIEW_PROFILE = "view_profile-m";
     public static final String STR_DELETE_COMMENT_M = "delete_comment-m";
     public static final String STR_EDIT_COMMENT_M = "edit_comment-m";
     public static final String STR_DELETE_CONFIRM = "delete_conversation_confirm-m";
@@ -605,7 +605,7 @@ public final class StringConstants {
      */
     public static final String ACCEPT_GDPR = "accept-m";
     public static final String NEXT_QUESTION= "pmr_next_question-m";
-    public static final String REMOVE_PRICIPANT = "remove_participant-m";
+    public static final String REMOVE_PARTICIPANT = "remove_participant-m";
     public static final String ARE_YOU_SURE_REMOVE_PARTICIPANT = "are_you_sure_remove_participant-m";
     public static final String NO_PARTICIPANTS_WAITING_APROVAL = "no_participants_waiting_aproval-m";
     public static final String APPROVAL_PENDING_PERSONS = "pending_approval_participants-m";
@@ -881,7 +881,7 @@ public final class StringConstants {
     public static final String STR_HINT_COUNTRY_M = "country-m";
     public static final String STR_GROUP_PARTICIPANTS_M = "groups_participants-m";
     public static final String PHONE_VERIF_DISCLAIMER = "authentication_phone_verification_disclaimer-m";
-    public static final String SETINGS_DELETE_PROFILE = "settings_delete_profile-m";
+    public static final String SETTINGS_DELETE_PROFILE = "settings_delete_profile-m";
     public static final String DELETE_PROFILE_TITLE = "delete_profile_title-m";
     public static final String DELETE_PROFILE_SUBTITLE = "delete_profile_subtitle-m";
     public static final String STR_VERIFIED_M = "verified-m";
