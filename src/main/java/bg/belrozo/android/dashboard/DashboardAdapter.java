@@ -345,8 +345,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private RecyclerView.ViewHolder createHeaderViewHolder(LayoutInflater inflater, ViewGroup parent) {
         ItemDashboardHeaderBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_dashboard_header, parent, false);
-        RecyclerView.ViewHolder holder = new HeaderViewHolder(binding);
-        return holder;
+        return new HeaderViewHolder(binding);
     }
 
     private RecyclerView.ViewHolder createDashboardViewHolder(LayoutInflater inflater, ViewGroup

@@ -65,9 +65,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
     {
         fun newInstance(meetingId: String, meetingName: String, myAttendeeId: String): AAAMeetingFragment
         {
-            val f = AAAMeetingFragment()
-
-            return f
+            return AAAMeetingFragment()
         }
 
         private const val DATA_MESSAGE_TOPIC = "chat-message"

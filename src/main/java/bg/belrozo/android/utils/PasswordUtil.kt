@@ -70,9 +70,7 @@ class PasswordUtil {
 
             strength /= NUMBER_OF_TESTS
 
-            val percent: Int = (strength * PERCENT).toInt()
-
-            return percent
+            return (strength * PERCENT).toInt()
         }
 
         @JvmStatic

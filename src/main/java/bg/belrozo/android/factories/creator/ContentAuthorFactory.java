@@ -115,8 +115,7 @@ public class ContentAuthorFactory {
 
       ProfileInfoFragment.Prof prof = profileInfoFragment.prof();
       if (prof != null) {
-        ProfileInfoFragment.Prof prf = prof;
-        authorModel.setAuthorProfileType(prf.fragments().registrationProfileFragment().type());
+        authorModel.setAuthorProfileType(prof.fragments().registrationProfileFragment().type());
       }
 
       ProfileInfoFragment.Photo photo = profileInfoFragment.photo();

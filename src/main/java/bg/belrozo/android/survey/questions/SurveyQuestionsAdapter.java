@@ -325,8 +325,7 @@ public class SurveyQuestionsAdapter extends PagerAdapter {
                     // by unchecking the other radios in this TableRow. The model is then updated
                     // by matching the row and column names rather than by index, and only the
                     // answers of this row change.
-                    int k = i;
-                    String elementName = rows.get(k);
+                    String elementName = rows.get(i);
                     String titleColumnName = columns.get(j);
                     radio.setOnClickListener(view -> {
                         for (int index1 = 0; index1 < tableRow.getChildCount(); index1++) {
