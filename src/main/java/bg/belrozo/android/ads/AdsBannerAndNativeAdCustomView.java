@@ -114,9 +114,9 @@ public class AdsBannerAndNativeAdCustomView extends RelativeLayout {
             }
         });
 
-        PublisherAdRequest axAdRequest = buildPublisherAdRequest(userType, specialtyGroup, contentId, isParticipant, contentType, gtmData);
+        PublisherAdRequest adRequest = buildPublisherAdRequest(userType, specialtyGroup, contentId, isParticipant, contentType, gtmData);
 
-        customAdsViewBanner.loadAd(axAdRequest);
+        customAdsViewBanner.loadAd(adRequest);
     }
 
     /**
