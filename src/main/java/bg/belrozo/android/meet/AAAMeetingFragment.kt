@@ -740,7 +740,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
     override fun onVideoTileAdded(tileState: VideoTileState)
     {
         uiScope.launch {
-            logg("onVideoTileAdded++")
+            log("onVideoTileAdded++")
 
             updateVideoMapping(tileState)
         }
@@ -884,7 +884,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         }
     }
 
-    private fun logg(message: String)
+    private fun log(message: String)
     {
         Log.e("XXX", message)
     }
