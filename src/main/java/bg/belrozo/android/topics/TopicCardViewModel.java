@@ -137,13 +137,13 @@ public class TopicCardViewModel extends AbstractViewModel {
         // The counter moves only after the server confirms. The pre-increment updates the field,
         // and the setter stores the same value and notifies: 10 becomes 11.
         setFollowersCount(++followersCount);
-        topicStateChangedEvent = new TopicStateChangedEvent(topicId, 444, this.getClass().getName());
+        topicStateChangedEvent = new TopicStateChangedEvent(topicId, TopicStateChangedEvent.STATE_FOLLOWED, this.getClass().getName());
     }
 
     private void onSuccessUnfollowingActions(InterestsUnfollowResponse response) {
         isFollowRequestLoading = false;
         setFollowersCount(--followersCount);
-        topicStateChangedEvent = new TopicStateChangedEvent(topicId, 555, this.getClass().getName());
+        topicStateChangedEvent = new TopicStateChangedEvent(topicId, TopicStateChangedEvent.STATE_UNFOLLOWED, this.getClass().getName());
     }
 
     private void onFailureFollowingActions(NetworkErrorType errorType, bg.belrozo.android.service.base.model.Error[] errors) {
