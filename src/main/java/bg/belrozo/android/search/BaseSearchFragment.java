@@ -166,23 +166,23 @@ public abstract class BaseSearchFragment<B extends ViewDataBinding, VM extends B
     }
     Bundle args = new Bundle();
     switch (categoryId) {
-      case 109:
+      case SearchCategoriesUtil.DISCUSSIONS:
         args.putInt("discussion_id", entityId);
         openInBottomSheetActivity(DiscussionDetailsFragment.class, args);
         break;
-      case 107:
+      case SearchCategoriesUtil.NEWS:
         args.putInt("publication_id", entityId);
         openInFooterContainerActivity(PublicationDetailsFragment.class, args);
         break;
-      case 108:
+      case SearchCategoriesUtil.EVENTS:
         args.putInt("KEY_EVENT_ID", entityId);
         openInFooterContainerActivity(EventDetailsFragment.class, args);
         break;
-      case 116:
+      case SearchCategoriesUtil.COURSE:
         args.putInt("ID_KEY", entityId);
         openInContainerActivity(CourseInfoTabbedFragment.class, args);
         break;
-      case 115:
+      case SearchCategoriesUtil.LESSON:
         args.putInt("CourseId", -1);
         args.putInt("ID_KEY", entityId);
         openInAlternativeContainerActivity(MaterialDetailsTabbedFragment.class, args);
