@@ -14,6 +14,7 @@ import bg.belrozo.android.service.profile.workplace.model.WorkPlace;
 import bg.belrozo.android.service.registration.models.ProfileType;
 import bg.belrozo.android.utils.CollectionUtil;
 import bg.belrozo.android.utils.LogUtil;
+import bg.belrozo.android.utils.SearchCategoriesUtil;
 
 import java.util.IllegalFormatException;
 import java.util.List;
@@ -85,7 +86,7 @@ public class ProfileResultItemViewModel extends RecyclerItemViewModel<MainSearch
         String additionalInfo;
 
         // 106 is the product category
-        if (categoryId == 106L && basicInfo.getParentInfo() != null) {
+        if (categoryId == SearchCategoriesUtil.PRODUCTS && basicInfo.getParentInfo() != null) {
             // A localized format that doesn't fit the single title argument throws, and the row
             // then shows an empty string instead.
             try {
