@@ -42,6 +42,7 @@ import bg.belrozo.android.service.profile.model.aboutmodel.FileModel;
 import bg.belrozo.android.service.registration.models.Field;
 import bg.belrozo.android.utils.BitmapImageViewConstructionUtil;
 import bg.belrozo.android.utils.BlurTransformation;
+import bg.belrozo.android.utils.Constants;
 import bg.belrozo.android.utils.CredoLinksHandler;
 import bg.belrozo.android.utils.FileUtil;
 import bg.belrozo.android.utils.ListTagHandLer;
@@ -530,7 +531,7 @@ public class Bindings {
 
         // Text of 255 or more characters is cut to 252 plus "...", giving exactly 255. A
         // 254-character text is kept whole.
-        s = s.length() >= 255 ? s.substring(0, 252) + DOTS_ENDING : s;
+        s = s.length() >= Constants.MAX_DESCRIPTION_LENGTH ? s.substring(0, 252) + DOTS_ENDING : s;
         textView.setText(s);
     }
 
