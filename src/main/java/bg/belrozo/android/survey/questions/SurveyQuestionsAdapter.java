@@ -147,12 +147,12 @@ public class SurveyQuestionsAdapter extends PagerAdapter {
             // model, so the text survives the page being destroyed and rebuilt.
             openTextEditText.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                     /* not used */
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     question.setVoteDataText(charSequence.toString());
                 }
 
