@@ -86,8 +86,7 @@ public class ContentAuthorFactory {
 
       AuthorProfileFragment.Prof prof = authorProfileFragment.prof();
       if (prof != null) {
-        AuthorProfileFragment.Prof prf = prof;
-        contentAuthor.setAuthorProfileType(prf.fragments().registrationProfileFragment().type());
+        contentAuthor.setAuthorProfileType(prof.fragments().registrationProfileFragment().type());
       }
 
       AuthorProfileFragment.Photo photo = authorProfileFragment.photo();
