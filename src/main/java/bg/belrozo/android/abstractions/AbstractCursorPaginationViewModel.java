@@ -25,8 +25,8 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
     public static final String CONTENT_ID_KEY = "contentId";
     private static final String CURSOR_ID_KEY = "cursorId";
     protected static final String UPDATE_ADAPTER = "UPDATE_ADAPTER";
-    public static final int DEFAUL_LIMIT = 10;
-    public static final int DEFAUL_OFFSET = 0;
+    public static final int DEFAULT_LIMIT = 10;
+    public static final int DEFAULT_OFFSET = 0;
     private static final int TRIGGER_PAGINATION_TRESHOLD = 3;
     private static final int TRIGGER_PAGINATION_ADJUSTED_BOTTOM = 4;
     private static final int DEFAULT_TRESHOLD_VALUE = 0;
@@ -227,11 +227,11 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
     }
 
     protected void loadInitialData() {
-        getInitialData(getDiApolloServiceCallback(true), contentId, DEFAUL_LIMIT, DEFAUL_OFFSET);
+        getInitialData(getDiApolloServiceCallback(true), contentId, DEFAULT_LIMIT, DEFAULT_OFFSET);
     }
 
     protected void loadDataWithOffsetAndLimit() {
-        getDataWithOffsetAndLimit(getDiApolloServiceCallback(true), contentId, cursorId, DEFAUL_LIMIT, DEFAUL_OFFSET);
+        getDataWithOffsetAndLimit(getDiApolloServiceCallback(true), contentId, cursorId, DEFAULT_LIMIT, DEFAULT_OFFSET);
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
         if(item != null) {
             // Recorded so that addItemsToList appends the result.
             scrollingPosition = SCROLL_TO_BOTTOM;
-            getDataOnScrollToBottom(callback, item.getItemId(), contentId, AbstractCursorPaginationViewModel.DEFAUL_LIMIT);
+            getDataOnScrollToBottom(callback, item.getItemId(), contentId, AbstractCursorPaginationViewModel.DEFAULT_LIMIT);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class AbstractCursorPaginationViewModel<D extends Operation.Data
         if(item != null) {
             // Recorded so that addItemsToList prepends the result and skips items already shown.
             scrollingPosition = SCROLL_TO_TOP;
-            getDataOnScrollToTop(callback, item.getItemId(), contentId, AbstractCursorPaginationViewModel.DEFAUL_LIMIT);
+            getDataOnScrollToTop(callback, item.getItemId(), contentId, AbstractCursorPaginationViewModel.DEFAULT_LIMIT);
         }
     }
 
