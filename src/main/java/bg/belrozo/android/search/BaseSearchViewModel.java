@@ -99,8 +99,8 @@ public abstract class BaseSearchViewModel extends AbstractViewModel {
   }
 
   private void addCategoriesData() {
-    this.autocompleteResultsResults.add(createCategory(100L));
-    if (category != 100L) {
+    this.autocompleteResultsResults.add(createCategory(SearchCategoriesUtil.ALL));
+    if (category != SearchCategoriesUtil.ALL) {
       this.autocompleteResultsResults.add(createCategory(category));
     }
   }
@@ -115,7 +115,7 @@ public abstract class BaseSearchViewModel extends AbstractViewModel {
    */
   private String formatCategoryMessage(long category) {
     String categoryResultsMessage;
-    if (category == 100L) {
+    if (category == SearchCategoriesUtil.ALL) {
       categoryResultsMessage =
           String.format(provideString("search_see_all_results_format-m"), textToSearch);
     } else {
@@ -149,7 +149,7 @@ public abstract class BaseSearchViewModel extends AbstractViewModel {
   }
 
   private void updateSearchHint(long category) {
-    if (category == 100L) {
+    if (category == SearchCategoriesUtil.ALL) {
       this.categoryHint = provideString("search_credo_web_hint-m");
       sendMessage(UPDATE_CATEGORY_HINT_MSG);
     } else if (!CollectionUtil.isCollectionEmpty(searchCategories)) {

@@ -62,7 +62,7 @@ public class MainSearchViewModel extends BaseSearchViewModel {
         }
         if (!SearchCategoriesUtil.isValidCategory(getCategory())) {
             // fall back to the default category
-            setCategory(100L);
+            setCategory(SearchCategoriesUtil.ALL);
         }
     }
 
