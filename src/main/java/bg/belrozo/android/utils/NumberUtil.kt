@@ -5,8 +5,8 @@ import android.text.TextUtils
 class NumberUtil {
     companion object {
         @JvmStatic
-        fun safeConvertIntegerToString(longValue: Int?): String {
-            return longValue?.toString() ?: ""
+        fun safeConvertIntegerToString(intValue: Int?): String {
+            return intValue?.toString() ?: ""
         }
 
         @JvmStatic
