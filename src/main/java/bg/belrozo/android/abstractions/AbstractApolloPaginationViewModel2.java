@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.apollo.ApolloNetworkErrorType;
 import bg.belrozo.android.service.base.IApolloServiceCallback;
@@ -167,7 +168,7 @@ public abstract class AbstractApolloPaginationViewModel2<D extends Operation.Dat
 		// Bindings are notified only when the value actually changes.
 		if (this.shouldShowEmptyText != shouldShowEmptyText) {
 			this.shouldShowEmptyText = shouldShowEmptyText;
-			notifyPropertyChanged(648);
+			notifyPropertyChanged(BR.shouldShowEmptyText);
 		}
 	}
 
@@ -179,7 +180,7 @@ public abstract class AbstractApolloPaginationViewModel2<D extends Operation.Dat
 	public void setShouldShowRecyclerView(boolean shouldShowRecyclerView) {
 		if(this.shouldShowRecyclerView != shouldShowRecyclerView) {
 			this.shouldShowRecyclerView = shouldShowRecyclerView;
-			notifyPropertyChanged(653);
+			notifyPropertyChanged(BR.shouldShowRecyclerView);
 		}
 	}
 

@@ -2,6 +2,7 @@ package bg.belrozo.android.comments;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.base.NetworkErrorType;
 import bg.belrozo.android.service.comments.ICommentsService;
@@ -250,7 +251,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
         // Reply visibility is kept as a plain field with no property notification. The view holder
         // reads it when it sets listeners.
         setReplyVisible(!hasPaddingStart);
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.hasPaddingStart);
     }
 
     // See other replies
@@ -260,7 +261,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setSeeOtherRepliesVisible(boolean seeOtherRepliesVisible) {
         this.seeOtherRepliesVisible = seeOtherRepliesVisible;
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(BR.seeOtherRepliesVisible);
     }
 
     public String getCommentText() {
@@ -277,7 +278,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setCommentText(String commentText) {
         this.commentText = commentText;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.commentText);
     }
 
     public boolean isProfileInfoVisible() {
@@ -286,7 +287,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setProfileInfoVisible(boolean profileInfoVisible) {
         isProfileInfoVisible = profileInfoVisible;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.isProfileInfoVisible);
     }
 
     public String getAuthorName() {
@@ -295,7 +296,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setAuthorName(String authorName) {
         this.authorName = authorName;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.authorName);
     }
 
     public String getProfileType() {
@@ -304,7 +305,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setProfileType(String profileType) {
         this.profileType = profileType;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.profileType);
     }
 
     public String getPhotoUrl() {
@@ -313,7 +314,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setPhotoUrl(String photoUrl) {
         this.photoUrl = photoUrl;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.photoUrl);
     }
 
     public boolean isVerified() {
@@ -322,7 +323,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setVerified(boolean verified) {
         isVerified = verified;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isVerified);
     }
 
     public String getDate() {
@@ -331,7 +332,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.date);
     }
 
     public String getLikeLbl() {
@@ -340,7 +341,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setLikeLbl(String likeLbl) {
         this.likeLbl = likeLbl;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.likeLbl);
     }
 
     public String getReplyLbl() {
@@ -349,7 +350,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setReplyLbl(String replyLbl) {
         this.replyLbl = replyLbl;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.replyLbl);
     }
 
     public Integer getProfileId() {
@@ -370,7 +371,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setDeleted(boolean deleted) {
         isDeleted = deleted;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.isDeleted);
     }
 
     public String getLblSeeOtherReplies() {
@@ -379,7 +380,7 @@ public class CommentItemViewModel extends RecyclerItemViewModel<CommentModel> {
 
     public void setLblSeeOtherReplies(String lblSeeOtherReplies) {
         this.lblSeeOtherReplies = lblSeeOtherReplies;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.lblSeeOtherReplies);
     }
 
     public boolean isLikeBtnClickable() {

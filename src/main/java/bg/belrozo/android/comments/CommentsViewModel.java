@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.comments.ICommentsService;
@@ -422,7 +423,7 @@ public class CommentsViewModel extends AbstractViewModel
 	public void setHintCommentEt(String hintCommentEt)
 	{
 		this.hintCommentEt = hintCommentEt;
-		notifyPropertyChanged(309);
+		notifyPropertyChanged(BR.hintCommentEt);
 	}
 
 	public String getLblAnonymous()
@@ -433,7 +434,7 @@ public class CommentsViewModel extends AbstractViewModel
 	public void setLblAnonymous(String lblAnonymous)
 	{
 		this.lblAnonymous = lblAnonymous;
-		notifyPropertyChanged(417);
+		notifyPropertyChanged(BR.lblAnonymous);
 	}
 
 	public boolean getShouldShowAnonimousCb()
@@ -469,6 +470,6 @@ public class CommentsViewModel extends AbstractViewModel
 	public void setDiscussionOngoing(boolean discussionOngoing)
 	{
 		isDiscussionOngoing = discussionOngoing;
-		notifyPropertyChanged(361);
+		notifyPropertyChanged(BR.isDiscussionOngoing);
 	}
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.graphql.api.LikeContentMutation;
 import bg.belrozo.android.graphql.api.ReportContentMutation;
@@ -154,14 +155,14 @@ public abstract class BaseDashboardViewModel extends BasicUserInfoViewModel impl
     public void setShouldShowRecyclerView(boolean shouldShowRecyclerView) {
         if (this.shouldShowRecyclerView != shouldShowRecyclerView) {
             this.shouldShowRecyclerView = shouldShowRecyclerView;
-            notifyPropertyChanged(653);
+            notifyPropertyChanged(BR.shouldShowRecyclerView);
         }
     }
 
     public void setShouldShowEmptyText(boolean shouldShowEmptyText) {
         if (this.shouldShowEmptyText != shouldShowEmptyText) {
             this.shouldShowEmptyText = shouldShowEmptyText;
-            notifyPropertyChanged(648);
+            notifyPropertyChanged(BR.shouldShowEmptyText);
         }
     }
 

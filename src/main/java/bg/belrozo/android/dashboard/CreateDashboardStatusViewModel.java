@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.LinkPreviewQuery;
 import bg.belrozo.android.graphql.api.dashboard.PostStatusMutation;
 import bg.belrozo.android.graphql.api.type.Visibility;
@@ -354,7 +355,7 @@ public class CreateDashboardStatusViewModel extends BasicUserInfoViewModel {
      */
     public void setShowProgress(boolean showProgress) {
         this.showProgress = showProgress;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.showProgress);
     }
 
     @Nullable

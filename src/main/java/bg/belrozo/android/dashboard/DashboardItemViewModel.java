@@ -3,6 +3,7 @@ package bg.belrozo.android.dashboard;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.graphql.api.dashboard.DashboardQuery;
 import bg.belrozo.android.graphql.api.type.Action;
@@ -461,7 +462,7 @@ public class DashboardItemViewModel extends BaseObservable {
 		// Setting the liked state also switches the like icon, so both bound views refresh
 		// together.
 		this.hasLiked = hasLiked;
-		notifyPropertyChanged(281);
+		notifyPropertyChanged(BR.hasLiked);
 		setLikeIconResource(hasLiked);
 	}
 
@@ -476,7 +477,7 @@ public class DashboardItemViewModel extends BaseObservable {
 	public void setLikesCount(long likesCount) {
 		this.likesCount = likesCount;
 		likesCountLabel = updateLikesCountLabelString();
-		notifyPropertyChanged(432);
+		notifyPropertyChanged(BR.likesCountLabel);
 	}
 
 	@Bindable
@@ -486,7 +487,7 @@ public class DashboardItemViewModel extends BaseObservable {
 
 	public void setLikeIconResource(boolean isLiked) {
 		likeIconResource = isLiked ? R.drawable.ic_like : R.drawable.ic_like_grey;
-		notifyPropertyChanged(427);
+		notifyPropertyChanged(BR.likeIconResource);
 	}
 
 	public boolean isActionPosted() {
@@ -499,6 +500,6 @@ public class DashboardItemViewModel extends BaseObservable {
 
 	public void setDiscussionOngoing(boolean discussionOngoing) {
 		this.isDiscussionOngoing = discussionOngoing;
-		notifyPropertyChanged(361);
+		notifyPropertyChanged(BR.isDiscussionOngoing);
 	}
 }

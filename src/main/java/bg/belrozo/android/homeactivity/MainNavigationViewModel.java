@@ -2,6 +2,7 @@ package bg.belrozo.android.homeactivity;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.fragment.RegistrationProfileFragment;
 import bg.belrozo.android.graphql.api.profile.InitUserDataQuery;
 import bg.belrozo.android.graphql.api.profile.SwitchBetweenProfilesMutation;
@@ -320,7 +321,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
 
     public void setHomeSelected(boolean homeSelected) {
         this.homeSelected = homeSelected;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.homeSelected);
     }
 
     /**
@@ -340,7 +341,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
 
     public void setSwitchProfileListOpen(boolean switchProfileListOpen) {
         this.switchProfileListOpen = switchProfileListOpen;
-        notifyPropertyChanged(711);
+        notifyPropertyChanged(BR.switchProfileListOpen);
     }
 
     public String getBadgeTextMessagesCount() {
@@ -349,7 +350,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
 
     public void setBadgeTextMessagesCount(String badgeTextMessagesCount) {
         this.badgeTextMessagesCount = badgeTextMessagesCount;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.badgeTextMessagesCount);
     }
 
     public boolean isShowCounterBadge() {
@@ -358,7 +359,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
 
     public void setShowCounterBadge(boolean showCounterBadge) {
         this.showCounterBadge = showCounterBadge;
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.showCounterBadge);
     }
 
     public boolean isHasProfilesToSwitch() {
@@ -367,7 +368,7 @@ public class MainNavigationViewModel extends AbstractViewModel {
 
     public void setHasProfilesToSwitch(boolean hasProfilesToSwitch) {
         this.hasProfilesToSwitch = hasProfilesToSwitch;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.hasProfilesToSwitch);
     }
 
     private void onInitUserDataQueryFailure(ApolloNetworkErrorType errorType, String errorMessage) {

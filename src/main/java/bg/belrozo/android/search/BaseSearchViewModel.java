@@ -2,6 +2,7 @@ package bg.belrozo.android.search;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.search.adapters.autocomplete.AutocompleteCategoryModel;
 import bg.belrozo.android.service.filtersearch.IFilterSearchService;
@@ -200,7 +201,7 @@ public abstract class BaseSearchViewModel extends AbstractViewModel {
 
   public void setEmptyMessage(String emptyMessage) {
     this.emptyMessage = emptyMessage;
-    notifyPropertyChanged(203);
+    notifyPropertyChanged(BR.emptyMessage);
   }
 
   @Bindable
@@ -210,7 +211,7 @@ public abstract class BaseSearchViewModel extends AbstractViewModel {
 
   protected void setShowEmptyMessage(boolean showEmptyMessage) {
     this.showEmptyMessage = showEmptyMessage;
-    notifyPropertyChanged(659);
+    notifyPropertyChanged(BR.showEmptyMessage);
   }
 
   String getCategoryHint() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.interests.TopicStateChangedEvent;
 import bg.belrozo.android.mvvm.navigation.INavigationArgsProvider;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
@@ -206,7 +207,7 @@ public class TopicCardViewModel extends AbstractViewModel {
     public void setFollowersCount(int followersCount) {
         this.followersCount = followersCount;
         // Notifies a single bindable property instead of every binding as notifyChange does.
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.followersCount);
     }
 
     private String getSafeDescription(String description) {

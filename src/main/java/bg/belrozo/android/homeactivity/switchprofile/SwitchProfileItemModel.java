@@ -3,6 +3,7 @@ package bg.belrozo.android.homeactivity.switchprofile;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.fragment.SwitchProfileFragment;
 import bg.belrozo.android.graphql.api.type.VerificationStatus;
 import bg.belrozo.android.utils.SafeValueUtils;
@@ -82,6 +83,6 @@ public class SwitchProfileItemModel extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.isSelected);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.graphql.api.profile.SwitchBetweenProfilesMutation;
 import bg.belrozo.android.mvvm.viewmodel.AbstractViewModel;
 import bg.belrozo.android.service.apollo.ApolloNetworkErrorType;
@@ -91,7 +92,7 @@ public class SwitchProfileAlertViewModel extends AbstractViewModel {
      */
     public void setPhotoUrl(String photoUrl) {
         this.photoUrl = photoUrl;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.photoUrl);
     }
 
     public String getUserName() {
@@ -100,7 +101,7 @@ public class SwitchProfileAlertViewModel extends AbstractViewModel {
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.userName);
     }
 
     public String getInstructionLabel() {

@@ -2,6 +2,7 @@ package bg.belrozo.android.notifications.recyclerviewcomponents;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.notifications.model.Notification;
 import bg.belrozo.android.service.notifications.model.TextElement;
@@ -112,7 +113,7 @@ public class NotificationItemViewModel extends RecyclerItemViewModel<Notificatio
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.date);
     }
 
     public String getImageUrl() {
@@ -121,7 +122,7 @@ public class NotificationItemViewModel extends RecyclerItemViewModel<Notificatio
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public String getNotificationText() {
@@ -130,7 +131,7 @@ public class NotificationItemViewModel extends RecyclerItemViewModel<Notificatio
 
     public void setNotificationText(String notificationText) {
         this.notificationText = notificationText;
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.notificationText);
     }
 
     public boolean isSeen() {

@@ -2,6 +2,7 @@ package bg.belrozo.android.notifications.switchuser;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.notifications.model.Profile;
 
@@ -47,7 +48,7 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
 
     public void setLastElement(boolean lastElement) {
         isLastElement = lastElement;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.isLastElement);
     }
 
     public Profile getProfile() {
@@ -60,7 +61,7 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
 
     public void setProfileImgUrl(String profileImgUrl) {
         this.profileImgUrl = profileImgUrl;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.profileImgUrl);
     }
 
     public boolean isCurrentProfile() {
@@ -69,7 +70,7 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
 
     public void setCurrentProfile(boolean currentProfile) {
         isCurrentProfile = currentProfile;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.isCurrentProfile);
     }
 
     public String getProfileDescription() {
@@ -82,7 +83,7 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
      */
     public void setProfileDescription(String profileDescription) {
         this.profileDescription = profileDescription;
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.profileDescription);
         setShouldShowProfileDescription(!(profileDescription == null));
     }
 
@@ -92,7 +93,7 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
 
     public void setShouldShowProfileDescription(boolean shouldShowProfileDescription) {
         this.shouldShowProfileDescription = shouldShowProfileDescription;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.shouldShowProfileDescription);
     }
 
     public String getDisplayName() {
@@ -101,6 +102,6 @@ public class SwitchUserItemViewModel extends RecyclerItemViewModel<Profile> {
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.displayName);
     }
 }

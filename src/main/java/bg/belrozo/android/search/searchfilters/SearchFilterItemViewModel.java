@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.mvvm.viewholder.RecyclerItemViewModel;
 import bg.belrozo.android.service.filtersearch.models.FilterOption;
 import bg.belrozo.android.service.filtersearch.models.FilterResponseModel;
@@ -118,7 +119,7 @@ public class SearchFilterItemViewModel extends RecyclerItemViewModel<FilterRespo
 
     public void setFilterName(String filterName) {
         this.filterName = filterName;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.filterName);
     }
 
     public String getFilterValue() {
@@ -127,7 +128,7 @@ public class SearchFilterItemViewModel extends RecyclerItemViewModel<FilterRespo
 
     public void setFilterValue(String filterValue) {
         this.filterValue = filterValue;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.filterName);
     }
 
     public boolean isFilterValueVisible() {
@@ -136,6 +137,6 @@ public class SearchFilterItemViewModel extends RecyclerItemViewModel<FilterRespo
 
     public void setFilterValueVisible(boolean filterValueVisible) {
         this.filterValueVisible = filterValueVisible;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.filterName);
     }
 }
