@@ -29,6 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.ContainerActivity;
 import bg.belrozo.android.customviews.BulletListView;
@@ -684,8 +685,8 @@ public class Bindings {
                 // Passing true attaches each inflated row to parent right away, in list order.
                 ViewDataBinding rowBinding = DataBindingUtil.inflate(inflater, layout, parent, true);
                 // setVariable takes a binding variable id. The row layout must declare a variable
-                // with id 161, or setVariable returns false and the row gets no item.
-                rowBinding.setVariable(161, rowItem);
+                // named data (BR.data), or setVariable returns false and the row gets no item.
+                rowBinding.setVariable(BR.data, rowItem);
             }
         }
     }
@@ -709,9 +710,9 @@ public class Bindings {
             for (int i = 0; i < entries.size(); i++) {
                 T rowItem = entries.get(i);
                 ViewDataBinding rowBinding = DataBindingUtil.inflate(inflater, layout, parent, true);
-                rowBinding.setVariable(161, rowItem);
+                rowBinding.setVariable(BR.data, rowItem);
                 String count = i == entries.size() - 1 && needIndexing ? participantsCount.concat("+") : "";
-                rowBinding.setVariable(137, count);
+                rowBinding.setVariable(BR.count, count);
             }
         }
     }

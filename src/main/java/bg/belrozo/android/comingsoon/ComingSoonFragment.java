@@ -2,6 +2,7 @@ package bg.belrozo.android.comingsoon;
 
 import android.text.TextUtils;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentComingSoonBinding;
 import bg.belrozo.android.mvvm.filtermessages.TabChangedEvent;
@@ -32,7 +33,7 @@ public class ComingSoonFragment extends AbstractFragment<FragmentComingSoonBindi
     @Override
     public Integer getViewModelId() {
         // This fragment binds its view model under a fixed id, not ViewModelDefaultId.ID.
-        return 117;
+        return BR.comingSoonVM;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.optionsselectdioalog.OptionsSelectDialog;
 import bg.belrozo.android.databinding.ItemCommentAttachedFileBinding;
@@ -41,7 +42,7 @@ public class CommentViewHolder extends AbstractViewHolder<RowCommentBinding, Com
 
     @Override
     protected int getBindingVariableId() {
-        return 119;
+        return BR.commentItemVm;
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.optionsselectdioalog.OptionsSelectDialog;
 import bg.belrozo.android.databinding.FragmentCommentsBinding;
@@ -99,7 +100,7 @@ public class CommentsFragment extends
 
     @Override
     public Integer getViewModelId() {
-        return 125;
+        return BR.commentsVm;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.DialogConfirmBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -95,7 +96,7 @@ public class ConfirmDialog extends AbstractDialogFragment<DialogConfirmBinding, 
 
     @Override
     public Integer getViewModelId() {
-        return 127;
+        return BR.confirmEditVm;
     }
 
     public interface ConfirmDialogListener {

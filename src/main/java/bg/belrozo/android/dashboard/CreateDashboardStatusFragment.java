@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.customviews.CopyPasteEditText2;
 import bg.belrozo.android.customviews.optionsselectdioalog.OptionsSelectDialog;
@@ -50,7 +51,7 @@ public class CreateDashboardStatusFragment
 
     @Override
     public Integer getViewModelId() {
-        return 149;
+        return BR.createStatusVm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentDashboardBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -105,7 +106,7 @@ public class HomeDashboardFragment extends BaseDashboardFragment<HomeDashboardVi
 
     @Override
     public Integer getViewModelId() {
-        return 160;
+        return BR.dashboardVm;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.interests;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.interests.general.GeneralInterestsFragment;
@@ -29,7 +30,7 @@ public class InterestsMainFragment extends BaseHomeTabbedFragment<InterestsMainV
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

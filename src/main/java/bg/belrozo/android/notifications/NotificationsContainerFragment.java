@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -54,7 +55,7 @@ public class NotificationsContainerFragment
 
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 
     @Override

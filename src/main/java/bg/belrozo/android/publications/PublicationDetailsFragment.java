@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsViewModel;
 import bg.belrozo.android.customviews.SocialFooterView;
@@ -61,7 +62,7 @@ public class PublicationDetailsFragment
 
   @Override
   public Integer getViewModelId() {
-    return 603;
+    return BR.publicationVM;
   }
 
   @Override

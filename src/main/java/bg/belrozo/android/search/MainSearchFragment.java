@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentMainSearchBinding;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -32,7 +33,7 @@ public class MainSearchFragment extends BaseSearchFragment<FragmentMainSearchBin
 
     @Override
     public Integer getViewModelId() {
-        return 621;
+        return BR.searchViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package bg.belrozo.android.splashactivity;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.activity.IActivityComponent;
 
@@ -22,7 +23,7 @@ public class SplashActivity extends AbstractSplashActivity2 {
     @Override
     public Integer getViewModelId() {
         // This must match the variable id the activity_splash layout uses for its view model.
-        return 689;
+        return BR.splashViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.view.View;
 import android.widget.TextView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentTopicCardBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -39,7 +40,7 @@ public class TopicCardFragment extends AbstractFragment<FragmentTopicCardBinding
 
     @Override
     public Integer getViewModelId() {
-        return 732;
+        return BR.topicCardVM;
     }
 
     @Override

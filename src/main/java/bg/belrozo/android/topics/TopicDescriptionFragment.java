@@ -1,5 +1,6 @@
 package bg.belrozo.android.topics;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentTopicDescriptionBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -30,6 +31,6 @@ public class TopicDescriptionFragment extends AbstractFragment<FragmentTopicDesc
 
     @Override
     public Integer getViewModelId() {
-        return 733;
+        return BR.topicDescriptionVM;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentTopicMainBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -60,7 +61,7 @@ public class TopicMainFragment extends AbstractNestedScrollFragment<FragmentTopi
 
     @Override
     public Integer getViewModelId() {
-        return 734;
+        return BR.topicMainVM;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.comments.likes;
 
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentLikesBinding;
 import bg.belrozo.android.graphql.api.type.ProfileType;
@@ -43,7 +44,7 @@ public class LikesFragment extends AbstractFragment<FragmentLikesBinding, LikesV
 
     @Override
     public Integer getViewModelId() {
-        return 433;
+        return BR.likesVM;
     }
 
     @Override

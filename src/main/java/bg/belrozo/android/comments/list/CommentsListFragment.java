@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsFragment;
 import bg.belrozo.android.databinding.FragmentCommentsListBinding;
@@ -42,7 +43,7 @@ public class CommentsListFragment extends
 	@Override
 	public Integer getViewModelId() {
 		// Data binding variable id of the view model
-		return 125;
+		return BR.commentsVm;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsFragment;
 import bg.belrozo.android.comments.abstractfrg.AbstractCommentsViewModel;
@@ -73,7 +74,7 @@ public class SubCommentsListFragment extends AbstractCommentsFragment<FragmentCo
 
     @Override
     public Integer getViewModelId() {
-        return 125;
+        return BR.commentsVm;
     }
 
     @Override

@@ -2,6 +2,7 @@ package bg.belrozo.android.homeactivity.switchprofile;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.databinding.FragmentSwitchProfileFullListBinding;
@@ -65,7 +66,7 @@ public class SwitchProfileFullListFragment extends AbstractApolloPaginationFragm
 
     @Override
     public Integer getViewModelId() {
-        return 709;
+        return BR.switchProfileFullListVM;
     }
 
     @Override

@@ -3,6 +3,7 @@ package bg.belrozo.android.notifications.basenotification;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ViewSwitchProfileAlertBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -35,7 +36,7 @@ public class SwitchProfileAlertDialog extends AbstractDialogFragment<ViewSwitchP
 
     @Override
     public Integer getViewModelId() {
-        return 708;
+        return BR.switchProfileAlertVM;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package bg.belrozo.android.notifications.recyclerviewcomponents;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowNotificationBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.service.notifications.model.Notification;
@@ -29,7 +30,7 @@ public class NotificationsViewHolder extends AbstractViewHolder<RowNotificationB
 
     @Override
     protected int getBindingVariableId() {
-        return 497;
+        return BR.notifications;
     }
 
     public interface INotificationListener {

@@ -3,6 +3,7 @@ package bg.belrozo.android.notifications.switchuser;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentSwitchUserNotificationsBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -37,7 +38,7 @@ public class SwitchUserNotificationsFragment extends AbstractFragment<FragmentSw
 
     @Override
     public Integer getViewModelId() {
-        return 713;
+        return BR.switchUserVM;
     }
 
     @Override

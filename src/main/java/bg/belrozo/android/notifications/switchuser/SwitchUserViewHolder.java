@@ -1,5 +1,6 @@
 package bg.belrozo.android.notifications.switchuser;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowSwitchUserBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -28,6 +29,6 @@ public class SwitchUserViewHolder extends
 
   @Override
   protected int getBindingVariableId() {
-    return 750;
+    return BR.userVM;
   }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationFragment2;
 import bg.belrozo.android.abstractions.AbstractApolloPaginationViewModel2;
@@ -50,6 +51,6 @@ public abstract class AbstractPublicationsFragment<VM extends AbstractApolloPagi
     // Data binding variable id of the view model
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.ItemNewsHeaderBinding;
 import bg.belrozo.android.databinding.ItemPublicationBinding;
@@ -114,7 +115,7 @@ public class PublicationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         void bindModel(IPublicationItem iPublicationItem) {
             // Data binding variable id of the publication model
-            binding.setVariable(602, iPublicationItem);
+            binding.setVariable(BR.publicationModel, iPublicationItem);
             // The listener is replaced on every bind, so a recycled row reports the id of its
             // current item.
             binding.getRoot().setOnClickListener(view -> listener.onPublicationClicked(iPublicationItem.getId()));

@@ -1,5 +1,6 @@
 package bg.belrozo.android.publications.listings;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 
@@ -22,6 +23,6 @@ public class PublicationsFragment extends AbstractPublicationsFragment<Publicati
     // Data binding variable id of the view model
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

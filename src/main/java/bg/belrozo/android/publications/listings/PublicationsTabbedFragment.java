@@ -3,6 +3,7 @@ package bg.belrozo.android.publications.listings;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedFragment;
 import bg.belrozo.android.homeactivity.BaseHomeTabbedViewModel;
@@ -68,6 +69,6 @@ public class PublicationsTabbedFragment extends BaseHomeTabbedFragment<BaseHomeT
     // Data binding variable id of the view model
     @Override
     public Integer getViewModelId() {
-        return 41;
+        return BR.baseHomeTabbedVM;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.binding.FontCache;
 import bg.belrozo.android.customviews.CustomIconTab;
@@ -57,7 +58,7 @@ public class MainSearchResultsFragment extends BaseSearchFragment<FragmentSearch
 
     @Override
     public Integer getViewModelId() {
-        return 621;
+        return BR.searchViewModel;
     }
 
     @Override

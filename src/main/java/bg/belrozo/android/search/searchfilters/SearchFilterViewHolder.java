@@ -1,5 +1,6 @@
 package bg.belrozo.android.search.searchfilters;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.databinding.RowSearchFilterBinding;
 import bg.belrozo.android.mvvm.viewholder.AbstractViewHolder;
 import bg.belrozo.android.utils.SelectorUtil;
@@ -35,6 +36,6 @@ public class SearchFilterViewHolder
 
     @Override
     protected int getBindingVariableId() {
-        return 618;
+        return BR.searchFilterItemVm;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.containeractivity.search.DropDownSearchFragment;
 import bg.belrozo.android.databinding.FragmentSearchFiltersBinding;
@@ -54,7 +55,7 @@ public class SearchFiltersFragment extends AbstractFragment<FragmentSearchFilter
 
     @Override
     public Integer getViewModelId() {
-        return 619;
+        return BR.searchFiltersVm;
     }
 
     @Override

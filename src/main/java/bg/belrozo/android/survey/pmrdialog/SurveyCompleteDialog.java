@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.DialogPmrCompleteBinding;
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment;
@@ -34,7 +35,7 @@ public class SurveyCompleteDialog extends AbstractDialogFragment<DialogPmrComple
 
     @Override
     public Integer getViewModelId() {
-        return 562;
+        return BR.pmrCompletedVM;
     }
 
     @Override

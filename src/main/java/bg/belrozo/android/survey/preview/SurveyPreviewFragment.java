@@ -3,6 +3,7 @@ package bg.belrozo.android.survey.preview;
 import android.os.Bundle;
 import android.view.View;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentSurveyPreviewBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -16,7 +17,7 @@ public class SurveyPreviewFragment extends AbstractFragment<FragmentSurveyPrevie
 
     @Override
     public Integer getViewModelId() {
-        return 706;
+        return BR.surveyPreviewVm;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentSurveyQuestionsBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -43,7 +44,7 @@ public class SurveyQuestionsFragment extends AbstractFragment<FragmentSurveyQues
 
     @Override
     public Integer getViewModelId() {
-        return 707;
+        return BR.surveyQuestionsVm;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package bg.belrozo.android.publications.listings.bookmarks;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.publications.listings.AbstractPublicationsFragment;
@@ -24,6 +25,6 @@ public class BookmarkedPublicationsFragment
 
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -2,6 +2,7 @@ package bg.belrozo.android.publications.listings.topics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.factories.publications.topics.TopicListingGroupType;
 import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
@@ -42,6 +43,6 @@ public class TopicPublicationsFragment extends AbstractPublicationsFragment<Topi
 
     @Override
     public Integer getViewModelId() {
-        return 3;
+        return BR.abstractPaginationVM;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.service.filtersearch.models.searchpreview.SearchPreviewResult;
 
 /**
@@ -23,7 +24,7 @@ class AutocompleteItemViewHolder<B extends ViewDataBinding> extends Autocomplete
         // holder.
         this.result = item;
         // data binding variable id of the preview result
-        binding.setVariable(620, item);
+        binding.setVariable(BR.searchResult, item);
         // This binds at once so a recycled row does not briefly show its previous item.
         binding.executePendingBindings();
     }

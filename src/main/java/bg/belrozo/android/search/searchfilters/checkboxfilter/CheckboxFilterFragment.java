@@ -2,6 +2,7 @@ package bg.belrozo.android.search.searchfilters.checkboxfilter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.databinding.FragmentCheckboxFilterBinding;
 import bg.belrozo.android.mvvm.fragment.AbstractFragment;
@@ -26,7 +27,7 @@ public class CheckboxFilterFragment extends AbstractFragment<FragmentCheckboxFil
 
     @Override
     public Integer getViewModelId() {
-        return 99;
+        return BR.checkboxFilterVm;
     }
 
     @Override
