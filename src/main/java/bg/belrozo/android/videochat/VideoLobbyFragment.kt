@@ -2,6 +2,7 @@ package bg.belrozo.android.videochat
 
 import android.os.Bundle
 import android.view.View
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentVideoLobbyBinding
 import bg.belrozo.android.mvvm.fragment.AbstractFragment
@@ -28,7 +29,7 @@ class VideoLobbyFragment : AbstractFragment<FragmentVideoLobbyBinding, VideoLobb
     }
 
     override fun getViewModelId(): Int? {
-        return 761
+        return BR.videoLobbyVM
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

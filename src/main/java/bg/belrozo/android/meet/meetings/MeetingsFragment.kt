@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentMeetingsBinding
 import bg.belrozo.android.entryactivity.login.DebugOptionsDialog
@@ -45,7 +46,7 @@ class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewM
     }
 
     override fun getViewModelId(): Int? {
-        return 469
+        return BR.meetingsVM
     }
 
     private val MEETING_REGION = "us-east-1"

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.databinding.FragmentSelectLanguageBinding
 import bg.belrozo.android.mvvm.dialog.AbstractDialogFragment
@@ -40,7 +41,7 @@ class SelectLanguageFragment : AbstractDialogFragment<FragmentSelectLanguageBind
     }
 
     override fun getViewModelId(): Int? {
-        return 624
+        return BR.selectLanguageVM
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
