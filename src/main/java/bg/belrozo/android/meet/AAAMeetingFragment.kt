@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import bg.belrozo.android.BR
 import bg.belrozo.android.R
 import bg.belrozo.android.binding.FontCache
 import bg.belrozo.android.databinding.LayoutMeetingTileBinding
@@ -222,7 +223,7 @@ class AAAMeetingFragment (): Fragment(), RealtimeObserver, VideoTileObserver, Ac
         chatAdapter = SimpleDataAdapter(
             meetingModel.currentMessages,
             R.layout.row_meet_message,
-            474,
+            BR.messageModel,
             null)
         requireView().findViewById<RecyclerView>(R.id.meeting_rv_chat).adapter = chatAdapter
 

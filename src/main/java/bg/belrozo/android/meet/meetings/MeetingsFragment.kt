@@ -97,7 +97,7 @@ class MeetingsFragment : AbstractFragment<FragmentMeetingsBinding, MeetingsViewM
         adapter = SimpleDataAdapter(
             meetingsList,
             R.layout.row_item_meeting,
-            468,
+            BR.meetingItemVM,
             { model, pos -> startMeetingActivity(model.meetingId, model.name) })
         binding.rvChimeEntry.adapter = adapter
     }
