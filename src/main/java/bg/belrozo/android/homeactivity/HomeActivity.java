@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.view.IActivity;
 import bg.belrozo.android.base.view.IView;
@@ -220,7 +221,7 @@ public class HomeActivity extends ToolbarActivity<ActivityHomeBinding, HomeActiv
         binding.activityHomeNavigationLayout.setNavigationVM(navigationViewModel);
         // 712 is the data binding variable id of the item model
         switchProfileAdapter = new SimpleDataAdapter<>(navigationViewModel.getSwitchProfileItems(),
-                R.layout.item_switch_profile_item, 712, (model, position) -> onSwitchProfileItemClicked(model));
+                R.layout.item_switch_profile_item, BR.switchProfileVM, (model, position) -> onSwitchProfileItemClicked(model));
         binding.activityHomeNavigationLayout.layoutHomeNavigationSwitchProfileRecycler.setAdapter(switchProfileAdapter);
 
     }

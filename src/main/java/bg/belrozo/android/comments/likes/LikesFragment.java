@@ -57,7 +57,7 @@ public class LikesFragment extends AbstractFragment<FragmentLikesBinding, LikesV
             // getItems() is non-null only after a successful response, which is also the only time
             // this message is sent.
             SimpleDataAdapter adapter = new SimpleDataAdapter<>(viewModel.getItems(),
-                    R.layout.row_comment_liker, 379, (item, position) -> onParticipantClick(item));
+                    R.layout.row_comment_liker, BR.itemLikesViewModel, (item, position) -> onParticipantClick(item));
             binding.fragmentLikesRv.setAdapter(adapter);
         }
     }

@@ -46,7 +46,7 @@ public class SwitchProfileFullListFragment extends AbstractApolloPaginationFragm
         // The adapter is built over the view model's data list, and tapping any row goes to
         // onSwitchClicked.
         return new SimpleDataAdapter<SwitchProfileItemModel, ItemSwitchProfileItemBinding>(viewModel.getDataList(),
-                R.layout.item_switch_profile_item, 712,
+                R.layout.item_switch_profile_item, BR.switchProfileVM,
                 ((model, position) -> onSwitchClicked(model)));
     }
 

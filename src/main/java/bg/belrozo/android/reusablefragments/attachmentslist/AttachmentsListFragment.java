@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.containeractivity.documentsgallery.DownloadDocumentAndroidService;
@@ -80,7 +81,7 @@ public class AttachmentsListFragment extends AbstractFragment<FragmentInterestsB
             setToolbarTitle(title);
             binding.fragmentInterestsRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.fragmentInterestsRv.setNestedScrollingEnabled(false);
-            SimpleDataAdapter<IAttachmentModel, AttachmentListItemBinding> adapter = new SimpleDataAdapter<>(items, R.layout.attachment_list_item, 28, (item, pos) -> {
+            SimpleDataAdapter<IAttachmentModel, AttachmentListItemBinding> adapter = new SimpleDataAdapter<>(items, R.layout.attachment_list_item, BR.attachmentModel, (item, pos) -> {
                 AttachmentType fileType = item.getFileType();
                 if (fileType == AttachmentType.IMAGE) {
                     openImageInGallery(item);

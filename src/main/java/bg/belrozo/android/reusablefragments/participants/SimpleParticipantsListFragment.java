@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentInterestsBinding;
@@ -66,7 +67,7 @@ public class SimpleParticipantsListFragment extends AbstractFragment<FragmentInt
             SimpleDataAdapter<IParticipantModel, ItemSimpleProfileViewBinding> adapter = new SimpleDataAdapter<>(
                 itemsList,
                 R.layout.item_simple_profile_view,
-                673,
+                BR.simpleProfileSerializableModel,
                 (iParticipantModel, viewModel) -> handleParticipantClick(iParticipantModel, this, stringProviderService)
             );
 

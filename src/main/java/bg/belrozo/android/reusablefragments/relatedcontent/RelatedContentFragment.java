@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
 import bg.belrozo.android.base.viewmodel.ViewModelDefaultId;
 import bg.belrozo.android.databinding.FragmentRelatedContentBinding;
@@ -60,7 +61,7 @@ public class RelatedContentFragment extends AbstractFragment<FragmentRelatedCont
             SimpleDataAdapter<IRelatedContentModel, ItemRelatedContentViewBinding> adapter = new SimpleDataAdapter<>(
                 relatedContentModelList,
                 R.layout.item_related_content_view,
-                611,
+                BR.relatedContentModel,
                 (relatedContentModel, viewModel) -> {
                     onRelatedContentClicked.onClicked(this, relatedContentModel);
                 }
