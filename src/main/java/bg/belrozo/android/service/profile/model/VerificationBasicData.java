@@ -1,5 +1,7 @@
 package bg.belrozo.android.service.profile.model;
 
+import bg.belrozo.android.service.ApiConstants;
+
 import java.io.Serializable;
 
 public class VerificationBasicData implements Serializable {
@@ -19,7 +21,7 @@ public class VerificationBasicData implements Serializable {
      * enough.
      */
     public boolean isVerified() {
-        return needVerification && verificationStatus == 3;
+        return needVerification && verificationStatus == ApiConstants.VERIFIED_STATUS;
     }
 
 }
