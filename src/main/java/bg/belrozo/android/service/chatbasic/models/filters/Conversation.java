@@ -2,7 +2,6 @@ package bg.belrozo.android.service.chatbasic.models.filters;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * Summary of one conversation. Its natural order is by dateSend, newest first.
@@ -160,8 +159,7 @@ public class Conversation implements Serializable, Comparable<Conversation> {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         }
         try {
-            Date date = dateFormat.parse(dateSend);
-            return date.getTime();
+            return dateFormat.parse(dateSend).getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
