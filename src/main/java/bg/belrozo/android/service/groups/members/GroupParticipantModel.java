@@ -52,27 +52,27 @@ public class GroupParticipantModel implements Serializable {
             return null;
         }
 
-        for (ChatParticipantNode p : nodes) {
-            GroupMember gm = new GroupMember();
+        for (ChatParticipantNode node : nodes) {
+            GroupMember groupMember = new GroupMember();
             // Skipped nodes leave no entry, so the result can be shorter than nodes.
-            if (!isNodeOk(p)) {
+            if (!isNodeOk(node)) {
                 continue;
             }
 
-            ChatParticipant chatParticipant = p.getContent();
+            ChatParticipant chatParticipant = node.getContent();
 
-            gm.setProfileId(chatParticipant.getProfileId());
-            gm.setGroupNameList(chatParticipant.getGroups());
-            gm.setPhoto(chatParticipant.getPhoto());
-            gm.setTitle(chatParticipant.getName());
+            groupMember.setProfileId(chatParticipant.getProfileId());
+            groupMember.setGroupNameList(chatParticipant.getGroups());
+            groupMember.setPhoto(chatParticipant.getPhoto());
+            groupMember.setTitle(chatParticipant.getName());
             // A new speciality is built even when the participant has none, so the member's
             // getMainSpeciality then returns a null label.
             SpecialityModel speciality = new SpecialityModel();
             speciality.setLabel(chatParticipant.getMainSpeciality());
-            gm.setMainSpeciality(speciality);
-            gm.setProfileType(getProfileType(chatParticipant));
+            groupMember.setMainSpeciality(speciality);
+            groupMember.setProfileType(getProfileType(chatParticipant));
 
-            res.add(gm);
+            res.add(groupMember);
         }
 
         return res;
