@@ -153,8 +153,8 @@ public class TestViewModel extends AbstractViewModel {
         }
     }
 
-    private void setCertificate(FileItemFragmentModel thresholdCertificate) {
-        this.certificate = thresholdCertificate;
+    private void setCertificate(FileItemFragmentModel certificate) {
+        this.certificate = certificate;
     }
 
     /**
