@@ -108,8 +108,7 @@ public class TestAdapter extends RecyclerView.Adapter<TestViewHolder> implements
         if (answer != null) {
             // Replaces the whole entry for that question. The holder sends a fresh copy of its
             // chosen list each time.
-            int index = answer.questionIndex();
-            userAnswers[index] = answer;
+            userAnswers[answer.questionIndex()] = answer;
         }
     }
 

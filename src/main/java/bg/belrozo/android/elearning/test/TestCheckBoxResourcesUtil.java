@@ -45,8 +45,7 @@ public class TestCheckBoxResourcesUtil {
     }
 
     private static int[] getDefaultResources() {
-        int[] resources = {DEFAULT_BACKGROUND_RESOURCE, DEFAULT_DRAWABLE_RESOURCE};
-        return resources;
+        return new int[]{DEFAULT_BACKGROUND_RESOURCE, DEFAULT_DRAWABLE_RESOURCE};
     }
 
     /**
@@ -68,8 +67,7 @@ public class TestCheckBoxResourcesUtil {
             drawable = DEFAULT_DRAWABLE_RESOURCE;
         }
 
-        int[] resources = {background, drawable};
-        return resources;
+        return new int[]{background, drawable};
     }
 
     /**
@@ -92,8 +90,7 @@ public class TestCheckBoxResourcesUtil {
             drawable = DEFAULT_DRAWABLE_RESOURCE;
         }
 
-        int[] resources = {background, drawable};
-        return resources;
+        return new int[]{background, drawable};
     }
 
     /**
@@ -111,7 +108,6 @@ public class TestCheckBoxResourcesUtil {
             drawable = DEFAULT_DRAWABLE_RESOURCE;
         }
 
-        int[] resources = {background, drawable};
-        return resources;
+        return new int[]{background, drawable};
     }
 }

@@ -2,7 +2,6 @@ package bg.belrozo.android.elearning.test;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.core.content.ContextCompat;
@@ -151,9 +150,7 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
 
         testQuestionModel.modifyChosenAnswers(isChecked, answerIndex.intValue());
 
-        UserAnswer answer = createUserAnswer();
-
-        notifyAnswerChangeListener(answer);
+        notifyAnswerChangeListener(createUserAnswer());
     }
 
     /**
@@ -165,8 +162,7 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
         if (!testQuestionModel.isHasMultipleAnswers() && isChecked && testQuestionModel.hasChosenAnswer()) {
             //uncheck last checked
             int position = testQuestionModel.getLastChosenAnswerPosition();
-            ViewGroup view = binding.possibleAnswersLayout;
-            ((CheckBox) view.getChildAt(position)).setChecked(false);
+            ((CheckBox) binding.possibleAnswersLayout.getChildAt(position)).setChecked(false);
             testQuestionModel.clearChosenAnswers();
         }
     }
@@ -178,10 +174,9 @@ public class TestViewHolder extends RecyclerView.ViewHolder {
     }
 
     private UserAnswer createUserAnswer() {
-        UserAnswer answer = UserAnswer.builder()
+        return UserAnswer.builder()
                 .questionIndex(testQuestionModel.getIndex())
                 .answersIndexes(new ArrayList<>(testQuestionModel.getChosenAnswers())).build();
-        return answer;
     }
 
     void setOnQuestionInteractionListener(OnQuestionInteractionListener listener) {

@@ -1,7 +1,6 @@
 package bg.belrozo.android.elearning.test.dialog;
 
 import android.view.View;
-import android.view.Window;
 
 import bg.belrozo.android.BR;
 import bg.belrozo.android.R;
@@ -87,8 +86,7 @@ public class TestCompletedDialog extends AbstractDialogFragment<DialogTestComple
         // Not cancelable, so the dialog closes only through one of its two buttons.
         setCancelable(false);
         if (getDialog() != null && getDialog().getWindow() != null) {
-            Window window = getDialog().getWindow();
-            window.setBackgroundDrawableResource(android.R.color.transparent);
+            getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
         // Copies the result into the view model, which then refreshes its bindings.
         viewModel.setPropertiesFromFragment(testFinishedModel);

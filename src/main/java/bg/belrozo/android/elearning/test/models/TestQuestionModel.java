@@ -161,8 +161,7 @@ public class TestQuestionModel {
         if (answer != null) {
             if (answer.answersIndexes() != null) {
                 chosenAnswers = new HashSet<>();
-                List<Integer> answersIndexes = answer.answersIndexes();
-                chosenAnswers.addAll(answersIndexes);
+                chosenAnswers.addAll(answer.answersIndexes());
             }
         }
     }

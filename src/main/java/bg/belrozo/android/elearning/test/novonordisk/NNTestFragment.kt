@@ -54,8 +54,7 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
             override fun onPageSelected(position: Int) {
                 val currentPage: Int = position + 1
                 val totalPages = viewModel.getTestQuestions()?.size
-                val currentPageStatus = "$currentPage/$totalPages"
-                binding.tvHeader.text = currentPageStatus
+                binding.tvHeader.text = "$currentPage/$totalPages"
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
@@ -114,8 +113,7 @@ class NNTestFragment : AbstractFragment<FragmentNnTestBinding, NNTestViewModel>(
                 // The last question's result is shown before all answers collected by the adapter
                 // are sent together.
                 showQuestionResult()
-                val responses = testAdapter!!.userAnswers
-                viewModel.sendTestAnswers(responses.toList())
+                viewModel.sendTestAnswers(testAdapter!!.userAnswers.toList())
             }
             else -> {}
         }
