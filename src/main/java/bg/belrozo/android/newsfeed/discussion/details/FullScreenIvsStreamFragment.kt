@@ -91,8 +91,7 @@ class FullScreenIvsStreamFragment : AbstractFragment<FragmentIvsStreamFullScreen
                     // density.
                     val controlsHeight = 200
                     // Now, set the height of the controls
-                    val controls = playerView.controls
-                    controls.layoutParams.height = controlsHeight
+                    playerView.controls.layoutParams.height = controlsHeight
                 }
 
             }
