@@ -106,9 +106,7 @@ public class SpecialitiesEditFragment
     }
 
     private void updateSpeciality() {
-        int adapterPosition = viewModel.getSelectedAdapterPosition();
-        SpecialityModel specialityModel = viewModel.getSelectedSpeciality();
-        adapter.updateSpeciality(adapterPosition, specialityModel);
+        adapter.updateSpeciality(viewModel.getSelectedAdapterPosition(), viewModel.getSelectedSpeciality());
     }
 
     private void openSearchFragment() {

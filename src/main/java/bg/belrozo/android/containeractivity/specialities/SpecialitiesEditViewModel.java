@@ -140,8 +140,7 @@ public class SpecialitiesEditViewModel extends AbstractViewModel {
         // With no edits, no request is sent and the screen just closes.
         if (edited) {
             showProgressLoading();
-            Speciality speciality = createSpecialities();
-            specialitiesService.saveSpecialities(getCallback(this::onSuccess), profileId, speciality);
+            specialitiesService.saveSpecialities(getCallback(this::onSuccess), profileId, createSpecialities());
         } else {
             sendMessage(NAVIGATE_BACK_MSG);
         }

@@ -33,8 +33,7 @@ class SpecialityItemViewHolder extends AbstractViewHolder<RowSpecialityBinding, 
     private void onRemoveBtnClicked(View view) {
         // The primary speciality is never reported as deleted.
         if (!viewModel.isPrimary()) {
-            int position = getAdapterPosition();
-            onSpecialityClickedListener.onSpecialityDeleted(position, viewModel.getId());
+            onSpecialityClickedListener.onSpecialityDeleted(getAdapterPosition(), viewModel.getId());
         }
     }
 
@@ -44,8 +43,7 @@ class SpecialityItemViewHolder extends AbstractViewHolder<RowSpecialityBinding, 
         if (viewModel.isPrimary()) {
             binding.rowSpecialitiesCbPrimary.setChecked(true);
         } else {
-            int position = getAdapterPosition();
-            onSpecialityClickedListener.onPrimarySpecialitySelected(position, viewModel.getId());
+            onSpecialityClickedListener.onPrimarySpecialitySelected(getAdapterPosition(), viewModel.getId());
         }
     }
 
@@ -53,8 +51,7 @@ class SpecialityItemViewHolder extends AbstractViewHolder<RowSpecialityBinding, 
         // Only this handler tolerates a null listener; the delete and primary handlers need it
         // set.
         if (onSpecialityClickedListener != null) {
-            int position = getAdapterPosition();
-            onSpecialityClickedListener.onSpecialityClicked(position, viewModel.getModel());
+            onSpecialityClickedListener.onSpecialityClicked(getAdapterPosition(), viewModel.getModel());
         }
     }
 }
