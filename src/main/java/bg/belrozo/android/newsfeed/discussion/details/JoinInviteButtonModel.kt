@@ -115,14 +115,14 @@ class JoinInviteButtonModel(
      * false. Pending, rejected and null statuses never see it.
      */
     private fun canInviteToDiscussion(participationStatus: Status?, discussionAccess: Access?): Boolean {
-        val isOpenDiscussion: Boolean = discussionAccess == Access.OPEN && canInviteInOpenDiscussion(participationStatus)
-        val isClosedDiscussion: Boolean = (
+        val canInviteInOpenAccess: Boolean = discussionAccess == Access.OPEN && canInviteInOpenDiscussion(participationStatus)
+        val canInviteInAnyAccess: Boolean = (
             participationStatus == Status.CREATOR ||
                 participationStatus == Status.ADMIN ||
                 participationStatus == Status.INVITED
             )
-        // The result is the same as isOpenDiscussion || isClosedDiscussion.
-        return if (isOpenDiscussion) true else isClosedDiscussion
+        // The result is the same as canInviteInOpenAccess || canInviteInAnyAccess.
+        return if (canInviteInOpenAccess) true else canInviteInAnyAccess
     }
 
     private fun canInviteInOpenDiscussion(participationStatus: Status?): Boolean {
