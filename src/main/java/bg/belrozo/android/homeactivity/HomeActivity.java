@@ -219,7 +219,6 @@ public class HomeActivity extends ToolbarActivity<ActivityHomeBinding, HomeActiv
         });
         navigationViewModel.setMessageBus(this);
         binding.activityHomeNavigationLayout.setNavigationVM(navigationViewModel);
-        // 712 is the data binding variable id of the item model
         switchProfileAdapter = new SimpleDataAdapter<>(navigationViewModel.getSwitchProfileItems(),
                 R.layout.item_switch_profile_item, BR.switchProfileVM, (model, position) -> onSwitchProfileItemClicked(model));
         binding.activityHomeNavigationLayout.layoutHomeNavigationSwitchProfileRecycler.setAdapter(switchProfileAdapter);

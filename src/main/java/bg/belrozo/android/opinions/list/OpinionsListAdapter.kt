@@ -183,7 +183,6 @@ class OpinionsListAdapter(
                         false
                     )
 
-                    // 51 is the data binding variable id of the block item
                     adapter = SimpleDataAdapter<BlockItemModel, ItemOpinionBlockBinding>(
                         blockList,
                         R.layout.item_opinion_block,

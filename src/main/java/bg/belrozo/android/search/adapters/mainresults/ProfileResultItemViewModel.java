@@ -85,7 +85,6 @@ public class ProfileResultItemViewModel extends RecyclerItemViewModel<MainSearch
     private String constructPageAdditionalInfo(ProfileInfo basicInfo, long categoryId) {
         String additionalInfo;
 
-        // 106 is the product category
         if (categoryId == SearchCategoriesUtil.PRODUCTS && basicInfo.getParentInfo() != null) {
             // A localized format that doesn't fit the single title argument throws, and the row
             // then shows an empty string instead.

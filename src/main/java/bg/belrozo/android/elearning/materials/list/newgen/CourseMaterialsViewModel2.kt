@@ -58,7 +58,7 @@ class CourseMaterialsViewModel2 @Inject constructor() : AbstractViewModel() {
                     requestMaterialList(/* blockId = */ null, /* page = */ INITIAL_PAGE, /* showOnlyUncategorizedMaterials = */ null)
                 } else {
                     // If we have blocks enabled, we will immediately also show the "All materials" block option.
-                    // It should be selected at start, so we set the currentBlockId to -77 which is the id for that.
+                    // It should be selected at start, so we set the currentBlockId to its id, ID_ALL_BLOCKS.
                     currentBlockId = BlockItemModel.ID_ALL_BLOCKS
 
                     setupInitialGroupedData(data)

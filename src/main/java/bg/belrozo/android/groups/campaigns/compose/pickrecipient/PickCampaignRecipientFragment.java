@@ -43,7 +43,6 @@ public class PickCampaignRecipientFragment extends AbstractApolloSearchFragment2
                 EventBus.getDefault().postSticky(item);
                 navigateBack();
             };
-            // 381: data binding variable id of the item layout
             adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_recipient, BR.itemPickRecipientVM, listener);
         }
         ((SimpleDataAdapter) adapter).setAlphaSelectorEnabled(false);

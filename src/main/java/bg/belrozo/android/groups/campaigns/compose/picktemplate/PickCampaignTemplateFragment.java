@@ -42,7 +42,6 @@ public class PickCampaignTemplateFragment extends AbstractApolloSearchFragment2<
                 navigateBack();
                 EventBus.getDefault().postSticky(item);
             };
-            // 382: data binding variable id of the item layout
             adapter = new SimpleDataAdapter<>(viewModel.getDataList(), R.layout.item_pick_campaign_template, BR.itemPickTemplateVM, listener);
         }
         ((SimpleDataAdapter) adapter).setAlphaSelectorEnabled(false);
