@@ -62,7 +62,7 @@ public class LanguageItemViewModel extends RecyclerItemViewModel<LanguageItem> {
 
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
-        notifyPropertyChanged(BR.language);
+        notifyPropertyChanged(BR.editMode);
     }
 
 
