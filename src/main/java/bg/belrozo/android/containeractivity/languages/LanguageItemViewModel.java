@@ -49,7 +49,7 @@ public class LanguageItemViewModel extends RecyclerItemViewModel<LanguageItem> {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(BR.language);
+        notifyPropertyChanged(BR.id);
     }
 
     public int getId() {
