@@ -235,6 +235,7 @@ public class DiscussionItemViewModel extends RecyclerItemViewModel<BaseDiscussio
 
     public void setSponsored(boolean sponsored) {
         this.sponsored = sponsored;
+        notifyPropertyChanged(BR.sponsored);
     }
 
     public long getParticipantsCount() {
