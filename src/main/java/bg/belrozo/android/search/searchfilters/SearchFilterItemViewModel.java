@@ -128,7 +128,7 @@ public class SearchFilterItemViewModel extends RecyclerItemViewModel<FilterRespo
 
     public void setFilterValue(String filterValue) {
         this.filterValue = filterValue;
-        notifyPropertyChanged(BR.filterName);
+        notifyPropertyChanged(BR.filterValue);
     }
 
     public boolean isFilterValueVisible() {
@@ -137,6 +137,6 @@ public class SearchFilterItemViewModel extends RecyclerItemViewModel<FilterRespo
 
     public void setFilterValueVisible(boolean filterValueVisible) {
         this.filterValueVisible = filterValueVisible;
-        notifyPropertyChanged(BR.filterName);
+        notifyPropertyChanged(BR.filterValueVisible);
     }
 }
