@@ -168,6 +168,7 @@ public class LayoutEventFooterBindingImpl extends LayoutEventFooterBinding  {
         boolean eventViewModelIsSingleDayEvent = false;
         java.lang.String eventViewModelGetLabelTo = null;
         java.lang.String eventViewModelGetDfpPoints = null;
+        java.lang.String eventViewModelGetLabelDfp = null;
         boolean eventViewModelGivesDfpPoints = false;
         int eventViewModelIsSingleDayEventViewGONEViewVISIBLE = 0;
         int eventViewModelGivesDfpPointsViewVISIBLEViewGONE = 0;
@@ -190,6 +191,8 @@ public class LayoutEventFooterBindingImpl extends LayoutEventFooterBinding  {
                     eventViewModelGetLabelTo = eventViewModel.getLabelTo();
                     // read eventViewModel.dfpPoints
                     eventViewModelGetDfpPoints = eventViewModel.getDfpPoints();
+                    // read eventViewModel.labelDfp
+                    eventViewModelGetLabelDfp = eventViewModel.getLabelDfp();
                     // read eventViewModel.endDate
                     eventViewModelGetEndDate = eventViewModel.getEndDate();
                     // read eventViewModel.givesDfpPoints
@@ -239,7 +242,7 @@ public class LayoutEventFooterBindingImpl extends LayoutEventFooterBinding  {
             this.mboundView02.setLabelText(eventViewModelGetLabelTo);
             this.mboundView03.getRoot().setVisibility(eventViewModelGivesDfpPointsViewVISIBLEViewGONE);
             this.mboundView03.setCount(eventViewModelGetDfpPoints);
-            this.mboundView03.setLabelText(eventViewModelGetDfpPoints);
+            this.mboundView03.setLabelText(eventViewModelGetLabelDfp);
             this.mboundView1.setVisibility(bg.belrozo.android.binding.Bindings.getVisibility(eventViewModelIsSingleDayEvent1));
             this.mboundView2.setVisibility(bg.belrozo.android.binding.Bindings.getVisibility(eventViewModelGivesDfpPoints));
         }

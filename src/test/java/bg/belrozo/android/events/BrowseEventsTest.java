@@ -15,6 +15,7 @@ public class BrowseEventsTest extends AppTestBase {
         drawer("Events");
         host.find("Taller de ecografía"); // scrolled to, on screen
         host.find("27.01.27"); // its date
+        assertTrue(host.screen(), host.texts().contains("DFP")); // the points item's label
         host.click("Taller de ecografía").click("See all"); // shown under a description past 255 characters
         assertTrue(host.screen(), host.screen().contains("DiscussionDescriptionFragment")
                 && host.texts().stream().anyMatch(t -> t.endsWith("casos reales comentados y preguntas.")));
