@@ -198,8 +198,8 @@ public class FragmentPassRecoveryPhoneBindingImpl extends FragmentPassRecoveryPh
             }
             if (((dirtyFlags & 0x19L) != 0)) {
 
-                    // A null model leaves hasPhoneError false, so the code view turns white and
-                    // the phone field shows no error.
+                    // A null model leaves hasPhoneError false, so the code view turns
+                    // colorPrimaryDark and the phone field shows no error.
                     if (phoneRecoveryVM != null) {
                         // read phoneRecoveryVM.hasPhoneError
                         passRecoveryPhoneCodeEtHasPhoneError = phoneRecoveryVM.isHasPhoneError();
@@ -214,10 +214,10 @@ public class FragmentPassRecoveryPhoneBindingImpl extends FragmentPassRecoveryPh
                 }
 
 
-                    // hasPhoneError ? colorPrimaryDark : white
-                    passRecoveryPhoneCodeEtHasPhoneErrorColorWhiteColorPrimaryDark = passRecoveryPhoneCodeEtHasPhoneError ? getColorFromResource(passRecoveryPhoneCodeEt, R.color.colorPrimaryDark) : getColorFromResource(passRecoveryPhoneCodeEt, R.color.white);
-                    // colorBlack carries the colour picked above: colorPrimaryDark when
-                    // hasPhoneError is true, white otherwise.
+                    // hasPhoneError ? white : colorPrimaryDark
+                    passRecoveryPhoneCodeEtHasPhoneErrorColorWhiteColorPrimaryDark = passRecoveryPhoneCodeEtHasPhoneError ? getColorFromResource(passRecoveryPhoneCodeEt, R.color.white) : getColorFromResource(passRecoveryPhoneCodeEt, R.color.colorPrimaryDark);
+                    // colorBlack carries the colour picked above: white when hasPhoneError is
+                    // true, colorPrimaryDark otherwise.
                     colorBlack = passRecoveryPhoneCodeEtHasPhoneErrorColorWhiteColorPrimaryDark;
             }
         }

@@ -3,7 +3,10 @@ package bg.belrozo.android.access;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import bg.belrozo.android.AppTestBase;
+import bg.belrozo.android.R;
 
 import java.util.Map;
 
@@ -17,6 +20,8 @@ public class PasswordBySmsTest extends AppTestBase {
         startInEnglish().click("Log in").reads().click("Forgot your password?").reads()
                 .click("fragment_pass_reset_sms")
                 .type("pass_recovery_phone_et", "3001234567");
+        TextView code = (TextView) host.find("pass_recovery_phone_code_et"); // no phone error: primary dark
+        assertEquals(host.activity().getColor(R.color.colorPrimaryDark), code.getCurrentTextColor());
         host.reads().click("pass_recovery_phone_send_code_btn");
         Map<String, Object> sms = server.store().outbox().get(0);
         assertEquals("+573001234567", sms.get("to"));
