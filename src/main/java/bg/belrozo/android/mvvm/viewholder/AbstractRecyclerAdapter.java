@@ -27,10 +27,14 @@ public abstract class AbstractRecyclerAdapter<VH extends AbstractViewHolder<B, V
 
     public AbstractRecyclerAdapter(IViewHolderComponent viewHolderComponent, List<M> modelList) {
         this.viewHolderComponent = viewHolderComponent;
-        // With a null list both lists stay null and getItemCount reports 0.
+        // With a null list both lists start empty, so getItemCount reports 0 and later updates
+        // have lists to fill.
         if (modelList != null) {
             this.modelList = modelList;
             this.viewModelList = initViewModelList(viewHolderComponent, modelList.size());
+        } else {
+            this.modelList = new ArrayList<>();
+            this.viewModelList = new ArrayList<>();
         }
     }
 
