@@ -100,11 +100,10 @@ public class TopicPublicationsAdapter extends PublicationsAdapter {
 
             List<ITopicListingItem> topicItems = groupListing.getItems();
             LayoutInflater layoutInflater = LayoutInflater.from(itemView.getContext());
+            // Clears rows left from an earlier bind so a recycled holder neither stacks duplicate
+            // suggestions nor keeps another group's when this one has none.
+            binding.llSuggestions.removeAllViews();
             if (!CollectionUtil.isCollectionEmpty(topicItems)) {
-                // Clears rows left from an earlier bind so a recycled holder does not stack
-                // duplicate suggestions.
-                binding.llSuggestions.removeAllViews();
-
                 for (ITopicListingItem item : topicItems) {
                     ItemTopicGroupListBinding suggestionBinding = DataBindingUtil.inflate(layoutInflater,
                             R.layout.item_topic_group_list, null, false);

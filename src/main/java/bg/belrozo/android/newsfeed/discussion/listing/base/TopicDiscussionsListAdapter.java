@@ -109,10 +109,10 @@ public class TopicDiscussionsListAdapter extends DiscussionsListAdapter {
             binding.setGroupListing(itemModel);
             List<ITopicListingItem> suggestions = itemModel.getItems();
             LayoutInflater inflater = LayoutInflater.from(itemView.getContext());
+            // Clears rows added by an earlier bind, since this holder may be recycled from
+            // another group, also one with no suggestions.
+            binding.llSuggestions.removeAllViews();
             if (!CollectionUtil.isCollectionEmpty(suggestions)) {
-                // Clears rows added by an earlier bind, since this holder may be recycled from
-                // another group.
-                binding.llSuggestions.removeAllViews();
                 for (ITopicListingItem item : suggestions) {
                     ItemTopicGroupListBinding itemTopicGroupListBinding = DataBindingUtil.inflate(inflater,
                             R.layout.item_topic_group_list, null, false);
