@@ -62,7 +62,7 @@ public abstract class AbstractSearchRecyclerAdapter<VH extends AbstractViewHolde
                 }
             }
             viewModelList.addAll(addedViewModels);
-            notifyItemRangeChanged(getItemCount(), addedViewModels.size());
+            notifyItemRangeInserted(getItemCount() - addedViewModels.size(), addedViewModels.size());
         }
     }
 
