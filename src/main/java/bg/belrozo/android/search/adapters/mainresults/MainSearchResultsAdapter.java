@@ -76,10 +76,10 @@ public class MainSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
 
         switch (viewType) {
             case CONTENT_LAYOUT:
-                itemHolder = createContentHolder(inflater);
+                itemHolder = createContentHolder(inflater, parent);
                 break;
             case PROFILE_LAYOUT:
-                itemHolder = createProfileHolder(inflater);
+                itemHolder = createProfileHolder(inflater, parent);
                 break;
             case SEARCH_RESULTS_LAYOUT:
                 RowSearchResultsCountBinding rowBinding = RowSearchResultsCountBinding.inflate(inflater, parent, false);
@@ -92,15 +92,15 @@ public class MainSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
         return itemHolder;
     }
 
-    private SearchViewHolder createContentHolder(LayoutInflater inflater) {
-        RowSearchContentResultBinding rowBinding = RowSearchContentResultBinding.inflate(inflater);
+    private SearchViewHolder createContentHolder(LayoutInflater inflater, ViewGroup parent) {
+        RowSearchContentResultBinding rowBinding = RowSearchContentResultBinding.inflate(inflater, parent, false);
         // Each holder gets its own view model, which is reused for every result bound to that
         // holder.
         return new SearchViewHolder<>(rowBinding, viewHolderComponent.createContentResultItemViewModel(), searchContainer);
     }
 
-    private SearchViewHolder createProfileHolder(LayoutInflater inflater) {
-        RowSearchProfileResultBinding rowBinding = RowSearchProfileResultBinding.inflate(inflater);
+    private SearchViewHolder createProfileHolder(LayoutInflater inflater, ViewGroup parent) {
+        RowSearchProfileResultBinding rowBinding = RowSearchProfileResultBinding.inflate(inflater, parent, false);
         return new SearchViewHolder<>(rowBinding, viewHolderComponent.createProfileResultItemViewModel(), searchContainer);
     }
 
