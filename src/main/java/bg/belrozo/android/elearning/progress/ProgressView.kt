@@ -29,12 +29,13 @@ class ProgressView : LinearLayout {
     var listener: OnTestButtonClicked? = null
 
     /**
-     * The setter never stores the value. Null is ignored and the current view is kept, and each
-     * non-null model inflates and appends a fresh container without removing earlier children.
+     * Null is ignored and the current view is kept. Each non-null model is stored and inflates a
+     * fresh container that replaces the earlier one.
      */
     var progressModel: ProgressModel? = null
         set(value) {
             if (value == null) return
+            field = value
             inflateView(value)
         }
 
@@ -112,6 +113,7 @@ class ProgressView : LinearLayout {
             else -> {}
         }
 
+        removeAllViews()
         addView(parentBinding.root)
     }
 
