@@ -60,6 +60,12 @@ public class SelectDialog extends SimpleBaseDialogFragment implements View.OnCli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialogStyle);
+        // Values, selection and listener live only in fields, so a dialog the system recreates
+        // (a rotation, a restored process) would be empty and report no pick. It is closed
+        // instead, and the user opens it again from its screen.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
