@@ -1,6 +1,7 @@
 package bg.belrozo.android.entryactivity.gdpr;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -23,8 +24,8 @@ import javax.inject.Inject;
 
 /**
  * Full-screen dialog of five consent pages in a pager. Each page's answer moves to the next page,
- * and the last one starts the upload. This class does not dismiss itself: it only calls the
- * listener when the view model posts DISMISS_DIALOG.
+ * and the last one starts the upload. This class dismisses itself only when the system recreates
+ * it; otherwise it only calls the listener when the view model posts DISMISS_DIALOG.
  */
 public class GdprTutorialFragment extends AbstractDialogFragment<FragmentGdprTutorialBinding, GdprTutorialViewModel> {
 
@@ -53,6 +54,17 @@ public class GdprTutorialFragment extends AbstractDialogFragment<FragmentGdprTut
     @Override
     public void injectSelf(IDialogFragmentComponent component) {
         component.inject(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener and the pages' answer callbacks live only in fields, so a tutorial the
+        // system recreates (a rotation, a restored process) could neither advance nor report its
+        // end. It is closed instead; the flow that opened it shows a new one when it runs again.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
