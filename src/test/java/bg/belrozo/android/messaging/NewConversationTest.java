@@ -14,6 +14,9 @@ public class NewConversationTest extends AppTestBase {
     public void pickAContactAndWriteTheFirstMessage() {
         logIn("ana@example.co", "Secreto123");
         drawer("Conversations").click("fragment_conversations_fab");
+        host.type("fragment_add_conversation_search_et", "zzz"); // a search that finds no contact
+        assertTrue(host.screen(), !host.texts().contains("Carlos Ruiz") && host.texts().contains("No contacts"));
+        host.type("fragment_add_conversation_search_et", "Carlos");
         host.click("Carlos Ruiz");
         host.type("fragment_single_conversation_input_message_edit_text", "Hola Carlos")
                 .click("fragment_single_conversation_send_message_button");

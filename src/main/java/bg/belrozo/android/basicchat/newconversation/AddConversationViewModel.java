@@ -70,8 +70,8 @@ public class AddConversationViewModel extends AbstractSearchViewModel {
     }
 
     private void onSuccess(ChatContactsResponse chatContactsResponse) {
-        // A null or empty response leaves the list, noContacts and the page count unchanged. Only
-        // the progress indicator is hidden.
+        // A null response or an empty later page leaves the list, noContacts and the page count
+        // unchanged. An empty first page empties the list and sets noContacts.
         if (chatContactsResponse != null && !CollectionUtil.isCollectionEmpty(chatContactsResponse.getAllContacts())) {
             if (getCurrentPage() == getFirstPage()) {
                 chatContacts.clear();
@@ -82,6 +82,11 @@ public class AddConversationViewModel extends AbstractSearchViewModel {
             setNoContacts(CollectionUtil.isCollectionEmpty(chatContacts));
             sendMessage(UPDATE_CONTACTS);
             setPagesCount(chatContactsResponse.getAllItemsCount());
+        } else if (chatContactsResponse != null && getCurrentPage() == getFirstPage()) {
+            chatContacts.clear();
+            setNoContacts(true);
+            // UPDATE_CONTACTS keeps the rows on an empty list, the adapter update clears them.
+            sendMessage(UPDATE_ADAPTER_MSG);
         }
         hideProgressLoading();
     }
