@@ -29,5 +29,8 @@ public class BusinessPageTest extends ProfilesTestBase {
         host.click("Echocardiography"); // an entry of the structure opens its details
         assertTrue(host.screen(), host.screen().contains(LocationDetailsFragment.class.getSimpleName()));
         assertTrue(host.screen(), host.texts().contains("Echocardiography"));
+        host.back().click("Products").click("Cardiac check-up").click("fragment_product_detail_view_profile_btn");
+        assertTrue(host.screen(), host.screen().contains(BusinessPageMainFragment.class.getSimpleName())
+                && host.texts().contains("Clínica Norte")); // the product's page
     }
 }

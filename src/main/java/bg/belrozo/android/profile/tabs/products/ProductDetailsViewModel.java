@@ -133,7 +133,7 @@ public class ProductDetailsViewModel extends AbstractViewModel {
     }
 
     public Integer getProfileId() {
-        return profileId;
+        return pageId;
     }
 
     public String getLabelViewProfile() {
