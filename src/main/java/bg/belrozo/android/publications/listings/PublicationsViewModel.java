@@ -107,7 +107,7 @@ public class PublicationsViewModel extends AbstractApolloPaginationViewModel2<Da
                 getApolloCallback(data -> {
                     onSuccessSuggested(data);
                     processSuccessfulResponseNextPage(newsList);
-                });
+                }, (errorType, message) -> processSuccessfulResponseNextPage(newsList));
         publicationService.getSuggestedPublications(filterModule, callback);
     }
 

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 /**
  * Loads a topic's publications page by page. The first page is held back until the topic's
- * suggested publications are fetched and put ahead of it.
+ * suggested publications are fetched and put ahead of it, or until that request fails.
  */
 public class TopicPublicationsViewModel extends AbstractApolloPaginationViewModel2<GetTopicPublicationsQuery.Data> {
 
@@ -60,8 +60,8 @@ public class TopicPublicationsViewModel extends AbstractApolloPaginationViewMode
 
     @Override
     protected void processSuccessfulResponseInitialPage(GetTopicPublicationsQuery.Data response) {
-        // The first page is not added here. It is appended in the suggestions callback, so the
-        // suggestion block always comes before it.
+        // The first page is not added here. It is appended once the suggestions request ends, so
+        // the suggestion block, if any, always comes before it.
         loadSuggestedPublications(response);
     }
 
@@ -72,7 +72,7 @@ public class TopicPublicationsViewModel extends AbstractApolloPaginationViewMode
                     // Runs after onSuccessSuggested so the first page follows the suggestion block
                     // in dataList.
                     processSuccessfulResponseNextPage(initialResponse);
-                });
+                }, (errorType, message) -> processSuccessfulResponseNextPage(initialResponse));
 
         publicationService.getTopicSuggestedPublications(topicId, callback);
     }
