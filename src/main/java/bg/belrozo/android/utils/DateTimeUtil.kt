@@ -149,13 +149,18 @@ class DateTimeUtil {
         @JvmStatic
         val utcHoursDifference: Int
             get() {
-                // Compares only the HOUR_OF_DAY fields of the local and the UTC calendar, e.g.
-                // local 14:30 at UTC+2 gives 14 - 12 = 2.
+                // Compares the HOUR_OF_DAY fields of the local and the UTC calendar, e.g.
+                // local 14:30 at UTC+2 gives 14 - 12 = 2. When the two dates differ, one side has
+                // passed midnight, so a day is added or taken off, e.g. local 00:30 at UTC+3 gives
+                // 0 - 21 + 24 = 3.
                 val currentTimeDate = Calendar.getInstance()
                 val currentTime = currentTimeDate.get(Calendar.HOUR_OF_DAY)
                 val utcTimeDate = Calendar.getInstance()
                 utcTimeDate.setTimeZone(TimeZone.getTimeZone(UTC_TIME_ZONE))
                 val utcTime = utcTimeDate.get(Calendar.HOUR_OF_DAY)
+                if (currentTimeDate.get(Calendar.DATE) != utcTimeDate.get(Calendar.DATE)) {
+                    return if (currentTime < utcTime) currentTime - utcTime + 24 else currentTime - utcTime - 24
+                }
                 return currentTime - utcTime
             }
 
