@@ -11,8 +11,8 @@ import bg.belrozo.android.mvvm.fragment.IFragmentComponent;
 import bg.belrozo.android.profile.UserProfileMainFragment;
 
 /**
- * Searchable list of discussion participants. Row actions are passed to the view model by adapter
- * position.
+ * Searchable list of discussion participants. Row actions are passed to the view model by the row's
+ * profile id.
  */
 public class ParticipantsListFragment extends AbstractApolloSearchFragment2<FragmentParticipantsListBinding, ParticipantsListViewModel> {
 
