@@ -203,10 +203,14 @@ public abstract class BaseRetrofitService implements IRequestBodyConstructorServ
      *  will modify to
      *  User( | token:\\\"myToken\\\", | _id:\\\"id\\\"){ ... }
      *
-     *  will split after the first left parenthesis and pass the proper token and query parameters
+     *  will split after the first left parenthesis and pass the proper token and query parameters.
+     *  A query without a left parenthesis goes as it is; the token still goes in its Authorization header.
      */
     private String addTokenToQuery(String requestQuery) {
         String[] splitRequestString = requestQuery.split("(?<=\\()", 2);
+        if (splitRequestString.length < 2) {
+            return requestQuery;
+        }
         return String.format("%s token:\\\"%s\\\", %s",
                 splitRequestString[0],
                 tokenManager.getToken(),
